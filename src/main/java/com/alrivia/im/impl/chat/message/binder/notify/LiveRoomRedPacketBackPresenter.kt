@@ -1,0 +1,32 @@
+package com.alrivia.im.impl.chat.message.binder.notify
+
+import android.view.View
+
+import com.alrivia.baseui.recyclerview.Presenter
+import com.alrivia.im.impl.R
+import com.alrivia.im.impl.chat.message.vm.notify.live.NotifyLiveRoomRedPacketBackVM
+import com.solnotro.store.webview.api.gotoH5
+
+/**
+ * Only the contact-service button navigates. Other views are ignored.
+ */
+class LiveRoomRedPacketBackPresenter : Presenter<NotifyLiveRoomRedPacketBackVM> {
+    override fun onItemClick(target: View, item: NotifyLiveRoomRedPacketBackVM) {
+        when (target.id) {
+            R.id.tvDetail -> {
+            }
+
+            R.id.tvContactService -> {
+                // A full URL is passed with isPathPrefix = true. LiveRoomRedPacketSendPresenter
+                // uses the same URL and flag, so keep the two in step.
+                gotoH5(target.context, url = "https://m.shop.example/accessory/ability/#/official-service", isPathPrefix = true)
+            }
+        }
+    }
+
+    override fun onItemLongClick(
+        target: View,
+        item: NotifyLiveRoomRedPacketBackVM,
+    ): Boolean =
+        false
+}

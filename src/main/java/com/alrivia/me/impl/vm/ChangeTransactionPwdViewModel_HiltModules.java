@@ -1,0 +1,42 @@
+package com.alrivia.me.impl.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ChangeTransactionPwdViewModel_HiltModules {
+  private ChangeTransactionPwdViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key string must match the string KeyModule provides; both follow the class's full name
+     * and must change with it.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.alrivia.me.impl.vm.ChangeTransactionPwdViewModel")
+    public abstract ViewModel binds(ChangeTransactionPwdViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.alrivia.me.impl.vm.ChangeTransactionPwdViewModel";
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.selrelio.metaclassn;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ay.aysh";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "cnFull";
+  public static final String FLAVOR_channel = "cn";
+  public static final String FLAVOR_edition = "full";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0.05221422";
+}

@@ -1,0 +1,17 @@
+package com.selrelio.post.impl.onlinemall.activity
+
+import android.view.View
+import android.widget.TextView
+import io.reactivex.functions.Consumer
+
+/**
+ * Handles the owner edit button. A non-TextView target throws before editGood runs.
+ */
+class OnlineGoodDetailDarkActivitySetupOwnerButtonsSingleClickDefault1<T>(
+    private val targetView: View, private val activity: OnlineGoodDetailDarkActivity
+) : Consumer<T> {
+    override fun accept(n: T) {
+        val view = targetView as TextView
+        activity.editGood()
+    }
+}

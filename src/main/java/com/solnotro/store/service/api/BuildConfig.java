@@ -1,0 +1,17 @@
+package com.solnotro.store.service.api;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.solnotro.store.service.api";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "cnFull";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  // Field from flavor: cn
+  public static final String FLAVOR_channel = "cn";
+  // Field from flavor: full
+  public static final String FLAVOR_edition = "full";
+}

@@ -1,0 +1,17 @@
+package com.talrobex.init;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.talrobex.init";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "cnFull";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  // Field from product flavor: cn
+  public static final String FLAVOR_channel = "cn";
+  // Field from product flavor: full
+  public static final String FLAVOR_edition = "full";
+}
