@@ -99,39 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 34 matches the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welrinia.qrcode.impl.DataBinderMapperImpl());
-    result.add(new com.welrinia.upgrade.impl.DataBinderMapperImpl());
-    result.add(new com.selrelio.post.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.baseui.DataBinderMapperImpl());
-    result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.im.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.im.team.DataBinderMapperImpl());
-    result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.alrivia.login.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.alrivia.me.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.map.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.printer.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.router.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.service.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.video.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.webview.impl.DataBinderMapperImpl());
-    result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
-    result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.emoji.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.input.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.moments.api.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.moments.impl.DataBinderMapperImpl());
-    result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
-    result.add(new com.talrobex.pay.DataBinderMapperImpl());
-    result.add(new com.talrobex.scan.DataBinderMapperImpl());
-    result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
-    result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());
     return result;
   }
 

@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alrivia.me.impl.FakeHomeActivity;
+import com.alrivia.me.impl.MoneyTypeProviderImpl;
+
+import java.util.Map;
+
+public class ARouter$$Group$$me implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/me/fake_home", RouteMeta.build(RouteType.ACTIVITY, FakeHomeActivity.class, "/me/fake_home", "me", null, -1, Integer.MIN_VALUE));
+    atlas.put("/me/money_type_provider", RouteMeta.build(RouteType.PROVIDER, MoneyTypeProviderImpl.class, "/me/money_type_provider", "me", null, -1, Integer.MIN_VALUE));
+  }
+}

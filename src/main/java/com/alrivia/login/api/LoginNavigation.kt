@@ -1,0 +1,13 @@
+package com.alrivia.login.api
+
+import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
+
+/** Opens the visitors' home page; [clearTask] starts it as the only page of the app. */
+fun gotoFakeHomeActivity(context: Context, clearTask: Boolean) {
+    val postcard = ARouter.getInstance().build("/me/fake_home")
+    if (clearTask) {
+        postcard.withFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    }
+    postcard.navigation(context)
+}

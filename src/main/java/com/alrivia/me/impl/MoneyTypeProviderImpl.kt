@@ -1,0 +1,30 @@
+package com.alrivia.me.impl
+
+import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alrivia.me.api.ChangeMoneyTypeEvent
+import com.alrivia.me.api.IMoneyTypeProvider
+import com.alrivia.support.base.MoneyTypeEum
+
+/** IMoneyTypeProvider kept in preferences. */
+@Route(path = "/me/money_type_provider")
+class MoneyTypeProviderImpl : IMoneyTypeProvider {
+    private lateinit var context: Context
+
+    override fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    override val currentType: MoneyTypeEum
+        get() = MoneyTypeEum.fromCode(prefs().getInt(KEY, MoneyTypeEum.RMB.code))
+
+    override fun notifyEvent(event: ChangeMoneyTypeEvent) {
+        prefs().edit().putInt(KEY, event.type.code).apply()
+    }
+
+    private fun prefs() = context.getSharedPreferences("money_type", Context.MODE_PRIVATE)
+
+    private companion object {
+        const val KEY = "money_type"
+    }
+}

@@ -1,0 +1,33 @@
+package com.alrivia.support.base.util
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private fun Context.findActivity(): FragmentActivity {
+    var ctx: Context = this
+    while (ctx !is FragmentActivity && ctx is ContextWrapper) ctx = ctx.baseContext
+    return ctx as FragmentActivity
+}
+
+/** The lifecycle scope of the activity behind this context. */
+fun Context.lifecycleScope(): LifecycleCoroutineScope = (findActivity() as LifecycleOwner).lifecycleScope
+
+/** The fragment manager of the activity behind this context. */
+fun Context.supportFragmentManager(): FragmentManager = findActivity().supportFragmentManager
+
+/** Runs [block] on the main thread after [delayMillis]. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun delayLaunch(delayMillis: Long, block: () -> Unit): Job = GlobalScope.launch(Dispatchers.Main) {
+    delay(delayMillis)
+    block()
+}

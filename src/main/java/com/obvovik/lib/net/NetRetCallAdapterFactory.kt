@@ -1,0 +1,40 @@
+package com.obvovik.lib.net
+
+import io.reactivex.Observable
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+/**
+ * Lets API methods return `Observable<T>` for an answer `NetRetModel<T>`: the envelope is read and
+ * its data emitted, or the call fails with [NetException] when the code is not success.
+ */
+class NetRetCallAdapterFactory : CallAdapter.Factory() {
+    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
+        if (getRawType(returnType) != Observable::class.java || returnType !is ParameterizedType) return null
+        val dataType = getParameterUpperBound(0, returnType)
+        val envelope = object : ParameterizedType {
+            override fun getActualTypeArguments() = arrayOf(dataType)
+            override fun getRawType(): Type = NetRetModel::class.java
+            override fun getOwnerType(): Type? = null
+        }
+        val delegate = retrofit.nextCallAdapter(this, Observable::class.java.let {
+            object : ParameterizedType {
+                override fun getActualTypeArguments() = arrayOf<Type>(envelope)
+                override fun getRawType(): Type = Observable::class.java
+                override fun getOwnerType(): Type? = null
+            }
+        }, annotations)
+        @Suppress("UNCHECKED_CAST")
+        val inner = delegate as CallAdapter<Any, Observable<NetRetModel<Any>>>
+        return object : CallAdapter<Any, Observable<Any>> {
+            override fun responseType(): Type = inner.responseType()
+            override fun adapt(call: Call<Any>): Observable<Any> = inner.adapt(call).map { model ->
+                if (model.code != NetRetModel.SUCCESS) throw NetException(model.code, model.msg)
+                model.data ?: Unit
+            }
+        }
+    }
+}

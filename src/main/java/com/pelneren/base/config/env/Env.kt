@@ -1,0 +1,24 @@
+package com.pelneren.base.config.env
+
+import android.content.Context
+import com.selrelio.metaclassn.BuildConfig
+import java.util.UUID
+
+/** Build and run-time environment of the app. */
+object Env {
+    /** The server's base URL: the system property `api.baseUrl`, else the server on this machine. */
+    @JvmStatic
+    fun getApiBaseUrl(): String = System.getProperty("api.baseUrl") ?: "http://localhost:8080/"
+
+    @JvmStatic
+    fun getChannelInfo(context: Context): String = BuildConfig.FLAVOR_channel
+
+    @JvmStatic
+    fun isCnFlavor(): Boolean = BuildConfig.FLAVOR_channel == "cn"
+
+    @JvmStatic
+    fun isGoogleFlavor(): Boolean = BuildConfig.FLAVOR_channel == "google"
+
+    @JvmStatic
+    fun generateApiNonce(context: Context): String = UUID.randomUUID().toString()
+}

@@ -1,0 +1,14 @@
+package com.pelneren.base.service;
+
+import com.pelneren.base.service.api.ICommonApi;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+/** The APIs for code that Hilt does not inject. */
+@EntryPoint
+@InstallIn(SingletonComponent.class)
+public interface ApiEntryPoint {
+  ICommonApi getCommonApi();
+}

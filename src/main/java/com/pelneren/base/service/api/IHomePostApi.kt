@@ -1,0 +1,4 @@
+package com.pelneren.base.service.api
+
+/** Home feed calls. */
+interface IHomePostApi

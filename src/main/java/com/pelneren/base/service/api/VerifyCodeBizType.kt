@@ -1,0 +1,6 @@
+package com.pelneren.base.service.api
+
+/** What a verification code is asked for. */
+enum class VerifyCodeBizType(val type: Int) {
+    LOGIN(1)
+}

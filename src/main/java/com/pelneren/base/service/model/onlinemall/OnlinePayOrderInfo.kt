@@ -1,0 +1,4 @@
+package com.pelneren.base.service.model.onlinemall
+
+/** A server model that ImProvider passes on; no code in this build reads its fields. */
+class OnlinePayOrderInfo

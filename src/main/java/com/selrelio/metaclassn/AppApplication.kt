@@ -1,0 +1,40 @@
+package com.selrelio.metaclassn
+
+import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * The Application: Hilt's root component lives here (see Hilt_AppApplication), and ARouter is
+ * set up with the route tables of this build.
+ */
+@HiltAndroidApp
+class AppApplication : Hilt_AppApplication() {
+    override fun onCreate() {
+        super.onCreate()
+        registerRouteTables()
+        ARouter.init(this)
+    }
+
+    /**
+     * ARouter finds its generated tables through a Gradle plugin or by scanning the installed dex
+     * files; with neither here, their names go into ARouter's own cache of them, for this version.
+     */
+    private fun registerRouteTables() {
+        val info = packageManager.getPackageInfo(packageName, 0)
+        @Suppress("DEPRECATION")
+        getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+            .putStringSet("ROUTER_MAP", ROUTE_TABLES.map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }.toSet())
+            .putString("LAST_VERSION_NAME", info.versionName)
+            .putInt("LAST_VERSION_CODE", info.versionCode)
+            .commit()
+    }
+
+    private companion object {
+        val ROUTE_TABLES = listOf(
+            "Root\$\$arouterapi", "Providers\$\$arouterapi",
+            "Root\$\$me_impl", "Providers\$\$me_impl",
+            "Root\$\$login_impl", "Providers\$\$login_impl"
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Hands on what the app was launched with: a deep link (`scheme://host/group/page?key=value`) opens
+ * its route with the query as extras; a `url` extra opens the web page.
+ */
+fun launchIntentData(activity: Activity, intent: Intent) {
+    val data = intent.data
+    if (data != null) {
+        ARouter.getInstance().build(data).navigation(activity)
+        return
+    }
+    val url = intent.getStringExtra("url")
+    if (!url.isNullOrEmpty()) {
+        ARouter.getInstance().build("/webview/html_activity").withString("url", url).navigation(activity)
+    }
+}

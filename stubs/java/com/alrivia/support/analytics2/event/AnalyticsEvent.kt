@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the analytics SDK's events: the register and login events that sign-in sends.
+ */
+package com.alrivia.support.analytics2.event
+
+sealed class AnalyticsEvent(val accountId: String) {
+    class Register(accountId: String, val channel: String, val extra: Map<String, Any?>) : AnalyticsEvent(accountId)
+
+    class Login(accountId: String, val signType: Int?, val extra: Map<String, Any?>) : AnalyticsEvent(accountId)
+}

@@ -1,0 +1,364 @@
+/*
+ * Stand-in for the app's backend server: a small in-memory HTTP server (loopback only)
+ * serving the login, user, token, home-config and start-up endpoints the app calls.
+ * State is seeded from stubs/server/data.json (system property "stubserver.data" overrides
+ * the path) and changes per call: verification codes, users, sessions, start-up reports.
+ * Every response is HTTP 200 with the JSON envelope {"code":..,"msg":..,"data":..}.
+ */
+package com.selrelio.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class StubServer {
+
+    /** A user record; flags the seed omits keep these defaults. */
+    static final class User {
+        long id;
+        long shopId;
+        String name;
+        String portraitUrl = "";
+        String mobile;
+        String mobileAreaCode;
+        String email;
+        String roles = "[]";
+        boolean hasPayPassword;
+        int shopAccountStatus;
+        boolean supportOffLineBusiness;
+        boolean supportOnLineBusiness;
+        int onlineShopType;
+        boolean acAgent;
+        int l4Num;
+        boolean saleMan;
+        boolean acGroup;
+        boolean socialShop;
+        boolean explorationCenter;
+    }
+
+    record Tab(long tabId, String tabName, int tabType, int index) { }
+
+    record Seed(List<User> users, List<Tab> homeConfig) { }
+
+    static final class Session {
+        final long userId;
+        boolean expired;
+
+        Session(long userId) {
+            this.userId = userId;
+        }
+    }
+
+    /** Thrown by handlers to answer with an error envelope. */
+    static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int code;
+
+        ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final List<User> users;
+    private final List<Tab> homeConfig;
+    private final Map<String, String> pendingCodes = new HashMap<>();
+    private final Map<String, String> lastIssuedCodes = new HashMap<>();
+    private final Map<String, Session> sessions = new HashMap<>();
+    private int startUpReports;
+    private final HttpServer server;
+    private final ExecutorService executor;
+
+    private StubServer(Seed seed, int port) throws IOException {
+        this.users = seed.users() == null ? new ArrayList<>() : new ArrayList<>(seed.users());
+        this.homeConfig = seed.homeConfig() == null ? new ArrayList<>() : new ArrayList<>(seed.homeConfig());
+        this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        this.executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        });
+        server.createContext("/", this::handle);
+        server.setExecutor(executor);
+        server.start();
+    }
+
+    public static StubServer start(int port) {
+        String path = System.getProperty("stubserver.data", "stubs/server/data.json");
+        try {
+            Seed seed = GSON.fromJson(Files.readString(Path.of(path), StandardCharsets.UTF_8), Seed.class);
+            return new StubServer(seed == null ? new Seed(null, null) : seed, port);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot start stub server (data file " + path + ")", e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public synchronized String lastVerifyCode(String mobileOrEmail) {
+        return lastIssuedCodes.get(mobileOrEmail);
+    }
+
+    public synchronized int startUpReports() {
+        return startUpReports;
+    }
+
+    public synchronized void expireToken(String token) {
+        sessions.computeIfPresent(token, (t, s) -> {
+            s.expired = true;
+            return s;
+        });
+    }
+
+    // ---- HTTP plumbing ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            Object data;
+            synchronized (this) {
+                data = route(ex, text);
+            }
+            envelope.put("code", 200);
+            envelope.put("msg", "ok");
+            envelope.put("data", data);
+        } catch (ApiError e) {
+            envelope.put("code", e.code);
+            envelope.put("msg", e.getMessage());
+            envelope.put("data", null);
+        }
+        byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object route(HttpExchange ex, String text) {
+        String key = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
+        switch (key) {
+            case "POST /api/login/verifyCode": return verifyCode(body(text));
+            case "POST /api/login/signIn": return signIn(body(text));
+            case "GET /api/login/checkMobile": return checkMobile(query(ex));
+            case "GET /api/user/myDetailInfo": return myDetailInfo(activeUser(ex));
+            case "POST /api/token/switch": return switchToken(ex, text);
+            case "GET /api/home/config": return homeConfig();
+            case "POST /api/app/startUp": activeUser(ex); startUpReports++; return true;
+            default: throw new ApiError(404, "not found");
+        }
+    }
+
+    private static JsonObject body(String text) {
+        if (text.isBlank()) {
+            return new JsonObject();
+        }
+        try {
+            JsonElement el = JsonParser.parseString(text);
+            if (el.isJsonObject()) {
+                return el.getAsJsonObject();
+            }
+        } catch (RuntimeException ignored) {
+            // falls through to 400
+        }
+        throw new ApiError(400, "invalid json body");
+    }
+
+    private static Map<String, String> query(HttpExchange ex) {
+        Map<String, String> params = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        if (raw == null) {
+            return params;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        if (e == null || e.isJsonNull() || !e.isJsonPrimitive()) {
+            return null;
+        }
+        String s = e.getAsString().trim();
+        return s.isEmpty() ? null : s;
+    }
+
+    /** The user behind the request's token; unknown or expired tokens answer code 1000. */
+    private User activeUser(HttpExchange ex) {
+        Session s = sessions.get(ex.getRequestHeaders().getFirst("token"));
+        if (s == null || s.expired) {
+            throw new ApiError(1000, "token expired");
+        }
+        return userById(s.userId);
+    }
+
+    private User userById(long id) {
+        return users.stream().filter(u -> u.id == id).findFirst()
+                .orElseThrow(() -> new ApiError(1000, "token expired"));
+    }
+
+    private String newSession(long userId) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, new Session(userId));
+        return token;
+    }
+
+    // ---- endpoints ----
+
+    private Object verifyCode(JsonObject req) {
+        String account = str(req, "account");
+        if (account == null) {
+            throw new ApiError(400, "account is required");
+        }
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        pendingCodes.put(account, code);
+        lastIssuedCodes.put(account, code);
+        return true;
+    }
+
+    private Object signIn(JsonObject req) {
+        JsonElement typeEl = req.get("signType");
+        int signType;
+        try {
+            signType = typeEl == null || typeEl.isJsonNull() ? -1 : typeEl.getAsInt();
+        } catch (RuntimeException e) {
+            signType = -1;
+        }
+        if (signType != 1 && signType != 2) {
+            throw new ApiError(400, "unsupported sign type");
+        }
+        boolean byEmail = signType == 1;
+        String account = str(req, byEmail ? "email" : "mobile");
+        if (account == null) {
+            throw new ApiError(400, (byEmail ? "email" : "mobile") + " is required");
+        }
+        String code = str(req, "verifyCode");
+        if (code == null || !code.equals(pendingCodes.get(account))) {
+            throw new ApiError(401, "验证码错误");
+        }
+        pendingCodes.remove(account);
+
+        User user = users.stream().filter(u -> account.equals(byEmail ? u.email : u.mobile))
+                .findFirst().orElse(null);
+        boolean isRegister = user == null;
+        if (isRegister) {
+            user = new User();
+            user.id = users.stream().mapToLong(u -> u.id).max().orElse(10000) + 1;
+            user.shopId = users.stream().mapToLong(u -> u.shopId).max().orElse(20000) + 1;
+            user.name = "用户" + account.substring(Math.max(0, account.length() - 4));
+            if (byEmail) {
+                user.email = account;
+            } else {
+                user.mobile = account;
+                String area = str(req, "mobileAreaCode");
+                user.mobileAreaCode = area == null ? "86" : area;
+            }
+            users.add(user);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("userId", user.id);
+        result.put("shopId", user.shopId);
+        result.put("token", newSession(user.id));
+        result.put("portraitUrl", user.portraitUrl);
+        result.put("signTypeEnum", signType);
+        result.put("mobile", user.mobile);
+        result.put("mobileAreaCode", user.mobileAreaCode);
+        result.put("email", user.email);
+        result.put("isRegister", isRegister);
+        result.put("initPasswordToken", user.hasPayPassword ? "" : UUID.randomUUID().toString().replace("-", ""));
+        return result;
+    }
+
+    private Object checkMobile(Map<String, String> params) {
+        String mobile = params.get("mobile");
+        if (mobile == null || mobile.isBlank()) {
+            throw new ApiError(400, "mobile is required");
+        }
+        return users.stream().anyMatch(u -> mobile.trim().equals(u.mobile));
+    }
+
+    private Object myDetailInfo(User u) {
+        Map<String, Object> base = new LinkedHashMap<>();
+        base.put("id", u.id);
+        base.put("lastShopId", u.shopId);
+        base.put("name", u.name);
+        base.put("portraitUrl", u.portraitUrl);
+        base.put("roles", u.roles);
+        base.put("hasPayPassword", u.hasPayPassword);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userBaseInfoModel", base);
+        info.put("shopAccountStatus", u.shopAccountStatus);
+        info.put("supportOffLineBusiness", u.supportOffLineBusiness);
+        info.put("supportOnLineBusiness", u.supportOnLineBusiness);
+        info.put("onlineShopType", u.onlineShopType);
+        info.put("acAgent", u.acAgent);
+        info.put("l4Num", u.l4Num);
+        info.put("saleMan", u.saleMan);
+        info.put("acGroup", u.acGroup);
+        info.put("socialShop", u.socialShop);
+        info.put("explorationCenter", u.explorationCenter);
+        info.put("shopMemberMerchantInfoModel", null);
+        return info;
+    }
+
+    private Object switchToken(HttpExchange ex, String text) {
+        body(text); // {"shopId":..,"userId":..}: must be valid JSON, the session decides the user
+        String old = ex.getRequestHeaders().getFirst("token");
+        Session s = old == null ? null : sessions.remove(old);
+        if (s == null) {
+            throw new ApiError(1000, "token expired");
+        }
+        return Map.of("token", newSession(s.userId));
+    }
+
+    private Object homeConfig() {
+        List<Tab> tabs = new ArrayList<>(homeConfig);
+        tabs.sort(Comparator.comparingInt(Tab::index));
+        return Map.of("tabs", tabs);
+    }
+
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        StubServer s = start(port);
+        System.out.println(s.baseUrl());
+    }
+}
