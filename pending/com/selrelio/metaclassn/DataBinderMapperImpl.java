@@ -3,7 +3,6 @@
     result.add(new com.selrelio.post.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.team.DataBinderMapperImpl());
@@ -19,7 +18,6 @@
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.impl.DataBinderMapperImpl());
     result.add(new com.solnotro.webview.impl.DataBinderMapperImpl());
-    result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
     result.add(new com.pelneren.mobile.emoji.DataBinderMapperImpl());
     result.add(new com.pelneren.mobile.input.DataBinderMapperImpl());

@@ -9,7 +9,6 @@ import com.alrivia.me.impl.databinding.ActivityCollectionSoundSetBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityConnnectCollectMoneySoundBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityDeleteAccountResultBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityEditMyAddressBindingImpl;
-import com.alrivia.me.impl.databinding.ActivityHomeBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityIdVerificationDetailsBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityIdentityVerificationBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityLanguageSettingBindingImpl;
@@ -59,7 +58,6 @@ import com.alrivia.me.impl.databinding.ItemShopBrowsingHistoryImageBindingImpl;
 import com.alrivia.me.impl.databinding.ItemSpecialFlashSaleGoodBrowsingHistoryBindingImpl;
 import com.alrivia.me.impl.databinding.ItemTeenageModeBindingImpl;
 import com.alrivia.me.impl.databinding.LayoutMePageBindingImpl;
-import com.alrivia.me.impl.databinding.ViewTeenageModePageBindingImpl;
 import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ACTIVITYABOUTUS = 1;
   private static final int LAYOUT_ACTIVITYADDCHILDACCOUNT = 2;
@@ -72,7 +70,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ACTIVITYCONNNECTCOLLECTMONEYSOUND = 9;
   private static final int LAYOUT_ACTIVITYDELETEACCOUNTRESULT = 10;
   private static final int LAYOUT_ACTIVITYEDITMYADDRESS = 11;
-  private static final int LAYOUT_ACTIVITYHOME = 13;
   private static final int LAYOUT_ACTIVITYIDVERIFICATIONDETAILS = 14;
   private static final int LAYOUT_ACTIVITYIDENTITYVERIFICATION = 15;
   private static final int LAYOUT_ACTIVITYLANGUAGESETTING = 16;
@@ -122,7 +119,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ITEMSPECIALFLASHSALEGOODBROWSINGHISTORY = 60;
   private static final int LAYOUT_ITEMTEENAGEMODE = 61;
   private static final int LAYOUT_LAYOUTMEPAGE = 62;
-  private static final int LAYOUT_VIEWTEENAGEMODEPAGE = 63;
   private static final int LAYOUT_VIEWTEENAGEMODEPAGEVIEW = 64;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_add_child_account, LAYOUT_ACTIVITYADDCHILDACCOUNT);
@@ -135,7 +131,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_connnect_collect_money_sound, LAYOUT_ACTIVITYCONNNECTCOLLECTMONEYSOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_delete_account_result, LAYOUT_ACTIVITYDELETEACCOUNTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_edit_my_address, LAYOUT_ACTIVITYEDITMYADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_id_verification_details, LAYOUT_ACTIVITYIDVERIFICATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_identity_verification, LAYOUT_ACTIVITYIDENTITYVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_language_setting, LAYOUT_ACTIVITYLANGUAGESETTING);
@@ -185,7 +180,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_special_flash_sale_good_browsing_history, LAYOUT_ITEMSPECIALFLASHSALEGOODBROWSINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_teenage_mode, LAYOUT_ITEMTEENAGEMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.layout_me_page, LAYOUT_LAYOUTMEPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.view_teenage_mode_page, LAYOUT_VIEWTEENAGEMODEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.view_teenage_mode_page_view, LAYOUT_VIEWTEENAGEMODEPAGEVIEW);
       case  LAYOUT_ACTIVITYABOUTUS: {
         // The literal must be identical to the key registered for this layout in
@@ -255,12 +249,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
           return new ActivityEditMyAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_my_address is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYHOME: {
-        if ("layout/activity_home_0".equals(tag)) {
-          return new ActivityHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYIDVERIFICATIONDETAILS: {
         if ("layout/activity_id_verification_details_0".equals(tag)) {
@@ -556,23 +544,15 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         }
         throw new IllegalArgumentException("The tag for layout_me_page is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWTEENAGEMODEPAGE: {
-        if ("layout/view_teenage_mode_page_0".equals(tag)) {
-          return new ViewTeenageModePageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_teenage_mode_page is invalid. Received: " + tag);
-      }
       case  LAYOUT_VIEWTEENAGEMODEPAGEVIEW: {
         if ("layout/view_teenage_mode_page_view_0".equals(tag)) {
           return new ViewTeenageModePageViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_teenage_mode_page_view is invalid. Received: " + tag);
       }
-    result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.log.DataBinderMapperImpl());
     result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
-    result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.talrobex.scan.DataBinderMapperImpl());
@@ -589,7 +569,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
       sKeys.put("layout/activity_connnect_collect_money_sound_0", com.alrivia.me.impl.R.layout.activity_connnect_collect_money_sound);
       sKeys.put("layout/activity_delete_account_result_0", com.alrivia.me.impl.R.layout.activity_delete_account_result);
       sKeys.put("layout/activity_edit_my_address_0", com.alrivia.me.impl.R.layout.activity_edit_my_address);
-      sKeys.put("layout/activity_home_0", com.alrivia.me.impl.R.layout.activity_home);
       sKeys.put("layout/activity_id_verification_details_0", com.alrivia.me.impl.R.layout.activity_id_verification_details);
       sKeys.put("layout/activity_identity_verification_0", com.alrivia.me.impl.R.layout.activity_identity_verification);
       sKeys.put("layout/activity_language_setting_0", com.alrivia.me.impl.R.layout.activity_language_setting);
@@ -639,5 +618,4 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
       sKeys.put("layout/item_special_flash_sale_good_browsing_history_0", com.alrivia.me.impl.R.layout.item_special_flash_sale_good_browsing_history);
       sKeys.put("layout/item_teenage_mode_0", com.alrivia.me.impl.R.layout.item_teenage_mode);
       sKeys.put("layout/layout_me_page_0", com.alrivia.me.impl.R.layout.layout_me_page);
-      sKeys.put("layout/view_teenage_mode_page_0", com.alrivia.me.impl.R.layout.view_teenage_mode_page);
       sKeys.put("layout/view_teenage_mode_page_view_0", com.alrivia.me.impl.R.layout.view_teenage_mode_page_view);

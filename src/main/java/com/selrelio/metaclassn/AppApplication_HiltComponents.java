@@ -3,6 +3,7 @@ package com.selrelio.metaclassn;
 import com.alrivia.im.impl.chat.message.module.ViewModelTranslatorModule;
 import com.alrivia.im.impl.chat.module.ImModule;
 import com.alrivia.me.impl.FakeHomeActivity_GeneratedInjector;
+import com.alrivia.me.impl.HomeActivity_GeneratedInjector;
 import com.pelneren.base.service.ApiEntryPoint;
 import com.pelneren.base.service.ApiModule;
 import com.pelneren.base.service.LowPriorityApiEntryPoint;
@@ -171,6 +172,7 @@ public final class AppApplication_HiltComponents {
   public abstract static class ActivityC implements
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
+      HomeActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

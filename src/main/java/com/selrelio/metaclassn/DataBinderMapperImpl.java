@@ -99,7 +99,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 34 matches the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.me.impl.DataBinderMapperImpl());
+    result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     return result;
   }
 

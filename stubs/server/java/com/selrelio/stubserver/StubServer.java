@@ -172,7 +172,7 @@ public final class StubServer {
     private Object route(HttpExchange ex, String text) {
         String key = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
         switch (key) {
-            case "POST /api/login/verifyCode": return verifyCode(body(text));
+            case "POST /api/login/verifyCode": return verifyCode(query(ex));
             case "POST /api/login/signIn": return signIn(body(text));
             case "GET /api/login/checkMobile": return checkMobile(query(ex));
             case "GET /api/user/myDetailInfo": return myDetailInfo(activeUser(ex));
@@ -244,9 +244,9 @@ public final class StubServer {
 
     // ---- endpoints ----
 
-    private Object verifyCode(JsonObject req) {
-        String account = str(req, "account");
-        if (account == null) {
+    private Object verifyCode(Map<String, String> params) {
+        String account = params.get("account");
+        if (account == null || account.isBlank()) {
             throw new ApiError(400, "account is required");
         }
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));

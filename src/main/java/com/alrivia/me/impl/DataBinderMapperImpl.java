@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.me.impl.databinding.ActivityFakeHomeBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityHomeBindingImpl;
+import com.alrivia.me.impl.databinding.ViewTeenageModePageBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFAKEHOME = 12;
 
+  private static final int LAYOUT_ACTIVITYHOME = 13;
 
 
 
@@ -93,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWTEENAGEMODEPAGE = 63;
 
 
   /**
@@ -106,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The static block fills the table once, when the class loads and before any getDataBinder
     // call can read it. Putting the same R.layout id twice would keep only the later internal id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_fake_home, LAYOUT_ACTIVITYFAKEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.view_teenage_mode_page, LAYOUT_VIEWTEENAGEMODEPAGE);
     // Last entry, internal id 64. The grouping in getDataBinder covers ids up to 100, so 36 more
     // layouts fit before a third dispatch method is needed.
   }
@@ -162,6 +168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_fake_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYHOME: {
+        if ("layout/activity_home_0".equals(tag)) {
+          return new ActivityHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id outside 1 to 50. Every case above either returns a binding
     // or throws.
@@ -176,6 +188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     switch(internalId) {
       // First case of the second group, internal id 51, which is (51 - 1) / 50 = 1.
+      case  LAYOUT_VIEWTEENAGEMODEPAGE: {
+        if ("layout/view_teenage_mode_page_0".equals(tag)) {
+          return new ViewTeenageModePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_teenage_mode_page is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id outside 51 to 64.
     return null;
@@ -236,6 +254,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Mapper from the androidx data binding base adapters library. The others below belong to
     // modules this one depends on.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.alrivia.baseui.DataBinderMapperImpl());
+    result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -325,6 +345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each value must be the same R.layout id used as a key in INTERNAL_LAYOUT_ID_LOOKUP.
       // Together these keep the two lookup directions consistent.
       sKeys.put("layout/activity_fake_home_0", com.alrivia.me.impl.R.layout.activity_fake_home);
+      sKeys.put("layout/activity_home_0", com.alrivia.me.impl.R.layout.activity_home);
+      sKeys.put("layout/view_teenage_mode_page_0", com.alrivia.me.impl.R.layout.view_teenage_mode_page);
     }
   }
 }

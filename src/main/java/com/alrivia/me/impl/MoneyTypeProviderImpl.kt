@@ -2,6 +2,7 @@ package com.alrivia.me.impl
 
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alrivia.support.base.BaseMetaApplication
 import com.alrivia.me.api.ChangeMoneyTypeEvent
 import com.alrivia.me.api.IMoneyTypeProvider
 import com.alrivia.support.base.MoneyTypeEum
@@ -9,10 +10,7 @@ import com.alrivia.support.base.MoneyTypeEum
 /** IMoneyTypeProvider kept in preferences. */
 @Route(path = "/me/money_type_provider")
 class MoneyTypeProviderImpl : IMoneyTypeProvider {
-    private lateinit var context: Context
-
     override fun init(context: Context) {
-        this.context = context.applicationContext
     }
 
     override val currentType: MoneyTypeEum
@@ -22,7 +20,7 @@ class MoneyTypeProviderImpl : IMoneyTypeProvider {
         prefs().edit().putInt(KEY, event.type.code).apply()
     }
 
-    private fun prefs() = context.getSharedPreferences("money_type", Context.MODE_PRIVATE)
+    private fun prefs() = BaseMetaApplication.getAppContext().getSharedPreferences("money_type", Context.MODE_PRIVATE)
 
     private companion object {
         const val KEY = "money_type"

@@ -8,12 +8,13 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /**
- * Lets API methods return `Observable<T>` for an answer `NetRetModel<T>`: the envelope is read and
+ * Lets API methods return `Observable<T>` or `NetObservable<T>` for an answer `NetRetModel<T>`: the envelope is read and
  * its data emitted, or the call fails with [NetException] when the code is not success.
  */
 class NetRetCallAdapterFactory : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
-        if (getRawType(returnType) != Observable::class.java || returnType !is ParameterizedType) return null
+        val raw = getRawType(returnType)
+        if ((raw != Observable::class.java && raw != NetObservable::class.java) || returnType !is ParameterizedType) return null
         val dataType = getParameterUpperBound(0, returnType)
         val envelope = object : ParameterizedType {
             override fun getActualTypeArguments() = arrayOf(dataType)
@@ -31,9 +32,12 @@ class NetRetCallAdapterFactory : CallAdapter.Factory() {
         val inner = delegate as CallAdapter<Any, Observable<NetRetModel<Any>>>
         return object : CallAdapter<Any, Observable<Any>> {
             override fun responseType(): Type = inner.responseType()
-            override fun adapt(call: Call<Any>): Observable<Any> = inner.adapt(call).map { model ->
-                if (model.code != NetRetModel.SUCCESS) throw NetException(model.code, model.msg)
-                model.data ?: Unit
+            override fun adapt(call: Call<Any>): Observable<Any> {
+                val observable = inner.adapt(call).map { model ->
+                    if (model.code != NetRetModel.SUCCESS) throw NetException(model.code, model.msg)
+                    model.data ?: Unit
+                }
+                return if (raw == NetObservable::class.java) NetObservable(observable) else observable
             }
         }
     }

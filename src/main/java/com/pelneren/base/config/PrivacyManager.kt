@@ -15,12 +15,7 @@ class PrivacyManager private constructor(context: Context) {
     companion object {
         private const val KEY_AGREED = "user_agreed"
 
-        @Volatile
-        private var instance: PrivacyManager? = null
-
         @JvmStatic
-        fun getInstance(context: Context): PrivacyManager = instance ?: synchronized(this) {
-            instance ?: PrivacyManager(context.applicationContext).also { instance = it }
-        }
+        fun getInstance(context: Context): PrivacyManager = PrivacyManager(context.applicationContext)
     }
 }

@@ -7,6 +7,7 @@ import com.pelneren.base.config.env.Env;
 import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IHomePostApi;
 import com.pelneren.base.service.api.ILoginApi;
+import com.pelneren.base.service.api.IPostApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
 import com.pelneren.base.service.interceptor.TokenCheckInterceptor;
@@ -65,6 +66,12 @@ public final class ApiModule {
   @Singleton
   static IUserApi provideUserApi(Retrofit retrofit) {
     return retrofit.create(IUserApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IPostApi providePostApi(Retrofit retrofit) {
+    return retrofit.create(IPostApi.class);
   }
 
   @Provides

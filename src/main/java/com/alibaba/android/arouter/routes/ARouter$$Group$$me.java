@@ -4,14 +4,19 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alrivia.me.impl.FakeHomeActivity;
+import com.alrivia.me.impl.HomeActivity;
+import com.alrivia.me.impl.TeenageModeProviderImpl;
 import com.alrivia.me.impl.MoneyTypeProviderImpl;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class ARouter$$Group$$me implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/me/fake_home", RouteMeta.build(RouteType.ACTIVITY, FakeHomeActivity.class, "/me/fake_home", "me", null, -1, Integer.MIN_VALUE));
+    atlas.put("/me/home", RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, "/me/home", "me", new HashMap<String, Integer>(){{put("tabId", 8); put("subTabId", 8); put("subTabType", 3); put("festivalType", 3); put("CategoryId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/me/teenage_mode_provider", RouteMeta.build(RouteType.PROVIDER, TeenageModeProviderImpl.class, "/me/teenage_mode_provider", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/money_type_provider", RouteMeta.build(RouteType.PROVIDER, MoneyTypeProviderImpl.class, "/me/money_type_provider", "me", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 object NetConnectManager {
     private val listeners = CopyOnWriteArrayList<(Boolean) -> Unit>()
-    private var receiver: BroadcastReceiver? = null
+    private var receiverContext: Context? = null
 
     @JvmStatic
     fun isConnected(): Boolean {
@@ -27,16 +27,17 @@ object NetConnectManager {
     @JvmStatic
     fun addNetStatusChangeListener(listener: (Boolean) -> Unit) {
         listeners.add(listener)
-        if (receiver == null) {
-            receiver = object : BroadcastReceiver() {
+        val context = BaseMetaApplication.getAppContext()
+        if (receiverContext !== context) {
+            receiverContext = context
+            val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     val connected = isConnected()
                     Handler(Looper.getMainLooper()).post { listeners.forEach { it(connected) } }
                 }
             }
             @Suppress("DEPRECATION")
-            BaseMetaApplication.getAppContext()
-                .registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+            context.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         }
     }
 

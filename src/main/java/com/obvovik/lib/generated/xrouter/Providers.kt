@@ -3,7 +3,16 @@ package com.obvovik.lib.generated.xrouter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.login.api.ILoginProvider
 import com.alrivia.me.api.IMoneyTypeProvider
+import com.alrivia.me.api.ITeenageModeProvider
+import com.solnotro.store.map.api.IMapProvider
+import com.solnotro.store.service.api.IServerTimeProvider
 
 fun getLoginProvider(): ILoginProvider? = ARouter.getInstance().navigation(ILoginProvider::class.java)
 
 fun getMoneyTypeProvider(): IMoneyTypeProvider? = ARouter.getInstance().navigation(IMoneyTypeProvider::class.java)
+
+fun getTeenageModeProvider(): ITeenageModeProvider? = ARouter.getInstance().navigation(ITeenageModeProvider::class.java)
+
+fun getMapProvider(): IMapProvider? = ARouter.getInstance().navigation(IMapProvider::class.java)
+
+fun getServerTimeProvider(): IServerTimeProvider? = ARouter.getInstance().navigation(IServerTimeProvider::class.java)

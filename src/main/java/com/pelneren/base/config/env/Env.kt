@@ -19,6 +19,10 @@ object Env {
     @JvmStatic
     fun isGoogleFlavor(): Boolean = BuildConfig.FLAVOR_channel == "google"
 
+    /** The build that app-store reviewers get, which leaves some pages out. */
+    @JvmStatic
+    fun isReviewChannel(context: Context): Boolean = BuildConfig.FLAVOR_channel == "review"
+
     @JvmStatic
     fun generateApiNonce(context: Context): String = UUID.randomUUID().toString()
 }

@@ -22,8 +22,9 @@ class DBManager private constructor(private val context: Context) {
         private var instance: DBManager? = null
 
         @JvmStatic
-        fun getInstance(context: Context): DBManager = instance ?: synchronized(this) {
-            instance ?: DBManager(context.applicationContext).also { instance = it }
+        fun getInstance(context: Context): DBManager = synchronized(this) {
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: DBManager(context.applicationContext).also { instance = it }
         }
     }
 }

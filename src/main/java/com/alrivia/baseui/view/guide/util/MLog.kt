@@ -1,0 +1,18 @@
+package com.alrivia.baseui.view.guide.util
+
+import android.util.Log
+
+/** Short logging helpers. */
+object MLog {
+    private const val TAG = "MLog"
+
+    @JvmStatic
+    fun V(msg: String?) {
+        Log.v(TAG, msg ?: "")
+    }
+
+    @JvmStatic
+    fun E(error: Throwable?) {
+        Log.e(TAG, error?.message ?: "", error)
+    }
+}

@@ -1,0 +1,34 @@
+package com.alrivia.me.impl
+
+import android.content.Context
+import android.content.res.Resources
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import com.alrivia.support.base.page.HomeViewProvider
+
+/**
+ * The home screen's Me tab. HomeActivity asks it for its position; its page (MePage) and its
+ * META-INF/services entry come with the me module.
+ */
+class MePageProvider : HomeViewProvider {
+    override var pos: Int = INDEX
+
+    override lateinit var view: View
+
+    override fun pageId(): String = "me"
+
+    override fun index(): Int = INDEX
+
+    override fun init(context: Context, owner: LifecycleOwner) {
+    }
+
+    override fun tabName(): Int = R.string.home_tab_me
+
+    override fun tabRes(): Int = R.drawable.ic_home_tab_me
+
+    override fun badgeNodeName(resources: Resources): String = "tab_me"
+
+    private companion object {
+        const val INDEX = 4
+    }
+}

@@ -1,0 +1,47 @@
+package com.obvovik.lib.badge
+
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Told of a badge's value: a count, or Int.MIN_VALUE for a plain red point. */
+fun interface BadgeValueUpdate {
+    fun onValueUpdate(value: Int)
+}
+
+/** One named badge: its value and the views that show it. */
+class BadgeNode internal constructor(val name: String) {
+    @Volatile
+    var value: Int = 0
+        private set
+    private val updates = CopyOnWriteArrayList<BadgeValueUpdate>()
+
+    /** Adds [update] and tells it the current value at once. */
+    fun addValueUpdate(update: BadgeValueUpdate) {
+        updates.add(update)
+        update.onValueUpdate(value)
+    }
+
+    fun setValue(newValue: Int) {
+        value = newValue
+        updates.forEach { it.onValueUpdate(newValue) }
+    }
+}
+
+/** The app's badges by name. */
+class BadgeManagerService private constructor() {
+    private val nodes = ConcurrentHashMap<String, BadgeNode>()
+
+    fun register(name: String): BadgeNode = nodes.getOrPut(name) { BadgeNode(name) }
+
+    /** Sets every badge back to 0. */
+    fun clear() {
+        nodes.values.forEach { it.setValue(0) }
+    }
+
+    companion object {
+        private val instance = BadgeManagerService()
+
+        @JvmStatic
+        fun getInstance(): BadgeManagerService = instance
+    }
+}

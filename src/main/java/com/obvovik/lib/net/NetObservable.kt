@@ -1,0 +1,20 @@
+package com.obvovik.lib.net
+
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * A server call: subscribe to it as it is, or take [single] (one answer, requested off the main
+ * thread, delivered on it) or [observable] (the call with those threads).
+ */
+class NetObservable<T : Any>(private val source: Observable<T>) : Observable<T>() {
+    override fun subscribeActual(observer: Observer<in T>) {
+        source.subscribe(observer)
+    }
+
+    fun single(): Observable<T> = observable().take(1)
+
+    fun observable(): Observable<T> = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+}

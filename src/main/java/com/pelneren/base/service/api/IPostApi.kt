@@ -1,0 +1,17 @@
+package com.pelneren.base.service.api
+
+import com.obvovik.lib.net.NetObservable
+import com.pelneren.base.service.model.post.SaleTaskBaseView
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** Post and app calls. */
+interface IPostApi {
+    @POST("api/app/startUp")
+    fun startUpApp(): NetObservable<Boolean>
+
+    @GET("api/sale/taskBaseView")
+    fun saleTaskBaseView(@Query("refresh") refresh: Boolean): Observable<SaleTaskBaseView>
+}
