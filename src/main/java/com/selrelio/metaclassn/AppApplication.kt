@@ -10,8 +10,11 @@ import dagger.hilt.android.HiltAndroidApp
  */
 @HiltAndroidApp
 class AppApplication : Hilt_AppApplication() {
+    val activityTracker = AppModuleContractImpl.ActivityTracker()
+
     override fun onCreate() {
         super.onCreate()
+        registerActivityLifecycleCallbacks(activityTracker)
         registerRouteTables()
         ARouter.init(this)
     }

@@ -20,4 +20,9 @@ object MyLog {
     fun e(msg: String?) {
         Log.e(TAG, msg ?: "")
     }
+
+    @JvmStatic
+    fun e(tag: String?, msg: String?) {
+        Log.e(tag ?: TAG, msg ?: "")
+    }
 }

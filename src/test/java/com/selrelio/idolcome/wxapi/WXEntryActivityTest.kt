@@ -1,0 +1,52 @@
+package com.selrelio.idolcome.wxapi
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** A card shared to WeChat opens the app through the WXEntryActivity alias that WeChat calls. */
+@RunWith(RobolectricTestRunner::class)
+class WXEntryActivityTest {
+    private fun open(messageExt: String): Pair<WXEntryActivity, Intent?> {
+        val app = RuntimeEnvironment.getApplication()
+        val alias = Intent().setComponent(ComponentName(app.packageName, "com.ay.aysh.wxapi.WXEntryActivity"))
+        assertEquals(WXEntryActivity::class.java.name, app.packageManager.resolveActivity(alias, 0)!!.activityInfo.targetActivity)
+        val activity = Robolectric.buildActivity(WXEntryActivity::class.java, alias).setup().get()
+        activity.onReq(ShowMessageFromWX.Req().apply { message = WXMediaMessage().apply { this.messageExt = messageExt } })
+        var started: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (started == null && !activity.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        started = shadowOf(app).nextStartedActivity
+        return activity to started
+    }
+
+    @Test
+    fun sharedGoodsCardColdStartsTheAppWithItsDeepLink() {
+        val (activity, started) = open("""{"type":"goods","id":"42"}""")
+        assertTrue(activity.isFinishing)
+        assertEquals("com.selrelio.metaclassn.StartUpActivity", started!!.component!!.className)
+        assertEquals("anyeshenhua://com.ay.aysh/online/online_good_detail_dark?goodsId=42", started.dataString)
+    }
+
+    @Test
+    fun unreadableCardJustOpensTheApp() {
+        val (activity, started) = open("not json")
+        assertTrue(activity.isFinishing)
+        assertEquals("com.selrelio.metaclassn.StartUpActivity", started!!.component!!.className)
+        assertEquals(null, started.data)
+    }
+}
