@@ -6,18 +6,13 @@ import com.selrelio.metaclassn.R
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 
-/** WeChat Pay: the app's WeChat id, and the result WeChat returns after a payment. */
+/** WeChat Pay: the app's WeChat id, and the result WeChat returns after a payment (no payment starts in this build). */
 class WxPayMethod private constructor() {
-    /** The result of the last WeChat payment: true paid, false not paid, null none yet. */
-    var lastPayResult: Boolean? = null
-        private set
-
     fun getAppId(): String = BaseMetaApplication.getAppContext().getString(R.string.wx_app_id)
 
     fun onResp(resp: BaseResp) {
         if (resp.type != ConstantsAPI.COMMAND_PAY_BY_WX) return
-        lastPayResult = resp.errCode == BaseResp.ErrCode.ERR_OK
-        MyLog.i("WxPayMethod", "pay result ${resp.errCode}")
+        MyLog.i("WxPayMethod", if (resp.errCode == BaseResp.ErrCode.ERR_OK) "paid" else "not paid: ${resp.errCode}")
     }
 
     companion object {
