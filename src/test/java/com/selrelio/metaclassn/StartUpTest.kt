@@ -16,7 +16,10 @@ import com.alrivia.me.impl.HomeActivity
 import com.alrivia.support.base.BaseMetaApplication
 import com.alrivia.support.base.MoneyTypeEum
 import com.obvovik.lib.generated.xrouter.getMoneyTypeProvider
+import com.obvovik.lib.net.NetException
 import com.pelneren.base.config.PrivacyManager
+import com.pelneren.base.service.model.SignInType
+import com.pelneren.base.service.param.login.SignInBodyBean
 import com.pelneren.base.service.model.UserBasicInfo
 import com.selrelio.post.api.SaleHomePageConfigManager
 import com.selrelio.stubserver.StubServer
@@ -27,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -204,6 +208,31 @@ class StartUpTest {
         launch(launcherIntent().addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT))
         assertEquals("home", startedActivity(HomeActivity::class.java).getStringExtra("tabId"))
         assertFalse(BaseMetaApplication.isForceKilled)
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedOnceAndTheRequestRetried() {
+        agreedBefore()
+        val host = launch()
+        signInThroughPresenter(host, "xiaoming@example.com")
+        val oldToken = UserBasicInfo.singleton().token!!
+        server.expireToken(oldToken)
+        val detail = host.loginPresenter.userApi.getMyDetailInfo().blockingFirst()
+        assertEquals("张小明", detail.userBaseInfoModel!!.name)
+        assertNotEquals(oldToken, UserBasicInfo.singleton().token)
+    }
+
+    @Test
+    fun wrongVerificationCodeFailsTheSignInCall() {
+        val host = launch()
+        val body = SignInBodyBean().apply {
+            signType = SignInType.EMAIL_VERIFY.type
+            email = "xiaoming@example.com"
+            verifyCode = "000000"
+        }
+        val error = assertThrows(NetException::class.java) { host.loginPresenter.api.signIn(body).blockingFirst() }
+        assertEquals(401, error.code)
+        assertTrue(UserBasicInfo.singleton().token.isNullOrEmpty())
     }
 
     @Test
