@@ -8,28 +8,18 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /**
- * Lets API methods return `Observable<T>` or `NetObservable<T>` for an answer `NetRetModel<T>`: the envelope is read and
- * its data emitted, or the call fails with [NetException] when the code is not success.
+ * Lets API methods return `Observable<T>` or `NetObservable<T>` for an answer `NetRetModel<T>`:
+ * the envelope is read and its data emitted, or the call fails with [NetException] when the code
+ * is not success.
  */
 class NetRetCallAdapterFactory : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         val raw = getRawType(returnType)
         if ((raw != Observable::class.java && raw != NetObservable::class.java) || returnType !is ParameterizedType) return null
-        val dataType = getParameterUpperBound(0, returnType)
-        val envelope = object : ParameterizedType {
-            override fun getActualTypeArguments() = arrayOf(dataType)
-            override fun getRawType(): Type = NetRetModel::class.java
-            override fun getOwnerType(): Type? = null
-        }
-        val delegate = retrofit.nextCallAdapter(this, Observable::class.java.let {
-            object : ParameterizedType {
-                override fun getActualTypeArguments() = arrayOf<Type>(envelope)
-                override fun getRawType(): Type = Observable::class.java
-                override fun getOwnerType(): Type? = null
-            }
-        }, annotations)
+        val envelope = parameterized(NetRetModel::class.java, getParameterUpperBound(0, returnType))
         @Suppress("UNCHECKED_CAST")
-        val inner = delegate as CallAdapter<Any, Observable<NetRetModel<Any>>>
+        val inner = retrofit.nextCallAdapter(this, parameterized(Observable::class.java, envelope), annotations)
+            as CallAdapter<Any, Observable<NetRetModel<Any>>>
         return object : CallAdapter<Any, Observable<Any>> {
             override fun responseType(): Type = inner.responseType()
             override fun adapt(call: Call<Any>): Observable<Any> {
@@ -40,5 +30,11 @@ class NetRetCallAdapterFactory : CallAdapter.Factory() {
                 return if (raw == NetObservable::class.java) NetObservable(observable) else observable
             }
         }
+    }
+
+    private fun parameterized(raw: Class<*>, argument: Type): ParameterizedType = object : ParameterizedType {
+        override fun getActualTypeArguments() = arrayOf(argument)
+        override fun getRawType(): Type = raw
+        override fun getOwnerType(): Type? = null
     }
 }
