@@ -14,7 +14,6 @@ import com.alrivia.baseui.databinding.ItemSearchHistoryBindingImpl;
 import com.alrivia.baseui.databinding.ItemShopSearchHistoryBindingImpl;
 import com.alrivia.baseui.databinding.LayoutEdittextBindingImpl;
 import com.alrivia.baseui.databinding.LayoutEdittextLivedataBindingImpl;
-import com.alrivia.baseui.databinding.LayoutEdittextWithClearBindingImpl;
 import com.alrivia.baseui.databinding.LayoutGoodNameLabelBindingImpl;
 import com.alrivia.baseui.databinding.LayoutHelpSaleGoodNameLabelBindingImpl;
 import com.alrivia.baseui.databinding.LayoutInputNumViewBindingImpl;
@@ -47,7 +46,6 @@ import com.alrivia.baseui.databinding.ViewTabTextWithUnReadNumBindingImpl;
   private static final int LAYOUT_ITEMSHOPSEARCHHISTORY = 14;
   private static final int LAYOUT_LAYOUTEDITTEXT = 15;
   private static final int LAYOUT_LAYOUTEDITTEXTLIVEDATA = 16;
-  private static final int LAYOUT_LAYOUTEDITTEXTWITHCLEAR = 17;
   private static final int LAYOUT_LAYOUTGOODNAMELABEL = 18;
   private static final int LAYOUT_LAYOUTHELPSALEGOODNAMELABEL = 19;
   private static final int LAYOUT_LAYOUTINPUTNUMVIEW = 20;
@@ -80,7 +78,6 @@ import com.alrivia.baseui.databinding.ViewTabTextWithUnReadNumBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_search_history, LAYOUT_ITEMSHOPSEARCHHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edittext, LAYOUT_LAYOUTEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edittext_livedata, LAYOUT_LAYOUTEDITTEXTLIVEDATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edittext_with_clear, LAYOUT_LAYOUTEDITTEXTWITHCLEAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_good_name_label, LAYOUT_LAYOUTGOODNAMELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_help_sale_good_name_label, LAYOUT_LAYOUTHELPSALEGOODNAMELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_input_num_view, LAYOUT_LAYOUTINPUTNUMVIEW);
@@ -198,12 +195,6 @@ import com.alrivia.baseui.databinding.ViewTabTextWithUnReadNumBindingImpl;
             return new LayoutEdittextLivedataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_edittext_livedata is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTEDITTEXTWITHCLEAR: {
-          if ("layout/layout_edittext_with_clear_0".equals(tag)) {
-            return new LayoutEdittextWithClearBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edittext_with_clear is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTGOODNAMELABEL: {
           if ("layout/layout_good_name_label_0".equals(tag)) {
@@ -336,7 +327,6 @@ import com.alrivia.baseui.databinding.ViewTabTextWithUnReadNumBindingImpl;
       sKeys.put("layout/item_shop_search_history_0", com.alrivia.baseui.R.layout.item_shop_search_history);
       sKeys.put("layout/layout_edittext_0", com.alrivia.baseui.R.layout.layout_edittext);
       sKeys.put("layout/layout_edittext_livedata_0", com.alrivia.baseui.R.layout.layout_edittext_livedata);
-      sKeys.put("layout/layout_edittext_with_clear_0", com.alrivia.baseui.R.layout.layout_edittext_with_clear);
       sKeys.put("layout/layout_good_name_label_0", com.alrivia.baseui.R.layout.layout_good_name_label);
       sKeys.put("layout/layout_help_sale_good_name_label_0", com.alrivia.baseui.R.layout.layout_help_sale_good_name_label);
       sKeys.put("layout/layout_input_num_view_0", com.alrivia.baseui.R.layout.layout_input_num_view);

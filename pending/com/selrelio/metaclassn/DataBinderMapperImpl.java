@@ -1,5 +1,3 @@
-    result.add(new com.welrinia.qrcode.impl.DataBinderMapperImpl());
-    result.add(new com.welrinia.upgrade.impl.DataBinderMapperImpl());
     result.add(new com.selrelio.post.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
@@ -17,14 +15,9 @@
     result.add(new com.solnotro.store.service.impl.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.webview.impl.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.emoji.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.input.DataBinderMapperImpl());
     result.add(new com.pelneren.mobile.moments.api.DataBinderMapperImpl());
     result.add(new com.pelneren.mobile.moments.impl.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
-    result.add(new com.talrobex.pay.DataBinderMapperImpl());
-    result.add(new com.talrobex.scan.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());

@@ -1,53 +1,12 @@
-package com.welrinia.upgrade.impl;
-
-import android.util.SparseArray;
-import android.util.SparseIntArray;
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import com.welrinia.upgrade.impl.databinding.DialogDownloadProgressBindingImpl;
 import com.welrinia.upgrade.impl.databinding.DialogUpgradeBindingImpl;
 import com.welrinia.upgrade.impl.databinding.ItemUpgradeMessageBindingImpl;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGDOWNLOADPROGRESS = 1;
-
   private static final int LAYOUT_DIALOGUPGRADE = 2;
-
   private static final int LAYOUT_ITEMUPGRADEMESSAGE = 3;
-
-  /**
-   * Internal ids start at 1 because SparseIntArray.get returns 0 for a missing key. A result of 0
-   * therefore means the layout does not belong to this mapper.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_download_progress, LAYOUT_DIALOGDOWNLOADPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_upgrade, LAYOUT_DIALOGUPGRADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upgrade_message, LAYOUT_ITEMUPGRADEMESSAGE);
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // An unknown layout id falls through to null, which tells the caller that this mapper does not
-    // own the layout.
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      // The tag must equal the "layout/<name>_0" string for that layout exactly. A known layout
-      // with any other tag throws instead of returning null.
-      switch(localizedLayoutId) {
         case  LAYOUT_DIALOGDOWNLOADPROGRESS: {
           if("layout/dialog_download_progress_0".equals(tag)) {
             return new DialogDownloadProgressBindingImpl(component, view);
@@ -66,113 +25,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_upgrade_message is invalid. Received: " + tag);
         }
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // A null or empty array yields null before any lookup.
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // For a known layout, only a missing tag throws. A tagged root still yields null, so this
-    // overload never returns a binding.
-    if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    // An unknown tag maps to 0, the same value used for a null tag.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    // Ids outside 0..34 have no entry and return null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 7 matches the number of dependency mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.alrivia.baseui.DataBinderMapperImpl());
-    result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());
-    return result;
-  }
-
-  private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(35);
-
-    static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "baseLabel");
-      sKeys.put(2, "checkBoxValue");
-      sKeys.put(3, "content");
-      sKeys.put(4, "currentL4Num");
-      sKeys.put(5, "earn");
-      sKeys.put(6, "enable");
-      sKeys.put(7, "exclusiveCommission");
-      sKeys.put(8, "goodName");
-      sKeys.put(9, "groupBuyingLabel");
-      sKeys.put(10, "groupBuyingLabel3");
-      sKeys.put(11, "groupBuyingLabel5");
-      sKeys.put(12, "helpLabel");
-      sKeys.put(13, "hideTextNum");
-      sKeys.put(14, "hint");
-      sKeys.put(15, "input");
-      sKeys.put(16, "inputNumValue");
-      sKeys.put(17, "isOffical");
-      sKeys.put(18, "isSmall");
-      sKeys.put(19, "item");
-      sKeys.put(20, "level");
-      sKeys.put(21, "localSpecialName");
-      sKeys.put(22, "maxLimit");
-      sKeys.put(23, "maxNum");
-      sKeys.put(24, "minLimit");
-      sKeys.put(25, "model");
-      sKeys.put(26, "nameText");
-      sKeys.put(27, "nextL4Num");
-      sKeys.put(28, "nextTips");
-      sKeys.put(29, "platformCertification");
-      sKeys.put(30, "presenter");
-      sKeys.put(31, "selfPlatform");
-      sKeys.put(32, "text");
-      sKeys.put(33, "timeSale");
-      sKeys.put(34, "title");
-    }
-  }
-
-  private static class InnerLayoutIdLookup {
-    /**
-     * These keys must stay identical to the tag strings compared in getDataBinder. Otherwise
-     * getLayoutId and getDataBinder disagree about which tags are valid.
-     */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
-
-    static {
       sKeys.put("layout/dialog_download_progress_0", R.layout.dialog_download_progress);
       sKeys.put("layout/dialog_upgrade_0", R.layout.dialog_upgrade);
       sKeys.put("layout/item_upgrade_message_0", R.layout.item_upgrade_message);
-    }
-  }
-}

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.baseui.databinding.LayoutEdittextWithClearBindingImpl;
 import com.alrivia.baseui.databinding.ViewHomeTabBindingImpl;
 
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_LAYOUTEDITTEXTWITHCLEAR = 17;
 
 
 
@@ -69,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each put links a layout resource to its internal code. Registering a resource twice would
     // keep only the later code, since SparseIntArray.put replaces an existing key.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edittext_with_clear, LAYOUT_LAYOUTEDITTEXTWITHCLEAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_tab, LAYOUT_VIEWHOMETAB);
   }
 
@@ -90,6 +93,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTEDITTEXTWITHCLEAR: {
+          if ("layout/layout_edittext_with_clear_0".equals(tag)) {
+            return new LayoutEdittextWithClearBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edittext_with_clear is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWHOMETAB: {
           if ("layout/view_home_tab_0".equals(tag)) {
             return new ViewHomeTabBindingImpl(component, view);
@@ -223,6 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys are the same "layout/<name>_0" strings the switches compare against. Values are this
       // module's layout resource ids, the same ids registered in INTERNAL_LAYOUT_ID_LOOKUP.
+      sKeys.put("layout/layout_edittext_with_clear_0", com.alrivia.baseui.R.layout.layout_edittext_with_clear);
       sKeys.put("layout/view_home_tab_0", com.alrivia.baseui.R.layout.view_home_tab);
     }
   }

@@ -37,7 +37,8 @@ class AppApplication : Hilt_AppApplication() {
         val ROUTE_TABLES = listOf(
             "Root\$\$arouterapi", "Providers\$\$arouterapi",
             "Root\$\$me_impl", "Providers\$\$me_impl",
-            "Root\$\$login_impl", "Providers\$\$login_impl"
+            "Root\$\$login_impl", "Providers\$\$login_impl",
+            "Root\$\$webview_impl"
         )
     }
 }

@@ -2,10 +2,10 @@ package com.selrelio.metaclassn
 
 import android.app.Activity
 import android.app.Application
-import android.net.Uri
 import android.os.Bundle
 import com.alrivia.support.base.BaseMetaApplication
 import com.alrivia.support.base.IAppModuleContract
+import com.solnotro.store.webview.api.getSupplierLeaderUrl
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** IAppModuleContract of the app module (META-INF/services); it knows the open activities. */
@@ -21,11 +21,7 @@ class AppModuleContractImpl : IAppModuleContract {
     override fun getAppScheme(): String = SCHEME
 
     override fun getLocalSupplierLeaderUrl(id: String, showJoinConfirm: Boolean, inviteUserId: String?): String =
-        Uri.parse(H5_BASE + "accessory/supplier/#/leader-home").buildUpon()
-            .appendQueryParameter("id", id)
-            .appendQueryParameter("showJoinConfirm", showJoinConfirm.toString())
-            .apply { if (!inviteUserId.isNullOrEmpty()) appendQueryParameter("inviteUserId", inviteUserId) }
-            .build().toString()
+        getSupplierLeaderUrl(id, showJoinConfirm, inviteUserId)
 
     /** Keeps the list of the application's open activities; AppApplication registers it. */
     class ActivityTracker : Application.ActivityLifecycleCallbacks {
@@ -48,7 +44,6 @@ class AppModuleContractImpl : IAppModuleContract {
 
     private companion object {
         const val SCHEME = "anyeshenhua"
-        const val H5_BASE = "https://m.shop.example/"
         const val HOME_ACTIVITY = "com.alrivia.me.impl.HomeActivity"
     }
 }

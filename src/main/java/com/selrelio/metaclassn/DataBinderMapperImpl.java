@@ -99,9 +99,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 34 matches the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welrinia.qrcode.impl.DataBinderMapperImpl());
+    result.add(new com.welrinia.upgrade.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.me.impl.DataBinderMapperImpl());
+    result.add(new com.solnotro.webview.impl.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
+    result.add(new com.pelneren.mobile.emoji.DataBinderMapperImpl());
+    result.add(new com.pelneren.mobile.input.DataBinderMapperImpl());
+    result.add(new com.talrobex.pay.DataBinderMapperImpl());
+    result.add(new com.talrobex.scan.DataBinderMapperImpl());
     return result;
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBindingImpl;
 import com.pelneren.fundamental.dialog.databinding.DialogPopupMenuBindingImpl;
+import com.pelneren.fundamental.dialog.databinding.ItemPopupMenuBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,11 +21,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPOPUPMENU = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ITEMPOPUPMENU = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelneren.fundamental.dialog.R.layout.dialog_confirm_b, LAYOUT_DIALOGCONFIRMB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelneren.fundamental.dialog.R.layout.dialog_popup_menu, LAYOUT_DIALOGPOPUPMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelneren.fundamental.dialog.R.layout.item_popup_menu, LAYOUT_ITEMPOPUPMENU);
   }
 
   @Override
@@ -47,6 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogPopupMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_popup_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOPUPMENU: {
+          if ("layout/item_popup_menu_0".equals(tag)) {
+            return new ItemPopupMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_popup_menu is invalid. Received: " + tag);
         }
       }
     }
@@ -106,6 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/dialog_confirm_b_0", com.pelneren.fundamental.dialog.R.layout.dialog_confirm_b);
       sKeys.put("layout/dialog_popup_menu_0", com.pelneren.fundamental.dialog.R.layout.dialog_popup_menu);
+      sKeys.put("layout/item_popup_menu_0", com.pelneren.fundamental.dialog.R.layout.item_popup_menu);
     }
   }
 }

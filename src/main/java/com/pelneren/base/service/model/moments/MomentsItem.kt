@@ -1,0 +1,7 @@
+package com.pelneren.base.service.model.moments
+
+/** A moment of the moments feed. */
+class MomentsItem {
+    /** The author of a moment. */
+    class MomentUserInfo
+}
