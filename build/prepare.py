@@ -2,7 +2,7 @@
 """Android side of the Maven build (run by exec-maven-plugin in generate-sources).
 
 1. Unpacks each AAR that maven-dependency-plugin copied to target/aars: classes.jar and libs/*.jar
-   into target/classes, res/ into target/aar-res/<name> (with the edits that Debian's aapt v1 needs).
+   (with their Kotlin module files) into target/classes, res/ into target/aar-res/<name> (with the edits that Debian's aapt v1 needs).
 2. Runs aapt over src/main/res and every AAR's res: R.java for the app package and the resource
    apk that Robolectric loads.
 3. Writes a small R for every other package that the code or a library reads an R from; its inner
@@ -22,6 +22,13 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 JETIFIER = [(b"android/support/v4/app/Fragment", b"androidx/fragment/app/Fragment"),
             (b"android/support/v4/app/", b"androidx/core/app/"),
+            (b"android/support/v4/view/ViewPager", b"androidx/viewpager/widget/ViewPager"),
+            (b"android/support/v4/view/", b"androidx/core/view/"),
+            (b"android/support/v4/widget/NestedScrollView", b"androidx/core/widget/NestedScrollView"),
+            (b"android/support/v4/content/", b"androidx/core/content/"),
+            (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView"),
+            (b"android/support/design/widget/AppBarLayout", b"com/google/android/material/appbar/AppBarLayout"),
+            (b"android/support/design/widget/CoordinatorLayout", b"androidx/coordinatorlayout/widget/CoordinatorLayout"),
             (b"android/support/annotation/", b"androidx/annotation/")]
 
 
@@ -61,7 +68,13 @@ def unpack_aars():
                 if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                     with z.open(entry) as f, zipfile.ZipFile(f) as jar:
                         for member in jar.namelist():
-                            if member.endswith(".class"):
+                            if member.endswith(".kotlin_module"):
+                                # Kotlin finds a library's top-level functions through these.
+                                target = os.path.join(classes, "META-INF", os.path.basename(member))
+                                os.makedirs(os.path.dirname(target), exist_ok=True)
+                                with open(target, "wb") as f:
+                                    f.write(jar.read(member))
+                            elif member.endswith(".class"):
                                 data = jar.read(member)
                                 if b"android/support/" in data:
                                     data = jetify(data)

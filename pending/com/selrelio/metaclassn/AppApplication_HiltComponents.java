@@ -263,15 +263,12 @@ import com.alrivia.im.team.view.TeamMemberSelectToBlackListView_GeneratedInjecto
 import com.alrivia.im.team.view.TeamMemberSelectView_GeneratedInjector;
 import com.alrivia.im.team.view.TeamSelectView_GeneratedInjector;
 import com.alrivia.im.team.vm.SetGroupChatViewModel_HiltModules;
-import com.alrivia.login.impl.activity.BaseEditUserInfoActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.ChangePasswordActivity_GeneratedInjector;
-import com.alrivia.login.impl.activity.EditUserInfoActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.ForgetPasswordActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.LoginActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.RegisterActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.RegisterInfoActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.SecurityVerificationActivity_GeneratedInjector;
-import com.alrivia.login.impl.activity.SelectMobileAreaCodeActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.SetPasswordActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.SwitchAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.AddChildAccountActivity_GeneratedInjector;
@@ -647,15 +644,12 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       TransferPrizeActivity_GeneratedInjector,
       ImForwardActivity_GeneratedInjector,
       SelectedPayeeActivity_GeneratedInjector,
-      BaseEditUserInfoActivity_GeneratedInjector,
       ChangePasswordActivity_GeneratedInjector,
-      EditUserInfoActivity_GeneratedInjector,
       ForgetPasswordActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,
       RegisterActivity_GeneratedInjector,
       RegisterInfoActivity_GeneratedInjector,
       SecurityVerificationActivity_GeneratedInjector,
-      SelectMobileAreaCodeActivity_GeneratedInjector,
       SetPasswordActivity_GeneratedInjector,
       SwitchAccountActivity_GeneratedInjector,
       AddChildAccountActivity_GeneratedInjector,

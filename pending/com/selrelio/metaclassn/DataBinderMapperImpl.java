@@ -7,7 +7,6 @@
     result.add(new com.alrivia.im.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.team.DataBinderMapperImpl());
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.alrivia.login.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.map.impl.DataBinderMapperImpl());
     result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());

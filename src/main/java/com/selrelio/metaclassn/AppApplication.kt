@@ -2,6 +2,7 @@ package com.selrelio.metaclassn
 
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
+import com.pelneren.fundamental.db.legacy.util.city.CityDBManager
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -16,6 +17,7 @@ class AppApplication : Hilt_AppApplication() {
         super.onCreate()
         registerActivityLifecycleCallbacks(activityTracker)
         registerRouteTables()
+        CityDBManager.init(this)
         ARouter.init(this)
     }
 
@@ -37,7 +39,8 @@ class AppApplication : Hilt_AppApplication() {
         val ROUTE_TABLES = listOf(
             "Root\$\$arouterapi", "Providers\$\$arouterapi",
             "Root\$\$me_impl", "Providers\$\$me_impl",
-            "Root\$\$login_impl", "Providers\$\$login_impl"
+            "Root\$\$login_impl", "Providers\$\$login_impl",
+            "Root\$\$service_impl", "Providers\$\$service_impl"
         )
     }
 }

@@ -2,6 +2,9 @@ package com.selrelio.metaclassn;
 
 import com.alrivia.im.impl.chat.message.module.ViewModelTranslatorModule;
 import com.alrivia.im.impl.chat.module.ImModule;
+import com.alrivia.login.impl.activity.BaseEditUserInfoActivity_GeneratedInjector;
+import com.alrivia.login.impl.activity.EditUserInfoActivity_GeneratedInjector;
+import com.alrivia.login.impl.activity.SelectMobileAreaCodeActivity_GeneratedInjector;
 import com.alrivia.me.impl.FakeHomeActivity_GeneratedInjector;
 import com.alrivia.me.impl.HomeActivity_GeneratedInjector;
 import com.pelneren.base.service.ApiEntryPoint;
@@ -173,6 +176,9 @@ public final class AppApplication_HiltComponents {
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
       HomeActivity_GeneratedInjector,
+      BaseEditUserInfoActivity_GeneratedInjector,
+      EditUserInfoActivity_GeneratedInjector,
+      SelectMobileAreaCodeActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

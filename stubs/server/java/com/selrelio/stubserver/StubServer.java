@@ -1,9 +1,13 @@
 /*
  * Stand-in for the app's backend server: a small in-memory HTTP server (loopback only)
- * serving the login, user, token, home-config and start-up endpoints the app calls.
- * State is seeded from stubs/server/data.json (system property "stubserver.data" overrides
- * the path) and changes per call: verification codes, users, sessions, start-up reports.
- * Every response is HTTP 200 with the JSON envelope {"code":..,"msg":..,"data":..}.
+ * serving the login, user, profile, upload, token, home-config and start-up endpoints the app
+ * calls. State is seeded from stubs/server/data.json (system property "stubserver.data" overrides
+ * the path) and changes per call: verification codes, users, sessions, upload tokens and stored
+ * files, start-up reports. Every response is HTTP 200 with the JSON envelope
+ * {"code":..,"msg":..,"data":..}, but for a stored file (GET files/<key>), which answers its bytes.
+ * It also stands in for the upload host of the Qiniu SDK stand-in (POST qiniu/upload) and for the
+ * sign-in services that vouch for a one-click (carrier) or Google sign-in: grantOneLogin and
+ * grantGoogleIdToken issue what those services would hand the app.
  */
 package com.selrelio.stubserver;
 
@@ -57,11 +61,20 @@ public final class StubServer {
         boolean acGroup;
         boolean socialShop;
         boolean explorationCenter;
+        int gender;
+        int age;
+        String userAreaCode;
+        String region;
+        String profession;
+        double price;
+        int videoChatPrice;
+        List<String> photos = new ArrayList<>();
+        List<String> videos = new ArrayList<>();
     }
 
     record Tab(long tabId, String tabName, int tabType, int index) { }
 
-    record Seed(List<User> users, List<Tab> homeConfig) { }
+    record Seed(List<User> users, List<Tab> homeConfig, List<String> professions) { }
 
     static final class Session {
         final long userId;
@@ -91,6 +104,12 @@ public final class StubServer {
     private final Map<String, String> pendingCodes = new HashMap<>();
     private final Map<String, String> lastIssuedCodes = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
+    private final List<String> professions;
+    private final Map<String, String[]> oneLoginGrants = new HashMap<>();
+    private final Map<String, String> googleGrants = new HashMap<>();
+    private final Map<String, String> uploadTokens = new HashMap<>();
+    private final Map<String, java.io.ByteArrayOutputStream> partialFiles = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private int startUpReports;
     private final HttpServer server;
     private final ExecutorService executor;
@@ -98,6 +117,7 @@ public final class StubServer {
     private StubServer(Seed seed, int port) throws IOException {
         this.users = seed.users() == null ? new ArrayList<>() : new ArrayList<>(seed.users());
         this.homeConfig = seed.homeConfig() == null ? new ArrayList<>() : new ArrayList<>(seed.homeConfig());
+        this.professions = seed.professions() == null ? new ArrayList<>() : new ArrayList<>(seed.professions());
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stub-server");
@@ -113,7 +133,7 @@ public final class StubServer {
         String path = System.getProperty("stubserver.data", "stubs/server/data.json");
         try {
             Seed seed = GSON.fromJson(Files.readString(Path.of(path), StandardCharsets.UTF_8), Seed.class);
-            return new StubServer(seed == null ? new Seed(null, null) : seed, port);
+            return new StubServer(seed == null ? new Seed(null, null, null) : seed, port);
         } catch (IOException e) {
             throw new IllegalStateException("cannot start stub server (data file " + path + ")", e);
         }
@@ -136,6 +156,29 @@ public final class StubServer {
         return startUpReports;
     }
 
+    /** What the carrier and Geetest hand the app for a one-click sign-in of [mobile]: processId, token, authcode. */
+    public synchronized String[] grantOneLogin(String mobile) {
+        String processId = UUID.randomUUID().toString();
+        String[] grant = {processId, UUID.randomUUID().toString(), UUID.randomUUID().toString(), mobile};
+        oneLoginGrants.put(processId, grant);
+        return java.util.Arrays.copyOf(grant, 3);
+    }
+
+    /** What Google Sign-In hands the app for the account [email]: an ID token. */
+    public synchronized String grantGoogleIdToken(String email) {
+        String idToken = UUID.randomUUID().toString();
+        googleGrants.put(idToken, email);
+        return idToken;
+    }
+
+    public synchronized int storedFiles() {
+        return files.size();
+    }
+
+    public synchronized int filesInTransfer() {
+        return partialFiles.size();
+    }
+
     public synchronized void expireToken(String token) {
         sessions.computeIfPresent(token, (t, s) -> {
             s.expired = true;
@@ -147,11 +190,25 @@ public final class StubServer {
 
     private void handle(HttpExchange ex) throws IOException {
         Map<String, Object> envelope = new LinkedHashMap<>();
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String text = new String(raw, StandardCharsets.UTF_8);
+        if (ex.getRequestMethod().equals("GET") && ex.getRequestURI().getPath().startsWith("/files/")) {
+            byte[] file;
+            synchronized (this) {
+                file = files.get(ex.getRequestURI().getPath().substring("/files/".length()));
+            }
+            ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                if (file != null) {
+                    out.write(file);
+                }
+            }
+            return;
+        }
         try {
             Object data;
             synchronized (this) {
-                data = route(ex, text);
+                data = route(ex, text, raw);
             }
             envelope.put("code", 200);
             envelope.put("msg", "ok");
@@ -169,13 +226,18 @@ public final class StubServer {
         }
     }
 
-    private Object route(HttpExchange ex, String text) {
+    private Object route(HttpExchange ex, String text, byte[] raw) {
         String key = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
         switch (key) {
             case "POST /api/login/verifyCode": return verifyCode(query(ex));
             case "POST /api/login/signIn": return signIn(body(text));
             case "GET /api/login/checkMobile": return checkMobile(query(ex));
             case "GET /api/user/myDetailInfo": return myDetailInfo(activeUser(ex));
+            case "GET /api/user/profile": return profile(activeUser(ex));
+            case "POST /api/user/profile": return updateProfile(activeUser(ex), body(text));
+            case "GET /api/user/professions": return professions;
+            case "POST /api/upload/token": return uploadToken(activeUser(ex), body(text));
+            case "POST /qiniu/upload": return qiniuUpload(ex, query(ex), raw);
             case "POST /api/token/switch": return switchToken(ex, text);
             case "GET /api/home/config": return homeConfig();
             case "POST /api/app/startUp": activeUser(ex); startUpReports++; return true;
@@ -263,19 +325,34 @@ public final class StubServer {
         } catch (RuntimeException e) {
             signType = -1;
         }
-        if (signType != 1 && signType != 2) {
+        if (signType < 1 || signType > 4) {
             throw new ApiError(400, "unsupported sign type");
         }
-        boolean byEmail = signType == 1;
-        String account = str(req, byEmail ? "email" : "mobile");
-        if (account == null) {
-            throw new ApiError(400, (byEmail ? "email" : "mobile") + " is required");
+        boolean byEmail = signType == 1 || signType == 4;
+        String account;
+        if (signType == 3) {
+            String[] grant = oneLoginGrants.get(String.valueOf(str(req, "geetestProcessId")));
+            if (grant == null || !grant[1].equals(str(req, "geetestToken")) || !grant[2].equals(str(req, "geetestAuthcode"))) {
+                throw new ApiError(401, "一键登录校验失败");
+            }
+            oneLoginGrants.remove(grant[0]);
+            account = grant[3];
+        } else if (signType == 4) {
+            account = googleGrants.remove(String.valueOf(str(req, "credential")));
+            if (account == null) {
+                throw new ApiError(401, "Google 账号校验失败");
+            }
+        } else {
+            account = str(req, byEmail ? "email" : "mobile");
+            if (account == null) {
+                throw new ApiError(400, (byEmail ? "email" : "mobile") + " is required");
+            }
+            String code = str(req, "verifyCode");
+            if (code == null || !code.equals(pendingCodes.get(account))) {
+                throw new ApiError(401, "验证码错误");
+            }
+            pendingCodes.remove(account);
         }
-        String code = str(req, "verifyCode");
-        if (code == null || !code.equals(pendingCodes.get(account))) {
-            throw new ApiError(401, "验证码错误");
-        }
-        pendingCodes.remove(account);
 
         User user = users.stream().filter(u -> account.equals(byEmail ? u.email : u.mobile))
                 .findFirst().orElse(null);
@@ -338,6 +415,95 @@ public final class StubServer {
         info.put("explorationCenter", u.explorationCenter);
         info.put("shopMemberMerchantInfoModel", null);
         return info;
+    }
+
+    private Object profile(User u) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("name", u.name);
+        p.put("portraitUrl", u.portraitUrl);
+        p.put("gender", u.gender);
+        p.put("age", u.age);
+        p.put("userAreaCode", u.userAreaCode);
+        p.put("region", u.region);
+        p.put("profession", u.profession);
+        p.put("price", u.price);
+        p.put("videoChatPrice", u.videoChatPrice);
+        p.put("photos", u.photos);
+        p.put("videos", u.videos);
+        return p;
+    }
+
+    /** Saves the edited profile: a name is required, the age and prices stay in their ranges. */
+    private Object updateProfile(User u, JsonObject req) {
+        String name = str(req, "name");
+        if (name == null) {
+            throw new ApiError(400, "name is required");
+        }
+        int age = req.has("age") && !req.get("age").isJsonNull() ? req.get("age").getAsInt() : 0;
+        double price = req.has("price") && !req.get("price").isJsonNull() ? req.get("price").getAsDouble() : 0;
+        int video = req.has("videoChatPrice") && !req.get("videoChatPrice").isJsonNull() ? req.get("videoChatPrice").getAsInt() : 0;
+        if (age < 0 || age > 200 || price < 0 || video < 0) {
+            throw new ApiError(400, "value out of range");
+        }
+        u.name = name;
+        String portrait = str(req, "portraitUrl");
+        u.portraitUrl = portrait == null ? "" : portrait;
+        u.gender = req.has("gender") && !req.get("gender").isJsonNull() ? req.get("gender").getAsInt() : 0;
+        u.age = age;
+        u.userAreaCode = str(req, "userAreaCode");
+        u.region = str(req, "region");
+        u.profession = str(req, "profession");
+        u.price = price;
+        u.videoChatPrice = video;
+        return true;
+    }
+
+    private static final java.util.Set<String> MEDIA_TYPES = java.util.Set.of("png", "jpg", "jpeg", "gif", "webp", "mp4", "mov", "mp3", "aac");
+
+    /** One upload token per picture, video or sound file name: its storage key, its token, the URL base. */
+    private Object uploadToken(User u, JsonObject req) {
+        JsonElement names = req.get("fileNames");
+        if (names == null || !names.isJsonArray() || names.getAsJsonArray().isEmpty()) {
+            throw new ApiError(400, "fileNames is required");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement n : names.getAsJsonArray()) {
+            String name = n.getAsString();
+            int dot = name.lastIndexOf('.');
+            if (dot < 0 || !MEDIA_TYPES.contains(name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT))) {
+                continue; // only pictures, videos and sounds are stored
+            }
+            String key = u.id + "-" + UUID.randomUUID() + name.substring(dot);
+            String token = UUID.randomUUID().toString();
+            uploadTokens.put(token, key);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("fileName", key);
+            item.put("token", token);
+            item.put("baseUrl", baseUrl() + "files/");
+            list.add(item);
+        }
+        return Map.of("list", list);
+    }
+
+    /** A file, or a piece of it at [offset], under a key that an upload token was issued for. */
+    private Object qiniuUpload(HttpExchange ex, Map<String, String> params, byte[] raw) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String key = params.get("key");
+        if (auth == null || !auth.startsWith("UpToken ") || key == null || !key.equals(uploadTokens.get(auth.substring(8)))) {
+            throw new ApiError(401, "invalid upload token");
+        }
+        java.io.ByteArrayOutputStream file = partialFiles.computeIfAbsent(key, k -> new java.io.ByteArrayOutputStream());
+        if (Long.parseLong(params.getOrDefault("offset", "0")) != file.size()) {
+            throw new ApiError(400, "offset does not follow the stored bytes");
+        }
+        file.write(raw, 0, raw.length);
+        if (!Boolean.parseBoolean(params.get("last"))) {
+            return Map.of("offset", file.size());
+        }
+        partialFiles.remove(key);
+        uploadTokens.remove(auth.substring(8));
+        files.put(key, file.toByteArray());
+        return Map.of("key", key, "size", file.size());
     }
 
     private Object switchToken(HttpExchange ex, String text) {

@@ -12,6 +12,11 @@ object MyLog {
     }
 
     @JvmStatic
+    fun d(tag: String?, msg: String?) {
+        Log.d(tag ?: TAG, msg ?: "")
+    }
+
+    @JvmStatic
     fun v(tag: String?, msg: String?) {
         Log.v(tag ?: TAG, msg ?: "")
     }

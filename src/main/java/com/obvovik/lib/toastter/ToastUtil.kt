@@ -10,4 +10,9 @@ object ToastUtil {
         if (msg.isNullOrEmpty()) return
         Toast.makeText(BaseMetaApplication.getAppContext(), msg, Toast.LENGTH_SHORT).show()
     }
+
+    @JvmStatic
+    fun show(resId: Int) {
+        show(BaseMetaApplication.getAppContext().getString(resId))
+    }
 }

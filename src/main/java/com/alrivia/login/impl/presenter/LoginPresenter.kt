@@ -315,7 +315,7 @@ class LoginPresenter @Inject constructor(
 
         api.getEmailVerifyCode(
             HashMap(),
-            viewModel.email.value,
+            if (viewModel.tabEmail.value == true) viewModel.email.value else viewModel.mobile.value,
             VerifyCodeBizType.LOGIN.type,
             if (viewModel.tabEmail.value == true) VerifyCodeTypeEnum.EMAIL.code else VerifyCodeTypeEnum.PHONE.code
         ).subscribe({

@@ -9,3 +9,8 @@ fun gotoHomeActivity(context: Context, tabId: String? = null) {
         .withString("tabId", tabId)
         .navigation(context)
 }
+
+/** Opens EditUserInfoActivity (/login/edit_user_info), where the user edits the profile. */
+fun gotoEditUserInfoActivity(context: Context) {
+    ARouter.getInstance().build("/login/edit_user_info").navigation(context)
+}

@@ -5,6 +5,7 @@ import com.alrivia.login.api.ILoginProvider
 import com.alrivia.me.api.IMoneyTypeProvider
 import com.alrivia.me.api.ITeenageModeProvider
 import com.solnotro.store.map.api.IMapProvider
+import com.solnotro.store.service.api.ISelectProvider
 import com.solnotro.store.service.api.IServerTimeProvider
 
 fun getLoginProvider(): ILoginProvider? = ARouter.getInstance().navigation(ILoginProvider::class.java)
@@ -16,3 +17,5 @@ fun getTeenageModeProvider(): ITeenageModeProvider? = ARouter.getInstance().navi
 fun getMapProvider(): IMapProvider? = ARouter.getInstance().navigation(IMapProvider::class.java)
 
 fun getServerTimeProvider(): IServerTimeProvider? = ARouter.getInstance().navigation(IServerTimeProvider::class.java)
+
+fun getSelectProvider(): ISelectProvider? = ARouter.getInstance().navigation(ISelectProvider::class.java)

@@ -1,11 +1,23 @@
 package com.pelneren.base.service.api
 
 import com.pelneren.base.service.model.user.MyDetailInfo
+import com.pelneren.base.service.model.user.UserProfile
 import io.reactivex.Observable
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 
 /** User calls. */
 interface IUserApi {
     @GET("api/user/myDetailInfo")
     fun getMyDetailInfo(): Observable<MyDetailInfo>
+
+    @GET("api/user/profile")
+    fun getUserProfile(): Observable<UserProfile>
+
+    @POST("api/user/profile")
+    fun updateUserProfile(@Body profile: UserProfile): Observable<Boolean>
+
+    @GET("api/user/professions")
+    fun getProfessions(): Observable<List<String>>
 }

@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.solnotro.store.service.impl.SelectProviderImpl;
+
+import java.util.Map;
+
+public class ARouter$$Group$$service implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/service/select_provider", RouteMeta.build(RouteType.PROVIDER, SelectProviderImpl.class, "/service/select_provider", "service", null, -1, Integer.MIN_VALUE));
+  }
+}

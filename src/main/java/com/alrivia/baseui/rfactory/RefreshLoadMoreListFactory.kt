@@ -1,0 +1,24 @@
+package com.alrivia.baseui.rfactory
+
+import android.content.Context
+import com.brarono.lib.recyclerview.factory.ListViewDataSource
+import com.brarono.lib.recyclerview.factory.MultiTypeListView
+import com.brarono.lib.recyclerview.factory.MultiTypeListViewFactory
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import me.drakeet.multitype.MultiTypeAdapter
+
+/** The app's list: pull down to refresh, up to load more, with the classic header and footer. */
+class RefreshLoadMoreListFactory(
+    private val parent: Context,
+    private val dataSource: ListViewDataSource,
+    private val adapter: MultiTypeAdapter,
+    private val defaultEmptyHint: String,
+    private val enableNotMore: Boolean = false
+) : MultiTypeListViewFactory() {
+    override fun get(): MultiTypeListView =
+        MultiTypeListView(parent, dataSource, adapter, defaultEmptyHint, enableNotMore).apply {
+            refreshLayout.setRefreshHeader(ClassicsHeader(context))
+            refreshLayout.setRefreshFooter(ClassicsFooter(context))
+        }
+}

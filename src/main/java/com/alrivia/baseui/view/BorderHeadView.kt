@@ -1,0 +1,40 @@
+package com.alrivia.baseui.view
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+import com.alrivia.baseui.R
+import java.net.URL
+import java.util.concurrent.Executors
+
+/** A user's portrait: the placeholder until the picture at [url] has been fetched. */
+class BorderHeadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    AppCompatImageView(context, attrs) {
+    var url: String? = null
+        private set
+
+    init {
+        setImageResource(R.drawable.ic_portrait_placeholder)
+    }
+
+    fun load(url: String?) {
+        if (url == this.url) return
+        this.url = url
+        setImageResource(R.drawable.ic_portrait_placeholder)
+        if (url.isNullOrEmpty()) return
+        LOADER.execute {
+            val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
+            post { if (bitmap != null && url == this.url) setImageBitmap(bitmap) }
+        }
+    }
+
+    private companion object {
+        val LOADER = Executors.newSingleThreadExecutor()
+    }
+}
+
+/** Binding adapter: shows the portrait at [url]. */
+fun setImageResource(view: BorderHeadView, url: String?) {
+    view.load(url)
+}

@@ -1,0 +1,8 @@
+package com.alrivia.login.impl.picture
+
+/** Where the portrait upload stands. */
+enum class UploadStatusEnum {
+    UPLOADING,
+    SUCCESS,
+    FAILED
+}

@@ -1,0 +1,96 @@
+package com.brarono.lib.recyclerview.factory
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.Gravity
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import me.drakeet.multitype.MultiTypeAdapter
+
+/**
+ * A pull-to-refresh list: pages come from [dataSource] into [adapter]; an empty first page shows
+ * [emptyHint]. With [enableNotMore] the footer says there is no more data after the last page,
+ * otherwise loading more is turned off then.
+ */
+@SuppressLint("ViewConstructor")
+class MultiTypeListView(
+    context: Context,
+    private val dataSource: ListViewDataSource,
+    private val adapter: MultiTypeAdapter,
+    private val emptyHint: String,
+    private val enableNotMore: Boolean
+) : FrameLayout(context), RefreshCallback, LoadMoreCallback {
+    val listView = RecyclerView(context)
+    val refreshLayout = SmartRefreshLayout(context)
+    private val emptyView = TextView(context).apply {
+        gravity = Gravity.CENTER
+        visibility = GONE
+    }
+
+    init {
+        listView.layoutManager = LinearLayoutManager(context)
+        listView.adapter = adapter
+        refreshLayout.setRefreshContent(listView)
+        refreshLayout.setOnRefreshListener { dataSource.refresh(this) }
+        refreshLayout.setOnLoadMoreListener { dataSource.loadMore(this) }
+        addView(refreshLayout, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+        addView(emptyView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+    }
+
+    /** Loads the first page again; [showLoading] shows the refresh header while it loads. */
+    @JvmOverloads
+    fun refresh(showLoading: Boolean = true): MultiTypeListView {
+        if (showLoading) refreshLayout.autoRefreshAnimationOnly()
+        dataSource.refresh(this)
+        return this
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onRefreshSuccess(list: List<Any>, hasMore: Boolean) {
+        adapter.items = list
+        adapter.notifyDataSetChanged()
+        emptyView.visibility = GONE
+        refreshLayout.setEnableLoadMore(true)
+        refreshLayout.finishRefresh()
+        refreshLayout.setNoMoreData(false)
+        if (!hasMore) noMore()
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onRefreshEmpty() {
+        adapter.items = emptyList()
+        adapter.notifyDataSetChanged()
+        emptyView.text = emptyHint
+        emptyView.visibility = VISIBLE
+        refreshLayout.finishRefresh()
+        refreshLayout.setEnableLoadMore(false)
+    }
+
+    override fun onRefreshError() {
+        refreshLayout.finishRefresh(false)
+    }
+
+    override fun onLoadMoreSuccess(list: List<Any>, hasMore: Boolean) {
+        val start = adapter.items.size
+        adapter.items = adapter.items + list
+        adapter.notifyItemRangeInserted(start, list.size)
+        refreshLayout.finishLoadMore()
+        if (!hasMore) noMore()
+    }
+
+    override fun onLoadMoreEmpty() {
+        refreshLayout.finishLoadMore()
+        noMore()
+    }
+
+    override fun onLoadMoreError() {
+        refreshLayout.finishLoadMore(false)
+    }
+
+    private fun noMore() {
+        if (enableNotMore) refreshLayout.setNoMoreData(true) else refreshLayout.setEnableLoadMore(false)
+    }
+}

@@ -1,0 +1,13 @@
+package com.brarono.lib.recyclerview.factory
+
+/** Told how a data source's first page came back. */
+interface RefreshCallback {
+    fun onRefreshSuccess(list: List<Any>, hasMore: Boolean) {
+    }
+
+    fun onRefreshEmpty() {
+    }
+
+    fun onRefreshError() {
+    }
+}

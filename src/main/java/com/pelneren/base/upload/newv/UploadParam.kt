@@ -1,0 +1,4 @@
+package com.pelneren.base.upload.newv
+
+/** The local files of one upload batch. */
+class UploadParam(val paths: List<String>)
