@@ -96,7 +96,7 @@ public final class StubServer {
         }
     }
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final List<User> users;
@@ -111,13 +111,16 @@ public final class StubServer {
     private final Map<String, java.io.ByteArrayOutputStream> partialFiles = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private int startUpReports;
+    /** The endpoints of the app's other areas, each in its own file; see {@link Area}. */
+    private final List<Area> areas = new ArrayList<>();
     private final HttpServer server;
     private final ExecutorService executor;
 
-    private StubServer(Seed seed, int port) throws IOException {
+    private StubServer(Seed seed, JsonObject data, int port) throws IOException {
         this.users = seed.users() == null ? new ArrayList<>() : new ArrayList<>(seed.users());
         this.homeConfig = seed.homeConfig() == null ? new ArrayList<>() : new ArrayList<>(seed.homeConfig());
         this.professions = seed.professions() == null ? new ArrayList<>() : new ArrayList<>(seed.professions());
+        Area.register(this, data, areas);
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stub-server");
@@ -132,8 +135,11 @@ public final class StubServer {
     public static StubServer start(int port) {
         String path = System.getProperty("stubserver.data", "stubs/server/data.json");
         try {
-            Seed seed = GSON.fromJson(Files.readString(Path.of(path), StandardCharsets.UTF_8), Seed.class);
-            return new StubServer(seed == null ? new Seed(null, null, null) : seed, port);
+            String text = Files.readString(Path.of(path), StandardCharsets.UTF_8);
+            Seed seed = GSON.fromJson(text, Seed.class);
+            JsonElement data = JsonParser.parseString(text);
+            return new StubServer(seed == null ? new Seed(null, null, null) : seed,
+                    data.isJsonObject() ? data.getAsJsonObject() : new JsonObject(), port);
         } catch (IOException e) {
             throw new IllegalStateException("cannot start stub server (data file " + path + ")", e);
         }
@@ -241,11 +247,18 @@ public final class StubServer {
             case "POST /api/token/switch": return switchToken(ex, text);
             case "GET /api/home/config": return homeConfig();
             case "POST /api/app/startUp": activeUser(ex); startUpReports++; return true;
-            default: throw new ApiError(404, "not found");
+            default:
+                for (Area area : areas) {
+                    Object data = area.route(key, ex, text);
+                    if (data != Area.NOT_MINE) {
+                        return data;
+                    }
+                }
+                throw new ApiError(404, "not found");
         }
     }
 
-    private static JsonObject body(String text) {
+    static JsonObject body(String text) {
         if (text.isBlank()) {
             return new JsonObject();
         }
@@ -260,7 +273,7 @@ public final class StubServer {
         throw new ApiError(400, "invalid json body");
     }
 
-    private static Map<String, String> query(HttpExchange ex) {
+    static Map<String, String> query(HttpExchange ex) {
         Map<String, String> params = new HashMap<>();
         String raw = ex.getRequestURI().getRawQuery();
         if (raw == null) {
@@ -275,7 +288,7 @@ public final class StubServer {
         return params;
     }
 
-    private static String str(JsonObject o, String name) {
+    static String str(JsonObject o, String name) {
         JsonElement e = o.get(name);
         if (e == null || e.isJsonNull() || !e.isJsonPrimitive()) {
             return null;
@@ -285,7 +298,7 @@ public final class StubServer {
     }
 
     /** The user behind the request's token; unknown or expired tokens answer code 1000. */
-    private User activeUser(HttpExchange ex) {
+    User activeUser(HttpExchange ex) {
         Session s = sessions.get(ex.getRequestHeaders().getFirst("token"));
         if (s == null || s.expired) {
             throw new ApiError(1000, "token expired");
@@ -293,7 +306,7 @@ public final class StubServer {
         return userById(s.userId);
     }
 
-    private User userById(long id) {
+    User userById(long id) {
         return users.stream().filter(u -> u.id == id).findFirst()
                 .orElseThrow(() -> new ApiError(1000, "token expired"));
     }

@@ -1,0 +1,27 @@
+package com.selrelio.stubserver;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.util.List;
+
+/**
+ * The endpoints of one area of the app (post, IM, me, …), kept in its own file beside
+ * {@link StubServer}. An area reads its seed from its own key of data.json and keeps its state in
+ * memory; {@link StubServer} hands it every request that the core endpoints don't answer.
+ */
+interface Area {
+    /** What {@link #route} returns for a request that is not this area's. */
+    Object NOT_MINE = new Object();
+
+    /**
+     * Answers the request [key] ("METHOD /path") with the envelope's data, throws
+     * {@link StubServer.ApiError} for an error envelope, or returns {@link #NOT_MINE}. Runs with the
+     * server's lock held.
+     */
+    Object route(String key, HttpExchange ex, String body);
+
+    /** Creates the areas of the server, each from data.json's root. */
+    static void register(StubServer server, JsonObject data, List<Area> areas) {
+    }
+}
