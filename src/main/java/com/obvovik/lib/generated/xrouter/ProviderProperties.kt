@@ -3,9 +3,13 @@ package com.obvovik.lib.generated.xrouter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.im.api.ImProvider
 import com.alrivia.login.api.ILoginProvider
+import com.selrelio.post.api.PostViewProvider
 
 val loginProvider: ILoginProvider?
     get() = ARouter.getInstance().navigation(ILoginProvider::class.java)
 
 val imProvider: ImProvider?
     get() = ARouter.getInstance().navigation(ImProvider::class.java)
+
+val postViewProvider: PostViewProvider?
+    get() = ARouter.getInstance().navigation(PostViewProvider::class.java)

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.login.api.ILoginProvider
 import com.alrivia.me.api.IMoneyTypeProvider
 import com.alrivia.me.api.ITeenageModeProvider
+import com.selrelio.post.api.PostViewProvider
 import com.solnotro.store.map.api.IMapProvider
 import com.solnotro.store.service.api.ISelectProvider
 import com.solnotro.store.service.api.IServerTimeProvider
@@ -19,3 +20,5 @@ fun getMapProvider(): IMapProvider? = ARouter.getInstance().navigation(IMapProvi
 fun getServerTimeProvider(): IServerTimeProvider? = ARouter.getInstance().navigation(IServerTimeProvider::class.java)
 
 fun getSelectProvider(): ISelectProvider? = ARouter.getInstance().navigation(ISelectProvider::class.java)
+
+fun getPostViewProvider(): PostViewProvider? = ARouter.getInstance().navigation(PostViewProvider::class.java)

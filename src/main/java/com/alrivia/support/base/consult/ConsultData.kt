@@ -1,0 +1,4 @@
+package com.alrivia.support.base.consult
+
+/** A card (goods, order, group buy) attached to a consult chat. */
+interface ConsultData

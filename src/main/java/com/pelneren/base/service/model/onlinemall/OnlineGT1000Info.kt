@@ -1,0 +1,4 @@
+package com.pelneren.base.service.model.onlinemall
+
+/** The reward settings of a goods item priced above 1000. */
+class OnlineGT1000Info

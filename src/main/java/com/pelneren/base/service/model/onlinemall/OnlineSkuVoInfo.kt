@@ -1,0 +1,4 @@
+package com.pelneren.base.service.model.onlinemall
+
+/** An online goods item (SKU) as the server sends it. */
+class OnlineSkuVoInfo

@@ -1,0 +1,4 @@
+package com.pelneren.base.service.model.onlinemall
+
+/** One member record of a group buy. */
+class RecordDTO

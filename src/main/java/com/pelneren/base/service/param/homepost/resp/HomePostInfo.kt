@@ -1,0 +1,4 @@
+package com.pelneren.base.service.param.homepost.resp
+
+/** A home feed post as the server sends it. */
+class HomePostInfo

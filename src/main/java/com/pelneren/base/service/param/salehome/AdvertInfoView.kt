@@ -1,0 +1,4 @@
+package com.pelneren.base.service.param.salehome
+
+/** An advert banner of the sale home page. */
+class AdvertInfoView

@@ -1,0 +1,4 @@
+package com.solnotro.store.service.api
+
+/** Which actions the share dialog offers. */
+class ShareDialogParams
