@@ -1,4 +1,3 @@
-    result.add(new com.selrelio.post.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());

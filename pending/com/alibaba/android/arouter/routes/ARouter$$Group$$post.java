@@ -1,10 +1,4 @@
-package com.alibaba.android.arouter.routes;
-
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.selrelio.post.impl.GoodViewProviderImpl;
-import com.selrelio.post.impl.PostViewProviderImpl;
 import com.selrelio.post.impl.activity.ConsultationGoodListActivity;
 import com.selrelio.post.impl.activity.SearchAllActivity;
 import com.selrelio.post.impl.activity.ShopSearchActivity;
@@ -13,16 +7,6 @@ import com.selrelio.post.impl.logistics.LogisticsSendOutActivity;
 import com.selrelio.post.impl.logistics.LogisticsSingleOrderPayActivity;
 import com.selrelio.post.impl.onlinemall.activity.SubmitGoodsEvaluationActivity;
 import com.selrelio.post.impl.publish.shop.SubmitShopEvaluateActivity;
-
-import java.util.Map;
-
-/**
- * This group mixes screens with two provider services. Providers are created once and reused, not
- * started as activities.
- */
-public class ARouter$$Group$$post implements IRouteGroup {
-  @Override
-  public void loadInto(Map<String, RouteMeta> atlas) {
     // This key keeps its camel case while the stored path is lowercase, as with shopSearch and
     // both evaluate routes. Callers must pass the key's spelling.
     atlas.put("/post/consultationGoodList", RouteMeta.build(RouteType.ACTIVITY, ConsultationGoodListActivity.class, "/post/consultationgoodlist", "post", new java.util.HashMap<String, Integer>(){{put("merchantId", 8); put("accid", 8); put("shopId", 8); }}, -1, Integer.MIN_VALUE));
@@ -38,6 +22,3 @@ public class ARouter$$Group$$post implements IRouteGroup {
     atlas.put("/post/shopSearch", RouteMeta.build(RouteType.ACTIVITY, ShopSearchActivity.class, "/post/shopsearch", "post", new java.util.HashMap<String, Integer>(){{put("pageType", 3); put("loacalSpecialSearch", 0); put("merchantId", 8); put("skuListParam", 11); put("accid", 8); put("shopId", 8); put("regionBizId", 8); put("region", 8); put("title", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/post/submitGoodsEvaluate", RouteMeta.build(RouteType.ACTIVITY, SubmitGoodsEvaluationActivity.class, "/post/submitgoodsevaluate", "post", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/post/submitShopEvaluate", RouteMeta.build(RouteType.ACTIVITY, SubmitShopEvaluateActivity.class, "/post/submitshopevaluate", "post", new java.util.HashMap<String, Integer>(){{put("recordId", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/post/viewprovider", RouteMeta.build(RouteType.PROVIDER, PostViewProviderImpl.class, "/post/viewprovider", "post", null, -1, Integer.MIN_VALUE));
-  }
-}

@@ -41,7 +41,8 @@ class AppApplication : Hilt_AppApplication() {
             "Root\$\$me_impl", "Providers\$\$me_impl",
             "Root\$\$login_impl", "Providers\$\$login_impl",
             "Root\$\$webview_impl",
-            "Root\$\$service_impl", "Providers\$\$service_impl"
+            "Root\$\$service_impl", "Providers\$\$service_impl",
+            "Root\$\$post_impl", "Providers\$\$post_impl"
         )
     }
 }

@@ -101,6 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.welrinia.qrcode.impl.DataBinderMapperImpl());
     result.add(new com.welrinia.upgrade.impl.DataBinderMapperImpl());
+    result.add(new com.selrelio.post.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.login.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.me.impl.DataBinderMapperImpl());

@@ -11,3 +11,8 @@ fun gotoFakeHomeActivity(context: Context, clearTask: Boolean) {
     }
     postcard.navigation(context)
 }
+
+/** Sends a visitor to sign in before an action that needs an account. */
+fun Context.gotoLoginActivityByVisitor() {
+    ARouter.getInstance().build("/login/login").withBoolean("fromVisitor", true).navigation(this)
+}

@@ -10,4 +10,15 @@ interface ITeenageModeProvider : IProvider {
     fun register(observer: Observer<ChangeTeenageModeEvent>)
 
     fun unregister(observer: Observer<ChangeTeenageModeEvent>)
+
+    companion object {
+        /** Whether the progress of the user's last group buy is still to be shown on the home page. */
+        @Volatile
+        var showLastGroupBuyingDialog = true
+
+        @JvmStatic
+        fun setShowProgressLastGroupBuyingDialog(show: Boolean) {
+            showLastGroupBuyingDialog = show
+        }
+    }
 }

@@ -1,8 +1,20 @@
 package com.alrivia.support.habit
 
-/** The user's browsing habits, sent to the server in batches; none is gathered in this build. */
+/** The user's browsing habits, kept until they are sent to the server in a batch. */
 class UserHabitService private constructor() {
+    /** One habit: what ([traceId], [desc]) was seen, its [bizId] and [ext]. */
+    data class UserHabit(val traceId: String, val desc: String, val bizId: String, val ext: String)
+
+    /** The habits not yet sent. */
+    val pending = java.util.concurrent.CopyOnWriteArrayList<UserHabit>()
+
     fun autoDoSyncWithServerAllTradeId() {
+    }
+
+    /** Keeps [habit]; [immediatelyCommit] sends what is kept at once. */
+    fun trackHabit(habit: UserHabit, immediatelyCommit: Boolean) {
+        pending.add(habit)
+        if (immediatelyCommit) autoDoSyncWithServerAllTradeId()
     }
 
     companion object {
@@ -10,5 +22,8 @@ class UserHabitService private constructor() {
 
         @JvmStatic
         fun getInstance(): UserHabitService = instance
+
+        @JvmStatic
+        fun newUserHabit(traceId: String, desc: String, bizId: String, ext: String) = UserHabit(traceId, desc, bizId, ext)
     }
 }

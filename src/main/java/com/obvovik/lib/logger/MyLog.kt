@@ -12,6 +12,11 @@ object MyLog {
     }
 
     @JvmStatic
+    fun d(msg: String?) {
+        d(TAG, msg)
+    }
+
+    @JvmStatic
     fun d(tag: String?, msg: String?) {
         Log.d(tag ?: TAG, msg ?: "")
     }
@@ -24,6 +29,11 @@ object MyLog {
     @JvmStatic
     fun e(msg: String?) {
         Log.e(TAG, msg ?: "")
+    }
+
+    @JvmStatic
+    fun e(tag: String?, msg: String?, throwable: Throwable?) {
+        Log.e(tag ?: TAG, msg ?: "", throwable)
     }
 
     @JvmStatic

@@ -1,4 +1,4 @@
 package com.obvovik.lib.net
 
 /** A server answer whose code is not success. */
-class NetException(val code: Int, message: String?) : RuntimeException(message)
+open class NetException(val code: Int, message: String?) : RuntimeException(message)

@@ -9,7 +9,7 @@ import io.reactivex.schedulers.Schedulers
  * A server call: subscribe to it as it is, or take [single] (one answer, requested off the main
  * thread, delivered on it) or [observable] (the call with those threads).
  */
-class NetObservable<T : Any>(private val source: Observable<T>) : Observable<T>() {
+class NetObservable<T>(private val source: Observable<T>) : Observable<T>() {
     override fun subscribeActual(observer: Observer<in T>) {
         source.subscribe(observer)
     }

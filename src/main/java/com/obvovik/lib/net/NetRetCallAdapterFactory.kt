@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 
 /**
  * Lets API methods return `Observable<T>` or `NetObservable<T>` for an answer `NetRetModel<T>`:
- * the envelope is read and its data emitted, or the call fails with [NetException] when the code
+ * the envelope is read and its data emitted, or the call fails with [ApiErrorException] when the code
  * is not success.
  */
 class NetRetCallAdapterFactory : CallAdapter.Factory() {
@@ -24,7 +24,7 @@ class NetRetCallAdapterFactory : CallAdapter.Factory() {
             override fun responseType(): Type = inner.responseType()
             override fun adapt(call: Call<Any>): Observable<Any> {
                 val observable = inner.adapt(call).map { model ->
-                    if (model.code != NetRetModel.SUCCESS) throw NetException(model.code, model.msg)
+                    if (model.code != NetRetModel.SUCCESS) throw ApiErrorException(model.code, model.msg)
                     model.data ?: Unit
                 }
                 return if (raw == NetObservable::class.java) NetObservable(observable) else observable

@@ -1,6 +1,11 @@
 package com.pelneren.base.service;
 
 import com.pelneren.base.service.api.ICommonApi;
+import com.pelneren.base.service.api.IGoodApi;
+import com.pelneren.base.service.api.IHomePostApi;
+import com.pelneren.base.service.api.ILogisticsApi;
+import com.pelneren.base.service.api.IShopApi;
+import com.pelneren.base.service.api.IUserApi;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
@@ -11,4 +16,14 @@ import dagger.hilt.components.SingletonComponent;
 @InstallIn(SingletonComponent.class)
 public interface ApiEntryPoint {
   ICommonApi getCommonApi();
+
+  IHomePostApi getHomePostApi();
+
+  IShopApi getShopApi();
+
+  IGoodApi getGoodApi();
+
+  ILogisticsApi getLogisticsApi();
+
+  IUserApi getUserApi();
 }

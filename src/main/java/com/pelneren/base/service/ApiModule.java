@@ -5,6 +5,8 @@ import android.content.Context;
 import com.obvovik.lib.net.NetRetCallAdapterFactory;
 import com.pelneren.base.config.env.Env;
 import com.pelneren.base.service.api.ICommonApi;
+import com.pelneren.base.service.api.IGoodApi;
+import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.IHomePostApi;
 import com.pelneren.base.service.api.ILoginApi;
 import com.pelneren.base.service.api.IPostApi;
@@ -84,5 +86,17 @@ public final class ApiModule {
   @Singleton
   static IHomePostApi provideHomePostApi(Retrofit retrofit) {
     return retrofit.create(IHomePostApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IGoodApi provideGoodApi(Retrofit retrofit) {
+    return retrofit.create(IGoodApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static ILogisticsApi provideLogisticsApi(Retrofit retrofit) {
+    return retrofit.create(ILogisticsApi.class);
   }
 }

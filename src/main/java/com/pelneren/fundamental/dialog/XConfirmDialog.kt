@@ -1,16 +1,41 @@
 package com.pelneren.fundamental.dialog
 
+import android.content.DialogInterface
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
 
 /** A confirm dialog: title, text, a left (cancel) and a right (confirm) button. */
 class XConfirmDialog : DialogFragment() {
     var negativeClick: (() -> Unit)? = null
     var positiveClick: (() -> Unit)? = null
+    private var onDismiss: (() -> Unit)? = null
+
+    @JvmName("onPositiveClick")
+    fun setPositiveClick(click: () -> Unit) {
+        positiveClick = click
+    }
+
+    @JvmName("onNegativeClick")
+    fun setNegativeClick(click: () -> Unit) {
+        negativeClick = click
+    }
+
+    fun setOnDismissListener(listener: () -> Unit) {
+        onDismiss = listener
+    }
+
+    fun show(manager: FragmentManager) = show(manager, "XConfirmDialog")
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismiss?.invoke()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
@@ -18,6 +43,8 @@ class XConfirmDialog : DialogFragment() {
         binding.bTitle.text = args.getString(KEY_TITLE)
         binding.bContent.text = args.getString(KEY_CONTENT)
         binding.bNegative.text = args.getString(KEY_LEFT)
+        if (args.getBoolean(KEY_LEFT_BOLD)) binding.bNegative.setTypeface(null, Typeface.BOLD)
+        if (args.containsKey(KEY_LEFT_COLOR)) binding.bNegative.setTextColor(args.getInt(KEY_LEFT_COLOR))
         binding.bPositive.text = args.getString(KEY_RIGHT)
         binding.bNeutral.visibility = View.GONE
         binding.pDivVertical2.visibility = View.GONE
@@ -39,6 +66,18 @@ class XConfirmDialog : DialogFragment() {
         private const val KEY_CONTENT = "content"
         private const val KEY_LEFT = "left"
         private const val KEY_RIGHT = "right"
+        private const val KEY_LEFT_BOLD = "leftBold"
+        private const val KEY_LEFT_COLOR = "leftColor"
+
+        /** The same dialog, named as the post module calls it; [cancelTxtColor] colours the cancel button. */
+        @JvmStatic
+        fun create(
+            title: String?, content: String? = null, cancelTxt: String? = "取消", sureTxt: String? = "确定",
+            isCancelBold: Boolean = false, cancelTxtColor: Int? = null
+        ): XConfirmDialog = create(title, content, cancelTxt, sureTxt).apply {
+            requireArguments().putBoolean(KEY_LEFT_BOLD, isCancelBold)
+            cancelTxtColor?.let { requireArguments().putInt(KEY_LEFT_COLOR, it) }
+        }
 
         @JvmStatic
         fun create(title: String?, content: String?, leftBtnText: String?, rightBtnText: String?): XConfirmDialog =

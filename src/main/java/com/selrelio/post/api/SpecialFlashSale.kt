@@ -1,4 +1,49 @@
 package com.selrelio.post.api
 
+import androidx.databinding.ObservableBoolean
+import com.obvovik.lib.databinding.ObservableString
+
 /** The labels of a goods item (flash sale, pre-sale, specialty …) that label views show. */
-open class SpecialFlashSale
+open class SpecialFlashSale {
+    val browsingNumText = ObservableString()
+    val compensateInfo = ObservableString()
+    val couponValue = ObservableString()
+    val extraRewardText = ObservableString()
+    val fakeVisible = ObservableBoolean()
+    val goodDesc = ObservableString()
+    val goodDesc2 = ObservableString()
+    val goodDesc3 = ObservableString()
+    val goodDesc4 = ObservableString()
+    val goodDesc5 = ObservableString()
+    val goodDescShow = ObservableBoolean()
+    val goodDescShow2 = ObservableBoolean()
+    val goodDescShow3 = ObservableBoolean()
+    val goodDescShow4 = ObservableBoolean()
+    val goodDescShow5 = ObservableBoolean()
+    val groupBuyDesc = ObservableString()
+    val nationalSpecialLabel = ObservableString()
+    val nationalSpecialLabelVisible = ObservableBoolean()
+    val onlyCouponExchange = ObservableBoolean()
+    val postageSill = ObservableString()
+    val preSaleTime = ObservableString()
+    val preSaleVisible = ObservableBoolean()
+    val saveValue = ObservableString()
+    val skuNewOldDegreeText = ObservableString()
+    val wktInfo = ObservableString()
+    val isCouponExchangeVisible = ObservableBoolean()
+    val isCouponSku = ObservableBoolean()
+    val isCouponVisible = ObservableBoolean()
+    val isExchangeCouponSku = ObservableBoolean()
+    val isGiftCardVisible = ObservableBoolean()
+    val isNewPeopleGiftCardVisible = ObservableBoolean()
+    val isPlatformCertificationVisible = ObservableBoolean()
+    val isSFlashSale = ObservableBoolean()
+    val isSaveVisible = ObservableBoolean()
+    val isSelfPlatformVisible = ObservableBoolean()
+    val isShowCouponExchangeFlag = ObservableBoolean()
+    val isShowGiftCardFlag = ObservableBoolean()
+    val isShowReturnGoodFree = ObservableBoolean()
+    val isShowSkuNewOldDegree = ObservableBoolean()
+    val isSkuNewFull = ObservableBoolean()
+    val isTimeSaleVisible = ObservableBoolean()
+}

@@ -1,4 +1,7 @@
 package com.alrivia.support.base.consult
 
 /** A card (goods, order, group buy) attached to a consult chat. */
-interface ConsultData
+interface ConsultData {
+    /** The card as one line of text. */
+    fun consultText(): String
+}

@@ -31,3 +31,13 @@ fun delayLaunch(delayMillis: Long, block: () -> Unit): Job = GlobalScope.launch(
     delay(delayMillis)
     block()
 }
+
+/** The fragment activity behind this context, or null. */
+fun Context.safeFragmentActivity(): FragmentActivity? {
+    var ctx: Context = this
+    while (ctx !is FragmentActivity && ctx is ContextWrapper) ctx = ctx.baseContext
+    return ctx as? FragmentActivity
+}
+
+/** The lifecycle of the activity behind this context. */
+fun Context.lifecycle(): androidx.lifecycle.Lifecycle = (findActivity() as LifecycleOwner).lifecycle

@@ -14,3 +14,49 @@ fun gotoHomeActivity(context: Context, tabId: String? = null) {
 fun gotoEditUserInfoActivity(context: Context) {
     ARouter.getInstance().build("/login/edit_user_info").navigation(context)
 }
+
+/** Opens HomeActivity (/me/home) on the tab [tabId], its sub tab [subTabId] of the type [subTabType]. */
+fun Context.gotoHomeActivity(tabId: String?, subTabId: String? = null, subTabType: Int? = null, mainTab: Int? = null) {
+    val postcard = ARouter.getInstance().build("/me/home").withString("tabId", tabId).withString("subTabId", subTabId)
+    subTabType?.let { postcard.withInt("subTabType", it) }
+    mainTab?.let { postcard.withInt("mainTab", it) }
+    postcard.navigation(this)
+}
+
+/** Opens the chat with the IM account [accountId]; [customerId] when it is a shop's service account. */
+fun Context.gotoXChatActivity(accountId: String?, customerId: String? = null, isGuest: Boolean = false) {
+    ARouter.getInstance().build("/im/xchat")
+        .withString("accountId", accountId)
+        .withString("customerId", customerId)
+        .withBoolean("isGuest", isGuest)
+        .navigation(this)
+}
+
+/** Opens the account upgrade (L4) purchase. */
+fun Context.gotoL4PayActivity() {
+    ARouter.getInstance().build("/account/l4_pay").navigation(this)
+}
+
+/** Opens the courier fee payment of one order; [sceneType] 1 for an after-sale return. */
+fun Context.gotoLogisticsSingleOrderPayActivity(orderId: String?, sceneType: Int = 0) {
+    ARouter.getInstance().build("/post/logistics_single_order_pay")
+        .withString("orderId", orderId)
+        .withInt("sceneType", sceneType)
+        .navigation(this)
+}
+
+/** Opens the courier fee payment of all pending orders; [sceneType] 1 for after-sale returns. */
+fun Context.gotoLogisticsMultipleOrdersPayActivity(sceneType: Int = 0) {
+    ARouter.getInstance().build("/post/logistics_multiple_orders_pay").withInt("sceneType", sceneType).navigation(this)
+}
+
+/** Opens the goods detail page of [itemCode]; [ic] is the intermediary (promoter) code. */
+fun Context.gotoOnlineGoodDetailDarkActivity(itemCode: String?, ic: String? = null, sellerId: String? = null, liveId: String? = null, fromPageSource: Int? = null) {
+    val postcard = ARouter.getInstance().build("/online/online_good_detail_dark")
+        .withString("goodsId", itemCode)
+        .withString("ic", ic)
+        .withString("sellerId", sellerId)
+        .withString("liveId", liveId)
+    fromPageSource?.let { postcard.withInt("fromPageSource", it) }
+    postcard.navigation(this)
+}

@@ -1,17 +1,33 @@
 package com.pelneren.base.service.api
 
+import com.obvovik.lib.net.NetObservable
+import com.pelneren.base.service.model.common.ConfigViewModel
 import com.pelneren.base.service.model.common.HomePageConfig
+import com.pelneren.base.service.model.common.ShareInfo
 import com.pelneren.base.service.model.common.UploadTokenInfo
 import com.pelneren.base.service.param.common.UploadTokenBodyBean
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** Calls shared by every module. */
 interface ICommonApi {
     @GET("api/home/config")
     fun getHomePageConfig(): Observable<HomePageConfig>
+
+    /** The share of [resourceId] as a [shareType] (ShareBizType's code), priced in [moneyType]. */
+    @GET("api/share/info")
+    fun getShareInfo(
+        @Query("resourceId") resourceId: String?,
+        @Query("shareType") shareType: String,
+        @Query("moneyType") moneyType: Int?,
+        @Query("ext") ext: String? = null
+    ): NetObservable<ShareInfo>
+
+    @get:GET("api/config/view")
+    val configView: Observable<ConfigViewModel>
 
     @POST("api/upload/token")
     fun getUploadToken(@Body body: UploadTokenBodyBean): Observable<UploadTokenInfo>

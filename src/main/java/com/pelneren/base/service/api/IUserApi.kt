@@ -6,6 +6,7 @@ import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** User calls. */
 interface IUserApi {
@@ -20,4 +21,8 @@ interface IUserApi {
 
     @GET("api/user/professions")
     fun getProfessions(): Observable<List<String>>
+
+    /** Passes (emits) when the user may do [action] (SHARE_GROUP, JOIN_GROUP, COPY_TASK …) on [resourceId]. */
+    @GET("api/user/saleTaskPermission")
+    fun saleTaskActionPermission(@Query("action") action: String, @Query("resourceId") resourceId: String?): Observable<Boolean>
 }

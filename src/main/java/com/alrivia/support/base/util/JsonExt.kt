@@ -1,0 +1,6 @@
+package com.alrivia.support.base.util
+
+import com.alibaba.fastjson.JSON
+
+/** This object as JSON text. */
+fun Any.toJsonString(): String = JSON.toJSONString(this)

@@ -1,0 +1,10 @@
+package com.selrelio.post.api
+
+import com.alrivia.support.base.util.AEventCenter
+
+/** Tells the home feed that a help-sell team or task (by id) changed. */
+object HomePostObserveManager {
+    val helpSellUpdate = AEventCenter<String>()
+
+    fun notifyHomePostHelpSellOnUpdateEvent(id: String) = helpSellUpdate.notifyEvent(id)
+}

@@ -1,0 +1,29 @@
+package com.selrelio.post.impl.onlinemall.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alrivia.support.base.consult.ConsultData
+import com.selrelio.post.impl.databinding.DialogConsultMerchantCustomerServiceBinding
+
+/** The consult card that a chat with the merchant's customer service carries, in a closable list. */
+class ConsultMerchantCustomerServiceDialog(val consultData: ConsultData) : DialogFragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DialogConsultMerchantCustomerServiceBinding.inflate(inflater, container, false)
+        binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
+        binding.rvItems.layoutManager = LinearLayoutManager(inflater.context)
+        binding.rvItems.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+            override fun getItemCount() = 1
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder.itemView as TextView).text = consultData.consultText()
+            }
+        }
+        return binding.root
+    }
+}

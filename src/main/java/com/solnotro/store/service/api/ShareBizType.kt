@@ -1,0 +1,11 @@
+package com.solnotro.store.service.api
+
+/** What is shared; [code] is the share type the server knows. */
+enum class ShareBizType(val code: Int) {
+    onlineGoodShare(1),
+    helpSellGoodShare(2),
+    helpSellTeamShare(3),
+    SALE_TASK_SKU_INFO(4),
+    PLATFORM_PROMOTION_TRANSFER_GOOD(5),
+    prizeGiftShare(6);
+}
