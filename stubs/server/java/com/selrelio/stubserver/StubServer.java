@@ -177,6 +177,11 @@ public final class StubServer {
         return idToken;
     }
 
+    /** A new session of the user [userId], as a sign-in would give; its token. */
+    public synchronized String signInAs(long userId) {
+        return newSession(userById(userId).id);
+    }
+
     public synchronized int storedFiles() {
         return files.size();
     }
