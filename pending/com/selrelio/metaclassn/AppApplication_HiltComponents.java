@@ -204,7 +204,6 @@ import com.alrivia.contact.impl.viewmodel.SubmitUserEvaluateViewModel_HiltModule
 import com.alrivia.contact.vm.L4PayViewModel_HiltModules;
 import com.alrivia.contact.vm.L4TransferViewModel_HiltModules;
 import com.alrivia.im.impl.chat.activity.CheckDetailsActivity_GeneratedInjector;
-import com.alrivia.im.impl.chat.activity.CouponRewardActivity_GeneratedInjector;
 import com.alrivia.im.impl.chat.activity.DailySelectRecommendationsActivity_GeneratedInjector;
 import com.alrivia.im.impl.chat.activity.ImproveAccountActiveActivity_GeneratedInjector;
 import com.alrivia.im.impl.chat.activity.ImproveActiveFragment_GeneratedInjector;
@@ -224,7 +223,6 @@ import com.alrivia.im.impl.chat.view.topbar.TeamTopBar2_GeneratedInjector;
 import com.alrivia.im.impl.chat.vm.AcGiftViewModel_HiltModules;
 import com.alrivia.im.impl.chat.vm.NewPeopleGiftViewModel_HiltModules;
 import com.alrivia.im.impl.chat.vm.WktRewardDetailViewModel_HiltModules;
-import com.alrivia.im.impl.chat.vm.WktRewardMonthDetailViewModel_HiltModules;
 import com.alrivia.im.impl.dialog.AddFriendDialog_GeneratedInjector;
 import com.alrivia.im.impl.dialog.PayToAddFriendDialog_GeneratedInjector;
 import com.alrivia.im.impl.latest.MessagePage_GeneratedInjector;
@@ -554,7 +552,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
           UserAndShopInfoViewModel_HiltModules.BindsModule.class,
           com.alrivia.contact.api.UserAndShopInfoViewModel_HiltModules.BindsModule.class,
           WktRewardDetailViewModel_HiltModules.BindsModule.class,
-          WktRewardMonthDetailViewModel_HiltModules.BindsModule.class
       PaymentQRCodeActivity_GeneratedInjector,
       CollectAndPaymentQRCodeActivity_GeneratedInjector,
       ConsultationGoodListActivity_GeneratedInjector,
@@ -614,7 +611,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       UserInfoDetailActivity_GeneratedInjector,
       VideoChatDetailActivity_GeneratedInjector,
       CheckDetailsActivity_GeneratedInjector,
-      CouponRewardActivity_GeneratedInjector,
       DailySelectRecommendationsActivity_GeneratedInjector,
       ImproveAccountActiveActivity_GeneratedInjector,
       WKTRewardsActivity_GeneratedInjector,
@@ -766,7 +762,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
           UserAndShopInfoViewModel_HiltModules.KeyModule.class,
           com.alrivia.contact.api.UserAndShopInfoViewModel_HiltModules.KeyModule.class,
           WktRewardDetailViewModel_HiltModules.KeyModule.class,
-          WktRewardMonthDetailViewModel_HiltModules.KeyModule.class
   public abstract static class FragmentC implements TradeQRCodeFragment_GeneratedInjector,
   public abstract static class ViewC implements HomePostListView_GeneratedInjector,
   public abstract static class ActivityC implements PrintQRCodeActivity_GeneratedInjector,

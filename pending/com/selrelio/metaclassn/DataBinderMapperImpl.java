@@ -2,7 +2,6 @@
     result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.im.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.team.DataBinderMapperImpl());
     result.add(new com.alrivia.log.DataBinderMapperImpl());
     result.add(new com.alrivia.me.api.DataBinderMapperImpl());

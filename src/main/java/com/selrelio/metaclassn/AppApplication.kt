@@ -41,7 +41,9 @@ class AppApplication : Hilt_AppApplication() {
             "Root\$\$me_impl", "Providers\$\$me_impl",
             "Root\$\$login_impl", "Providers\$\$login_impl",
             "Root\$\$webview_impl",
-            "Root\$\$service_impl", "Providers\$\$service_impl"
+            "Root\$\$service_impl", "Providers\$\$service_impl",
+            "Root\$\$im_impl", "Providers\$\$im_impl", "Interceptors\$\$im_impl",
+            "Root\$\$contact_impl", "Providers\$\$contact_impl"
         )
     }
 }

@@ -1,7 +1,9 @@
 package com.selrelio.metaclassn;
 
+import com.alrivia.im.impl.chat.activity.CouponRewardActivity_GeneratedInjector;
 import com.alrivia.im.impl.chat.message.module.ViewModelTranslatorModule;
 import com.alrivia.im.impl.chat.module.ImModule;
+import com.alrivia.im.impl.chat.vm.WktRewardMonthDetailViewModel_HiltModules;
 import com.alrivia.login.impl.activity.BaseEditUserInfoActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.EditUserInfoActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.SelectMobileAreaCodeActivity_GeneratedInjector;
@@ -139,6 +141,7 @@ public final class AppApplication_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          WktRewardMonthDetailViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -179,6 +182,7 @@ public final class AppApplication_HiltComponents {
       BaseEditUserInfoActivity_GeneratedInjector,
       EditUserInfoActivity_GeneratedInjector,
       SelectMobileAreaCodeActivity_GeneratedInjector,
+      CouponRewardActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -209,6 +213,7 @@ public final class AppApplication_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          WktRewardMonthDetailViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped

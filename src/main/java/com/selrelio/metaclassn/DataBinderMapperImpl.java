@@ -102,6 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welrinia.qrcode.impl.DataBinderMapperImpl());
     result.add(new com.welrinia.upgrade.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
+    result.add(new com.alrivia.im.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.login.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.me.impl.DataBinderMapperImpl());
     result.add(new com.solnotro.webview.impl.DataBinderMapperImpl());

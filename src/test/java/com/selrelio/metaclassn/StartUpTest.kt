@@ -23,6 +23,7 @@ import com.pelneren.base.service.param.login.SignInBodyBean
 import com.pelneren.base.service.model.UserBasicInfo
 import com.selrelio.post.api.SaleHomePageConfigManager
 import com.selrelio.stubserver.StubServer
+import io.rong.imlib.IRongCoreListener
 import io.rong.imlib.RongCoreClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -189,7 +190,8 @@ class StartUpTest {
         val home = startedActivity(HomeActivity::class.java)
         assertNull(home.getStringExtra("tabId"))
         assertNotEquals(signedInToken, UserBasicInfo.singleton().token)
-        assertEquals(RongCoreClient.ConnectionStatus.CONNECTED, RongCoreClient.getInstance().currentConnectionStatus)
+        waitFor { RongCoreClient.getInstance().currentConnectionStatus == IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTED }
+        assertEquals("ay10001", RongCoreClient.getInstance().currentUserId)
 
         Robolectric.buildActivity(HomeActivity::class.java, home).setup()
         waitFor { server.startUpReports() == 1 }

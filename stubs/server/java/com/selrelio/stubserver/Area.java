@@ -23,5 +23,6 @@ interface Area {
 
     /** Creates the areas of the server, each from data.json's root. */
     static void register(StubServer server, JsonObject data, List<Area> areas) {
+        areas.add(new ImArea(server, data.getAsJsonObject("im")));
     }
 }

@@ -1,8 +1,11 @@
 package com.alrivia.baseui.adapter
 
+import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.alrivia.support.base.BaseMetaApplication
 import com.obvovik.lib.utils.DisplayUtil
 
 /**
@@ -17,3 +20,47 @@ fun backgroundX(view: View, radius: Int?, solidColor: Int?, strokeWidth: Int?, s
         if (strokeWidth != null && strokeColor != null) setStroke(DisplayUtil.dp2px(view.context, strokeWidth), strokeColor)
     }
 }
+
+/** The line through or under [view]'s text: 1 struck through, 2 underlined, anything else neither. */
+@BindingAdapter("lineStyle")
+fun lineStyle(view: TextView, style: Int?) {
+    val flags = view.paintFlags and (Paint.STRIKE_THRU_TEXT_FLAG or Paint.UNDERLINE_TEXT_FLAG).inv()
+    view.paintFlags = when (style) {
+        1 -> flags or Paint.STRIKE_THRU_TEXT_FLAG
+        2 -> flags or Paint.UNDERLINE_TEXT_FLAG
+        else -> flags
+    }
+}
+
+/**
+ * A goods name led by its labels: "自营" (own platform), "认证" (certified), "限时" (time sale), the
+ * group-buy description and the special label, each in brackets, for those that are set.
+ */
+@BindingAdapter(
+    value = ["text", "isSFlashSale", "preSaleTime", "couponValue", "saveValue", "isSelfPlatform", "isPlatformCertification",
+        "isTimeSale", "isShowLabel", "groupBuyDesc", "specialLabel", "isNewPeople"], requireAll = false
+)
+fun textLabel(
+    view: TextView, text: String?, isSFlashSale: Boolean?, preSaleTime: String?, couponValue: String?, saveValue: String?,
+    isSelfPlatform: Boolean?, isPlatformCertification: Boolean?, isTimeSale: Boolean?, isShowLabel: Boolean?,
+    groupBuyDesc: String?, specialLabel: String?, isNewPeople: Boolean?
+) {
+    val labels = listOfNotNull(
+        "自营".takeIf { isSelfPlatform == true },
+        "认证".takeIf { isPlatformCertification == true },
+        "限时".takeIf { isTimeSale == true },
+        groupBuyDesc?.takeIf { it.isNotEmpty() },
+        specialLabel?.takeIf { it.isNotEmpty() }
+    )
+    view.text = labels.joinToString("") { "【$it】" } + text.orEmpty()
+}
+
+/** A local-specialty label: its text, shown only when there is one. */
+@BindingAdapter(value = ["localSpecialty", "isSmall", "isDark"], requireAll = false)
+fun setLocalSpecialty(view: TextView, label: String?, isSmall: Boolean?, isDark: Boolean?) {
+    view.text = label
+    view.visibility = if (label.isNullOrEmpty()) View.GONE else View.VISIBLE
+}
+
+/** The text of the string resource [this]. */
+fun Int.toResString(): String = BaseMetaApplication.getAppContext().getString(this)

@@ -38,3 +38,8 @@ class BorderHeadView @JvmOverloads constructor(context: Context, attrs: Attribut
 fun setImageResource(view: BorderHeadView, url: String?) {
     view.load(url)
 }
+
+/** Binding adapter: shows the portrait at [url] of a user of [level] (the level draws no frame here). */
+fun setImageResource(view: BorderHeadView, url: String?, level: Int?) {
+    view.load(url)
+}

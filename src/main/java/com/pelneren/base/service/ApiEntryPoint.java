@@ -1,6 +1,11 @@
 package com.pelneren.base.service;
 
 import com.pelneren.base.service.api.ICommonApi;
+import com.pelneren.base.service.api.IGoodApi;
+import com.pelneren.base.service.api.ILiveApi;
+import com.pelneren.base.service.api.IMApi;
+import com.pelneren.base.service.api.IShopApi;
+import com.pelneren.base.service.api.IUserApi;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
@@ -11,4 +16,14 @@ import dagger.hilt.components.SingletonComponent;
 @InstallIn(SingletonComponent.class)
 public interface ApiEntryPoint {
   ICommonApi getCommonApi();
+
+  IShopApi getShopApi();
+
+  IGoodApi getGoodApi();
+
+  IUserApi getUserApi();
+
+  ILiveApi getLiveApi();
+
+  IMApi getImApi();
 }

@@ -5,8 +5,11 @@ import android.content.Context;
 import com.obvovik.lib.net.NetRetCallAdapterFactory;
 import com.pelneren.base.config.env.Env;
 import com.pelneren.base.service.api.ICommonApi;
+import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.IHomePostApi;
+import com.pelneren.base.service.api.ILiveApi;
 import com.pelneren.base.service.api.ILoginApi;
+import com.pelneren.base.service.api.IMApi;
 import com.pelneren.base.service.api.IPostApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
@@ -84,5 +87,23 @@ public final class ApiModule {
   @Singleton
   static IHomePostApi provideHomePostApi(Retrofit retrofit) {
     return retrofit.create(IHomePostApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IGoodApi provideGoodApi(Retrofit retrofit) {
+    return retrofit.create(IGoodApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static ILiveApi provideLiveApi(Retrofit retrofit) {
+    return retrofit.create(ILiveApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IMApi provideImApi(Retrofit retrofit) {
+    return retrofit.create(IMApi.class);
   }
 }

@@ -5,12 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
 
 /** A confirm dialog: title, text, a left (cancel) and a right (confirm) button. */
 class XConfirmDialog : DialogFragment() {
     var negativeClick: (() -> Unit)? = null
     var positiveClick: (() -> Unit)? = null
+
+    @JvmName("onPositiveClick")
+    fun setPositiveClick(click: () -> Unit) {
+        positiveClick = click
+    }
+
+    fun show(manager: FragmentManager) = show(manager, "XConfirmDialog")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
@@ -50,5 +58,10 @@ class XConfirmDialog : DialogFragment() {
                     putString(KEY_RIGHT, rightBtnText)
                 }
             }
+
+        /** The same dialog, named as the IM cards call it: [confirmText] on the right button, [cancleText] on the left. */
+        @JvmStatic
+        fun create(title: CharSequence?, content: CharSequence?, confirmText: CharSequence?, cancleText: CharSequence?): XConfirmDialog =
+            create(title?.toString(), content?.toString(), leftBtnText = cancleText?.toString(), rightBtnText = confirmText?.toString())
     }
 }

@@ -65,8 +65,12 @@ class EditUserInfoActivityTest {
 
     private fun open(): EditUserInfoActivity {
         gotoEditUserInfoActivity(app)
-        val intent = generateSequence { shadowOf(app).nextStartedActivity }
-            .first { it.component?.className == EditUserInfoActivity::class.java.name }
+        var intent: Intent? = null
+        waitFor {
+            intent = generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == EditUserInfoActivity::class.java.name }
+            intent != null
+        }
         val activity = Robolectric.buildActivity(EditUserInfoActivity::class.java, intent).setup().get()
         waitFor { text(activity, R.id.etName) == "张小明" }
         return activity

@@ -1,6 +1,7 @@
 package com.solnotro.webview.impl
 
 import android.content.Intent
+import com.alrivia.login.impl.waitFor
 import com.solnotro.store.webview.api.H5_BASE_URL
 import com.solnotro.store.webview.api.getOnlineOrderDetailUrl
 import com.solnotro.store.webview.api.gotoH5
@@ -25,10 +26,17 @@ class HtmlActivityTest {
         return shadowOf(page.binding.webView).lastLoadedUrl
     }
 
+    /** The next started activity; navigations pass ARouter's interceptors off the main thread first. */
+    private fun startedActivity(): Intent {
+        var started: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity.also { started = it } != null }
+        return started!!
+    }
+
     @Test
     fun relativeLinkOpensThePageUnderTheH5Host() {
         gotoH5(app, getOnlineOrderDetailUrl("9001"))
-        val started = shadowOf(app).nextStartedActivity
+        val started = startedActivity()
         assertEquals(HtmlActivity::class.java.name, started.component!!.className)
         assertEquals(H5_BASE_URL + "accessory/order/#/orders-black/detail/9001", loadedUrl(started))
     }
@@ -36,7 +44,7 @@ class HtmlActivityTest {
     @Test
     fun fullLinkWithPathPrefixIsLoadedAsGiven() {
         gotoH5(app, "https://m.shop.example/accessory/ability/#/official-service", true)
-        assertEquals("https://m.shop.example/accessory/ability/#/official-service", loadedUrl(shadowOf(app).nextStartedActivity))
+        assertEquals("https://m.shop.example/accessory/ability/#/official-service", loadedUrl(startedActivity()))
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.solnotro.store.service.impl.SelectProviderImpl;
+import com.solnotro.store.service.impl.ShareProviderImpl;
 
 import java.util.Map;
 
@@ -11,5 +12,6 @@ public class ARouter$$Group$$service implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/service/select_provider", RouteMeta.build(RouteType.PROVIDER, SelectProviderImpl.class, "/service/select_provider", "service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/service/share_provider", RouteMeta.build(RouteType.PROVIDER, ShareProviderImpl.class, "/service/share_provider", "service", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.solnotro.store.service.impl.SelectProviderImpl;
+import com.solnotro.store.service.impl.ShareProviderImpl;
 
 import java.util.Map;
 
@@ -11,5 +12,6 @@ public class ARouter$$Providers$$service_impl implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.solnotro.store.service.api.ISelectProvider", RouteMeta.build(RouteType.PROVIDER, SelectProviderImpl.class, "/service/select_provider", "service", null, -1, Integer.MIN_VALUE));
+    providers.put("com.solnotro.store.service.api.IShareProvider", RouteMeta.build(RouteType.PROVIDER, ShareProviderImpl.class, "/service/share_provider", "service", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -14,3 +14,52 @@ fun gotoHomeActivity(context: Context, tabId: String? = null) {
 fun gotoEditUserInfoActivity(context: Context) {
     ARouter.getInstance().build("/login/edit_user_info").navigation(context)
 }
+
+/** Opens the moments page of the user [userId] (UserMomentsActivity, /moments/user_moments). */
+fun gotoUserMomentsActivity(context: Context, userId: String?) {
+    ARouter.getInstance().build("/moments/user_moments")
+        .withString("userId", userId)
+        .navigation(context)
+}
+
+/** Opens the detail page of the user [userId], or of the shop [shopId] (/contact/userDetail). */
+fun Context.gotoUserDetailActivity(userId: String? = null, shopId: String? = null) {
+    ARouter.getInstance().build("/contact/userDetail")
+        .withString("id", userId)
+        .withString("shopId", shopId)
+        .navigation(this)
+}
+
+/**
+ * Opens the goods detail page of [goodsId]; [ic] is the promoter code, [sellerId] the seller. From a
+ * past order ([isFromPostSale]) it opens to buy again with the spec [spuId]/[selectSpuValue] and
+ * [goodCount] pieces; [sourcePage] is an OnlineDetailPageSource code.
+ */
+fun Context.gotoOnlineGoodDetailDarkActivity(
+    goodsId: String?,
+    ic: String? = null,
+    sellerId: String? = null,
+    isFromPostSale: Boolean = false,
+    spuId: String? = null,
+    selectSpuValue: String? = null,
+    goodCount: Int? = null,
+    sourcePage: Int? = null
+) {
+    val postcard = ARouter.getInstance().build("/online/online_good_detail_dark")
+        .withString("goodsId", goodsId)
+        .withString("ic", ic)
+        .withString("sellerId", sellerId)
+        .withBoolean("isBuyMore", isFromPostSale)
+        .withString("spuCode", spuId)
+        .withString("spuValue", selectSpuValue)
+    goodCount?.let { postcard.withInt("goodNum", it) }
+    sourcePage?.let { postcard.withInt("fromPageSource", it) }
+    postcard.navigation(this)
+}
+
+/** Opens the chat with the IM account (or team) [accountId]. */
+fun Context.gotoXChatActivity(accountId: String?) {
+    ARouter.getInstance().build("/im/xchat")
+        .withString("accountId", accountId)
+        .navigation(this)
+}

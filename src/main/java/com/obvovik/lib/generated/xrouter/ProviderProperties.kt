@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.im.api.ImProvider
 import com.alrivia.login.api.ILoginProvider
 import com.selrelio.post.api.PostViewProvider
+import com.solnotro.store.service.api.UnReadNumProvider
 
 val loginProvider: ILoginProvider?
     get() = ARouter.getInstance().navigation(ILoginProvider::class.java)
@@ -13,3 +14,6 @@ val imProvider: ImProvider?
 
 val postViewProvider: PostViewProvider?
     get() = ARouter.getInstance().navigation(PostViewProvider::class.java)
+
+val unReadNumProvider: UnReadNumProvider?
+    get() = ARouter.getInstance().navigation(UnReadNumProvider::class.java)

@@ -1,12 +1,14 @@
 package com.obvovik.lib.generated.xrouter
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alrivia.contact.api.IFriendRelationProvider
 import com.alrivia.login.api.ILoginProvider
 import com.alrivia.me.api.IMoneyTypeProvider
 import com.alrivia.me.api.ITeenageModeProvider
 import com.selrelio.post.api.PostViewProvider
 import com.solnotro.store.map.api.IMapProvider
 import com.solnotro.store.service.api.ISelectProvider
+import com.solnotro.store.service.api.IShareProvider
 import com.solnotro.store.service.api.IServerTimeProvider
 
 fun getLoginProvider(): ILoginProvider? = ARouter.getInstance().navigation(ILoginProvider::class.java)
@@ -22,3 +24,7 @@ fun getServerTimeProvider(): IServerTimeProvider? = ARouter.getInstance().naviga
 fun getSelectProvider(): ISelectProvider? = ARouter.getInstance().navigation(ISelectProvider::class.java)
 
 fun getPostViewProvider(): PostViewProvider? = ARouter.getInstance().navigation(PostViewProvider::class.java)
+
+fun getShareProvider(): IShareProvider? = ARouter.getInstance().navigation(IShareProvider::class.java)
+
+fun getFriendRelationProvider(): IFriendRelationProvider? = ARouter.getInstance().navigation(IFriendRelationProvider::class.java)

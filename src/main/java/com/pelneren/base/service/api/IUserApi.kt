@@ -1,11 +1,13 @@
 package com.pelneren.base.service.api
 
 import com.pelneren.base.service.model.user.MyDetailInfo
+import com.pelneren.base.service.model.user.UserDetailInfo
 import com.pelneren.base.service.model.user.UserProfile
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** User calls. */
 interface IUserApi {
@@ -20,4 +22,14 @@ interface IUserApi {
 
     @GET("api/user/professions")
     fun getProfessions(): Observable<List<String>>
+
+    /** The public details of the user [userId]. */
+    @GET("api/user/detail")
+    fun getUserDetailInfo(@Query("userId") userId: String): Observable<UserDetailInfo>
+
+    @POST("api/user/follow")
+    fun follow(@Query("userId") userId: String): Observable<Boolean>
+
+    @POST("api/user/unFollow")
+    fun unFollow(@Query("userId") userId: String): Observable<Boolean>
 }

@@ -12,4 +12,12 @@ object UserInfoHelper {
     @JvmStatic
     fun getCurrentLoggedInAccountId(): String? =
         if (isVisitor()) null else UserBasicInfo.singleton().userId
+
+    /** Whether [userId] is the signed-in account. */
+    @JvmStatic
+    fun isMyself(userId: String?): Boolean = !userId.isNullOrEmpty() && userId == getCurrentLoggedInAccountId()
+
+    /** Whether [shopId] is the signed-in account's shop. */
+    @JvmStatic
+    fun isMyShop(shopId: String): Boolean = !isVisitor() && shopId.isNotEmpty() && shopId == UserBasicInfo.singleton().shopId
 }

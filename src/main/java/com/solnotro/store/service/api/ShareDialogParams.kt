@@ -1,4 +1,12 @@
 package com.solnotro.store.service.api
 
 /** Which actions the share dialog offers. */
-class ShareDialogParams
+data class ShareDialogParams(
+    val transfer: Boolean = true,
+    val kaiPing: Boolean = true,
+    val bookmark: Boolean = false,
+    val letter: Boolean = true,
+    val externalBrowser: Boolean = false,
+    val fromInvite: Boolean = false,
+    val navLive: Boolean = false
+)

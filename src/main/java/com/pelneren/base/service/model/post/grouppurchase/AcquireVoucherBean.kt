@@ -1,4 +1,8 @@
 package com.pelneren.base.service.model.post.grouppurchase
 
-/** A server model that ImProvider passes on; no code in this build reads its fields. */
-class AcquireVoucherBean
+/** A shop voucher that the user has just taken, as the server sends it. */
+class AcquireVoucherBean {
+    var voucherName: String? = null
+    var voucherAmount: String? = null
+    var validEnd: String? = null
+}

@@ -1,0 +1,25 @@
+package com.solnotro.store.service.api
+
+import android.content.Context
+import com.alibaba.android.arouter.facade.template.IProvider
+import com.pelneren.base.service.model.onlinemall.OnlineSkuVoInfo
+
+/** Sharing an item of the app (goods, lives, gift trades …) through the app's share sheet or to a chat. */
+interface IShareProvider : IProvider {
+    /**
+     * Shows the share sheet for [resourceId] as [shareBizType]; [ext] is the share's extra JSON,
+     * [dialogParams] the sheet's actions and [appReserver] the JSON the app hands on to the opener.
+     */
+    fun shareContentWithAppDialog(
+        context: Context,
+        resourceId: String?,
+        shareBizType: ShareBizType,
+        ext: String? = "",
+        onlineGood: OnlineSkuVoInfo? = null,
+        dialogParams: ShareDialogParams? = null,
+        appReserver: String? = null
+    )
+
+    /** Forwards [resourceId] as [shareBizType] to chats the user picks. */
+    fun shareContentToIm(context: Context, resourceId: String?, shareBizType: ShareBizType)
+}

@@ -1,0 +1,55 @@
+/* Stand-in for the RongCloud IM SDK's message (see io.rong.imlib.RongCoreClient). */
+package io.rong.imlib.model;
+
+public class Message {
+  private int messageId;
+  private Conversation.ConversationType conversationType;
+  private String targetId;
+  private String senderUserId;
+  private MessageContent content;
+  private long sentTime;
+
+  public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
+    Message m = new Message();
+    m.targetId = targetId;
+    m.conversationType = type;
+    m.content = content;
+    return m;
+  }
+
+  public int getMessageId() {
+    return messageId;
+  }
+
+  public void setMessageId(int messageId) {
+    this.messageId = messageId;
+  }
+
+  public Conversation.ConversationType getConversationType() {
+    return conversationType;
+  }
+
+  public String getTargetId() {
+    return targetId;
+  }
+
+  public String getSenderUserId() {
+    return senderUserId;
+  }
+
+  public void setSenderUserId(String senderUserId) {
+    this.senderUserId = senderUserId;
+  }
+
+  public MessageContent getContent() {
+    return content;
+  }
+
+  public long getSentTime() {
+    return sentTime;
+  }
+
+  public void setSentTime(long sentTime) {
+    this.sentTime = sentTime;
+  }
+}

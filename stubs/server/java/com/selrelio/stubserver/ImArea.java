@@ -1,0 +1,218 @@
+package com.selrelio.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * The endpoints of the IM area and of the calls its chat cards make: the IM sign-in token, teams,
+ * friends and friend requests, quick-reply texts, the monthly gift-coupon rewards, user details and
+ * follows, lives and their bookings, online goods, help-sell tasks and group-buy goods. Seeded from
+ * data.json's "im" key; follows, requests, texts and bookings change per call.
+ */
+final class ImArea implements Area {
+    private final StubServer server;
+    private final JsonArray teams;
+    private final Set<String> friends = new HashSet<>();
+    private final Set<String> follows = new HashSet<>();
+    private final List<String[]> friendApplies = new ArrayList<>();
+    private final Map<Long, List<String>> wordTemplates = new HashMap<>();
+    private final JsonArray giftCouponRewards;
+    private final Map<String, JsonObject> lives = new HashMap<>();
+    private final Set<String> reservations = new HashSet<>();
+    private final Map<String, JsonObject> goods = new HashMap<>();
+    private final Map<String, JsonObject> helpSellTasks = new HashMap<>();
+    private final Map<String, JsonObject> groupPurchaseGoods = new HashMap<>();
+
+    ImArea(StubServer server, JsonObject seed) {
+        this.server = server;
+        JsonObject s = seed == null ? new JsonObject() : seed;
+        teams = array(s, "teams");
+        giftCouponRewards = array(s, "giftCouponRewards");
+        for (JsonElement pair : array(s, "friends")) {
+            JsonArray p = pair.getAsJsonArray();
+            friends.add(pairKey(p.get(0).getAsLong(), p.get(1).getAsLong()));
+        }
+        for (JsonElement pair : array(s, "follows")) {
+            JsonArray p = pair.getAsJsonArray();
+            follows.add(p.get(0).getAsLong() + ">" + p.get(1).getAsLong());
+        }
+        if (s.has("wordTemplates")) {
+            for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("wordTemplates").entrySet()) {
+                List<String> list = new ArrayList<>();
+                e.getValue().getAsJsonArray().forEach(t -> list.add(t.getAsString()));
+                wordTemplates.put(Long.parseLong(e.getKey()), list);
+            }
+        }
+        index(array(s, "lives"), "liveId", lives);
+        index(array(s, "goods"), "skuCode", goods);
+        index(array(s, "helpSellTasks"), "taskId", helpSellTasks);
+        index(array(s, "groupPurchaseGoods"), "goodsId", groupPurchaseGoods);
+    }
+
+    @Override
+    public Object route(String key, HttpExchange ex, String body) {
+        Map<String, String> q = StubServer.query(ex);
+        switch (key) {
+            case "GET /api/im/token": return imToken(server.activeUser(ex));
+            case "GET /api/im/teams": return teams(server.activeUser(ex));
+            case "GET /api/im/isFriend": return friends.contains(pairKey(server.activeUser(ex).id, userId(q)));
+            case "POST /api/im/friendApply": return friendApply(server.activeUser(ex), q);
+            case "GET /api/im/wordTemplates": return templates(server.activeUser(ex));
+            case "POST /api/im/wordTemplates": return addTemplate(server.activeUser(ex), q.get("text"));
+            case "GET /api/im/giftCouponRewards": return giftCouponRewards(server.activeUser(ex), q.get("kind"));
+            case "GET /api/user/detail": return userDetail(server.activeUser(ex), userId(q));
+            case "POST /api/user/follow": return follow(server.activeUser(ex), userId(q), true);
+            case "POST /api/user/unFollow": return follow(server.activeUser(ex), userId(q), false);
+            case "GET /api/live/detail": return liveDetail(q.get("liveId"));
+            case "POST /api/live/reservation": return reserve(server.activeUser(ex), q.get("liveId"), q.get("ic"));
+            case "GET /api/good/detail": return found(goods, q.get("skuCode"), "goods");
+            case "GET /api/good/helpSell/task": return found(helpSellTasks, q.get("taskId"), "task");
+            case "GET /api/shop/groupPurchase/detail": return found(groupPurchaseGoods, q.get("goodsId"), "group-buy goods");
+            default: return NOT_MINE;
+        }
+    }
+
+    /** What lets the app sign in to the IM service: the user's accid and a token that names it. */
+    private Object imToken(StubServer.User u) {
+        String accid = "ay" + u.id;
+        return Map.of("token", accid + "@" + UUID.randomUUID(), "accid", accid);
+    }
+
+    private Object teams(StubServer.User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : teams) {
+            JsonObject t = e.getAsJsonObject();
+            JsonArray members = t.getAsJsonArray("members");
+            boolean member = false;
+            for (JsonElement m : members) {
+                member |= m.getAsLong() == u.id;
+            }
+            if (member) {
+                list.add(Map.of("teamId", t.get("teamId").getAsString(), "name", t.get("name").getAsString(), "memberCount", members.size()));
+            }
+        }
+        return list;
+    }
+
+    private Object friendApply(StubServer.User u, Map<String, String> q) {
+        StubServer.User to = server.userById(userId(q));
+        if (to.id == u.id) {
+            throw new StubServer.ApiError(400, "不能添加自己为好友");
+        }
+        if (friends.contains(pairKey(u.id, to.id))) {
+            throw new StubServer.ApiError(400, "你们已经是好友了");
+        }
+        friendApplies.add(new String[] {String.valueOf(u.id), String.valueOf(to.id), q.getOrDefault("message", "")});
+        return true;
+    }
+
+    private Object templates(StubServer.User u) {
+        return wordTemplates.getOrDefault(u.id, List.of());
+    }
+
+    private Object addTemplate(StubServer.User u, String text) {
+        if (text == null || text.isBlank()) {
+            throw new StubServer.ApiError(400, "text is required");
+        }
+        List<String> list = wordTemplates.computeIfAbsent(u.id, k -> new ArrayList<>());
+        if (!list.contains(text.trim())) {
+            list.add(text.trim());
+        }
+        return list;
+    }
+
+    /** The user's rewards of [kind], the latest month first. */
+    private Object giftCouponRewards(StubServer.User u, String kind) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : giftCouponRewards) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("userId").getAsLong() == u.id && r.get("kind").getAsString().equals(kind)) {
+                list.add(r);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.get("gmtBegin").getAsLong(), a.get("gmtBegin").getAsLong()));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", list.size());
+        result.put("mergeInfos", list);
+        return result;
+    }
+
+    private Object userDetail(StubServer.User me, long userId) {
+        StubServer.User u = server.userById(userId);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("userId", String.valueOf(u.id));
+        d.put("name", u.name);
+        d.put("portraitUrl", u.portraitUrl);
+        d.put("followed", follows.contains(me.id + ">" + u.id));
+        return d;
+    }
+
+    private Object follow(StubServer.User me, long userId, boolean follow) {
+        StubServer.User u = server.userById(userId);
+        if (u.id == me.id) {
+            throw new StubServer.ApiError(400, "不能关注自己");
+        }
+        String key = me.id + ">" + u.id;
+        if (follow) {
+            follows.add(key);
+        } else if (!follows.remove(key)) {
+            throw new StubServer.ApiError(400, "尚未关注");
+        }
+        return true;
+    }
+
+    private Object liveDetail(String liveId) {
+        return Map.of("liveBaseInfoView", found(lives, liveId, "live"));
+    }
+
+    /** Books a reminder of a live that has not ended, once per user. */
+    private Object reserve(StubServer.User u, String liveId, String ic) {
+        JsonObject live = found(lives, liveId, "live");
+        if (live.get("status").getAsInt() == 3) {
+            throw new StubServer.ApiError(400, "直播已结束");
+        }
+        reservations.add(u.id + ">" + liveId + ">" + (ic == null ? "" : ic));
+        return true;
+    }
+
+    private static JsonObject found(Map<String, JsonObject> map, String id, String what) {
+        JsonObject o = id == null ? null : map.get(id);
+        if (o == null) {
+            throw new StubServer.ApiError(404, what + " not found");
+        }
+        return o;
+    }
+
+    private static long userId(Map<String, String> q) {
+        try {
+            return Long.parseLong(q.getOrDefault("userId", ""));
+        } catch (NumberFormatException e) {
+            throw new StubServer.ApiError(400, "userId is required");
+        }
+    }
+
+    private static String pairKey(long a, long b) {
+        return Math.min(a, b) + "-" + Math.max(a, b);
+    }
+
+    private static JsonArray array(JsonObject o, String name) {
+        return o.has(name) ? o.getAsJsonArray(name) : new JsonArray();
+    }
+
+    private static void index(JsonArray items, String idField, Map<String, JsonObject> into) {
+        for (JsonElement e : items) {
+            into.put(e.getAsJsonObject().get(idField).getAsString(), e.getAsJsonObject());
+        }
+    }
+}
