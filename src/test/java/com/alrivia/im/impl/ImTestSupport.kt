@@ -1,0 +1,73 @@
+package com.alrivia.im.impl
+
+import android.app.Activity
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alrivia.login.impl.signIn
+import com.alrivia.login.impl.waitFor
+import com.obvovik.lib.im_base.rtc.ImClient
+import com.obvovik.lib.im_base.rtc.model.Message
+import com.obvovik.lib.rcim.im.observer.GlobalMessageDispatcher
+import com.obvovik.lib.rcim.im.observer.GlobalMessageObserver
+import com.pelneren.base.service.model.UserBasicInfo
+import com.selrelio.stubserver.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Signs the user of [email] in, as the login screen does (which connects the IM), and waits for the IM account [accid]. */
+fun signInIm(server: StubServer, email: String, accid: String) {
+    // Signed out first, so that the start connects no one and the sign-in is waited for.
+    UserBasicInfo.singleton().apply { token = null; userId = null }
+    ImClient.disconnect()
+    signIn(server, email)
+    waitFor { ImClient.currentAccid() == accid }
+}
+
+/** The message that [send] makes reach the app, as GlobalMessageDispatcher hands it on. */
+fun receive(send: () -> Unit): Message {
+    val got = mutableListOf<Message>()
+    val observer = GlobalMessageObserver { got += it }
+    GlobalMessageDispatcher.getInstance().register(observer)
+    try {
+        send()
+        waitFor { got.isNotEmpty() }
+    } finally {
+        GlobalMessageDispatcher.getInstance().unRegister(observer)
+    }
+    return got.last()
+}
+
+/** A plain screen to show cards and dialogs in. */
+fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+/**
+ * Lets navigations to [path], a screen this build does not hold, start a plain activity, so that a
+ * test sees the route and extras the navigation sends.
+ */
+fun captureRoute(path: String) {
+    ARouter.getInstance().addRouteGroup { atlas ->
+        atlas[path] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, path.split("/")[1], null, -1, Int.MIN_VALUE)
+    }
+}
+
+/** The next started activity that [matches]; navigations pass ARouter's interceptors off the main thread first. */
+fun started(matches: (Intent) -> Boolean): Intent {
+    val app = RuntimeEnvironment.getApplication()
+    var found: Intent? = null
+    waitFor {
+        found = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull(matches)
+        found != null
+    }
+    return found!!
+}
+
+/** The next start of the web page, with the address it loads. */
+fun startedH5(): String = started { it.component?.className == "com.solnotro.webview.impl.HtmlActivity" }
+    .getStringExtra(com.solnotro.store.webview.api.EXTRA_URL)!!
+
+/** The next start of a screen captured by [captureRoute]. */
+fun startedCaptured(): Intent = started { it.component?.className == Activity::class.java.name }
