@@ -56,6 +56,7 @@ final class PostArea implements Area {
         switch (key) {
             case "GET /api/good/order/detail": return orderDetail(server.activeUser(ex), q.get("orderId"));
             case "GET /api/good/detail": return found(goods, q.get("skuCode"), "商品不存在");
+            case "GET /api/good/helpSell/task": return found(tasks, q.get("taskId"), "任务不存在");
             case "GET /api/good/helpSell/group": return groupDetail(server.activeUser(ex), q.get("groupId"));
             case "POST /api/good/helpSell/join": return join(server.activeUser(ex), StubServer.body(body));
             case "POST /api/good/helpSell/endTask": return endTask(server.activeUser(ex), StubServer.body(body));

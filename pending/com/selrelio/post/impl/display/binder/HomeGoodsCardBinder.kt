@@ -64,8 +64,8 @@ class HomeGoodsCardBinder(val homePostAction: HomePostAction? = null, val isFrom
         RxView.click(tvShare).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             getShareProvider()?.shareContentWithAppDialog(
                     context, item.skuCode.get(), ShareBizType.onlineGoodShare, "", null,
-                    dialogParams = ShareDialogParams(rebate = true),
-                    promotionInfo = CommonSellerIdBean(UserBasicInfo.singleton().userId).toJsonString()
+                    params = ShareDialogParams(rebate = true),
+                    specialUserId = CommonSellerIdBean(UserBasicInfo.singleton().userId).toJsonString()
             )
         }
         val root = holder.binding.root

@@ -4,6 +4,8 @@ import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.IHomePostApi;
 import com.pelneren.base.service.api.ILogisticsApi;
+import com.pelneren.base.service.api.ILiveApi;
+import com.pelneren.base.service.api.IMApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
 
@@ -26,4 +28,8 @@ public interface ApiEntryPoint {
   ILogisticsApi getLogisticsApi();
 
   IUserApi getUserApi();
+
+  ILiveApi getLiveApi();
+
+  IMApi getImApi();
 }

@@ -8,7 +8,9 @@ import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.IHomePostApi;
+import com.pelneren.base.service.api.ILiveApi;
 import com.pelneren.base.service.api.ILoginApi;
+import com.pelneren.base.service.api.IMApi;
 import com.pelneren.base.service.api.IPostApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
@@ -98,5 +100,17 @@ public final class ApiModule {
   @Singleton
   static ILogisticsApi provideLogisticsApi(Retrofit retrofit) {
     return retrofit.create(ILogisticsApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static ILiveApi provideLiveApi(Retrofit retrofit) {
+    return retrofit.create(ILiveApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IMApi provideImApi(Retrofit retrofit) {
+    return retrofit.create(IMApi.class);
   }
 }

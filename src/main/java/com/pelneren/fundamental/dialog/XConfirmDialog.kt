@@ -10,10 +10,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
 
-/** A confirm dialog: title, text, a left (cancel) and a right (confirm) button. */
+/** A confirm dialog: title, text, a left (cancel) and a right (confirm) button, and an optional middle one. */
 class XConfirmDialog : DialogFragment() {
     var negativeClick: (() -> Unit)? = null
     var positiveClick: (() -> Unit)? = null
+    private var neutralClick: (() -> Unit)? = null
     private var onDismiss: (() -> Unit)? = null
 
     @JvmName("onPositiveClick")
@@ -24,6 +25,12 @@ class XConfirmDialog : DialogFragment() {
     @JvmName("onNegativeClick")
     fun setNegativeClick(click: () -> Unit) {
         negativeClick = click
+    }
+
+    /** Shows a middle button [text] between the two; [click] runs on it. */
+    fun setNeutralClick(text: String, click: () -> Unit) {
+        requireArguments().putString(KEY_MIDDLE, text)
+        neutralClick = click
     }
 
     fun setOnDismissListener(listener: () -> Unit) {
@@ -46,12 +53,17 @@ class XConfirmDialog : DialogFragment() {
         if (args.getBoolean(KEY_LEFT_BOLD)) binding.bNegative.setTypeface(null, Typeface.BOLD)
         if (args.containsKey(KEY_LEFT_COLOR)) binding.bNegative.setTextColor(args.getInt(KEY_LEFT_COLOR))
         binding.bPositive.text = args.getString(KEY_RIGHT)
-        binding.bNeutral.visibility = View.GONE
-        binding.pDivVertical2.visibility = View.GONE
+        binding.bNeutral.text = args.getString(KEY_MIDDLE)
+        binding.bNeutral.visibility = if (args.containsKey(KEY_MIDDLE)) View.VISIBLE else View.GONE
+        binding.pDivVertical2.visibility = binding.bNeutral.visibility
         binding.tvTime.visibility = View.GONE
         binding.bNegative.setOnClickListener {
             dismissAllowingStateLoss()
             negativeClick?.invoke()
+        }
+        binding.bNeutral.setOnClickListener {
+            dismissAllowingStateLoss()
+            neutralClick?.invoke()
         }
         binding.bPositive.setOnClickListener {
             dismissAllowingStateLoss()
@@ -66,6 +78,7 @@ class XConfirmDialog : DialogFragment() {
         private const val KEY_CONTENT = "content"
         private const val KEY_LEFT = "left"
         private const val KEY_RIGHT = "right"
+        private const val KEY_MIDDLE = "middle"
         private const val KEY_LEFT_BOLD = "leftBold"
         private const val KEY_LEFT_COLOR = "leftColor"
 
@@ -89,5 +102,10 @@ class XConfirmDialog : DialogFragment() {
                     putString(KEY_RIGHT, rightBtnText)
                 }
             }
+
+        /** The same dialog, named as the IM cards call it: [confirmText] on the right button, [cancleText] on the left. */
+        @JvmStatic
+        fun create(title: CharSequence?, content: CharSequence?, confirmText: CharSequence?, cancleText: CharSequence?): XConfirmDialog =
+            create(title?.toString(), content?.toString(), leftBtnText = cancleText?.toString(), rightBtnText = confirmText?.toString())
     }
 }

@@ -202,6 +202,7 @@ class PostViewProviderTest {
         host.supportFragmentManager.beginTransaction().remove(dialog).commitNow()
         provider.checkAfterSalePendingPayShippingOrder(host, null) {}
         confirm().requireView().findViewById<TextView>(com.pelneren.fundamental.dialog.R.id.bPositive).performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val page = shadowOf(app).nextStartedActivity
         assertEquals(HtmlActivity::class.java.name, page.component!!.className)
         // Nothing pending: no dialog, both callbacks false.
@@ -247,6 +248,7 @@ class PostViewProviderTest {
         assertEquals("AC礼券不足", shortage.text(com.pelneren.fundamental.dialog.R.id.bTitle))
         assertTrue(shortage.text(com.pelneren.fundamental.dialog.R.id.bContent).startsWith("每5张AC礼券"))
         shortage.requireView().findViewById<TextView>(com.pelneren.fundamental.dialog.R.id.bPositive).performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val home = shadowOf(app).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertEquals("-9998", home.getStringExtra("subTabId"))

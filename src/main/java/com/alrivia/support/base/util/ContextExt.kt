@@ -39,5 +39,9 @@ fun Context.safeFragmentActivity(): FragmentActivity? {
     return ctx as? FragmentActivity
 }
 
+/** The fragment activity behind [context], or null. */
+@JvmName("safeFragmentActivityOf")
+fun safeFragmentActivity(context: Context?): FragmentActivity? = context?.safeFragmentActivity()
+
 /** The lifecycle of the activity behind this context. */
 fun Context.lifecycle(): androidx.lifecycle.Lifecycle = (findActivity() as LifecycleOwner).lifecycle

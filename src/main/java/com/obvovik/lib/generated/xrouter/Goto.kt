@@ -50,13 +50,44 @@ fun Context.gotoLogisticsMultipleOrdersPayActivity(sceneType: Int = 0) {
     ARouter.getInstance().build("/post/logistics_multiple_orders_pay").withInt("sceneType", sceneType).navigation(this)
 }
 
-/** Opens the goods detail page of [itemCode]; [ic] is the intermediary (promoter) code. */
-fun Context.gotoOnlineGoodDetailDarkActivity(itemCode: String?, ic: String? = null, sellerId: String? = null, liveId: String? = null, fromPageSource: Int? = null) {
+/** Opens the moments page of the user [userId] (UserMomentsActivity, /moments/user_moments). */
+fun gotoUserMomentsActivity(context: Context, userId: String?) {
+    ARouter.getInstance().build("/moments/user_moments")
+        .withString("userId", userId)
+        .navigation(context)
+}
+
+/** Opens the detail page of the user [userId], or of the shop [shopId] (/contact/userDetail). */
+fun Context.gotoUserDetailActivity(userId: String? = null, shopId: String? = null) {
+    ARouter.getInstance().build("/contact/userDetail")
+        .withString("id", userId)
+        .withString("shopId", shopId)
+        .navigation(this)
+}
+
+/**
+ * Opens the goods detail page of [goodsId]; [ic] is the promoter code, [sellerId] the seller. From a
+ * past order ([isFromPostSale]) it opens to buy again with the spec [spuId]/[selectSpuValue] and
+ * [goodCount] pieces; [sourcePage] is an OnlineDetailPageSource code.
+ */
+fun Context.gotoOnlineGoodDetailDarkActivity(
+    goodsId: String?,
+    ic: String? = null,
+    sellerId: String? = null,
+    isFromPostSale: Boolean = false,
+    spuId: String? = null,
+    selectSpuValue: String? = null,
+    goodCount: Int? = null,
+    sourcePage: Int? = null
+) {
     val postcard = ARouter.getInstance().build("/online/online_good_detail_dark")
-        .withString("goodsId", itemCode)
+        .withString("goodsId", goodsId)
         .withString("ic", ic)
         .withString("sellerId", sellerId)
-        .withString("liveId", liveId)
-    fromPageSource?.let { postcard.withInt("fromPageSource", it) }
+        .withBoolean("isBuyMore", isFromPostSale)
+        .withString("spuCode", spuId)
+        .withString("spuValue", selectSpuValue)
+    goodCount?.let { postcard.withInt("goodNum", it) }
+    sourcePage?.let { postcard.withInt("fromPageSource", it) }
     postcard.navigation(this)
 }

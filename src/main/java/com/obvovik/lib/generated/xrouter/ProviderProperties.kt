@@ -5,6 +5,7 @@ import com.alrivia.im.api.ImProvider
 import com.alrivia.login.api.ILoginProvider
 import com.selrelio.post.api.PostViewProvider
 import com.solnotro.store.service.api.IShareProvider
+import com.solnotro.store.service.api.UnReadNumProvider
 
 val loginProvider: ILoginProvider?
     get() = ARouter.getInstance().navigation(ILoginProvider::class.java)
@@ -17,3 +18,6 @@ val postViewProvider: PostViewProvider?
 
 val shareProvider: IShareProvider?
     get() = ARouter.getInstance().navigation(IShareProvider::class.java)
+
+val unReadNumProvider: UnReadNumProvider?
+    get() = ARouter.getInstance().navigation(UnReadNumProvider::class.java)

@@ -5,6 +5,7 @@ import com.pelneren.base.service.model.DeclareRegionInfo
 import com.pelneren.base.service.model.shop.ShopBaseInfo
 import com.pelneren.base.service.model.shop.ShopTypeBean
 import com.pelneren.base.service.model.shop.WechatOfficialAccountStatus
+import com.pelneren.base.service.model.post.grouppurchase.GroupPurchaseGoodsDetail
 import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -22,4 +23,8 @@ interface IShopApi {
 
     @GET("api/shop/declareRegions")
     fun querySkuDeclareRegion(): NetObservable<List<DeclareRegionInfo>>
+
+    /** The group-buy goods [goodsId] of a shop. */
+    @GET("api/shop/groupPurchase/detail")
+    fun getGroupPurchaseDetail(@Query("goodsId") goodsId: String): Observable<GroupPurchaseGoodsDetail>
 }

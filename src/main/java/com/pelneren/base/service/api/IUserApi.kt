@@ -1,6 +1,7 @@
 package com.pelneren.base.service.api
 
 import com.pelneren.base.service.model.user.MyDetailInfo
+import com.pelneren.base.service.model.user.UserDetailInfo
 import com.pelneren.base.service.model.user.UserProfile
 import io.reactivex.Observable
 import retrofit2.http.Body
@@ -25,4 +26,14 @@ interface IUserApi {
     /** Passes (emits) when the user may do [action] (SHARE_GROUP, JOIN_GROUP, COPY_TASK …) on [resourceId]. */
     @GET("api/user/saleTaskPermission")
     fun saleTaskActionPermission(@Query("action") action: String, @Query("resourceId") resourceId: String?): Observable<Boolean>
+
+    /** The public details of the user [userId]. */
+    @GET("api/user/detail")
+    fun getUserDetailInfo(@Query("userId") userId: String): Observable<UserDetailInfo>
+
+    @POST("api/user/follow")
+    fun follow(@Query("userId") userId: String): Observable<Boolean>
+
+    @POST("api/user/unFollow")
+    fun unFollow(@Query("userId") userId: String): Observable<Boolean>
 }

@@ -7,5 +7,8 @@ enum class ShareBizType(val code: Int) {
     helpSellTeamShare(3),
     SALE_TASK_SKU_INFO(4),
     PLATFORM_PROMOTION_TRANSFER_GOOD(5),
-    prizeGiftShare(6);
+    prizeGiftShare(6),
+    giftTrade(7),
+    SHARE_TRANSFER_LIVE(8),
+    SHARE_TRANSFER_LIVE_REPLAY_VIDEO(9);
 }

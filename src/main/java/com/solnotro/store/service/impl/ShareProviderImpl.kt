@@ -3,7 +3,9 @@ package com.solnotro.store.service.impl
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.alrivia.support.base.util.supportFragmentManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alrivia.support.base.util.safeFragmentActivity
 import com.alrivia.support.wxpay.WxPayMethod
 import com.obvovik.lib.generated.xrouter.getMoneyTypeProvider
 import com.obvovik.lib.toastter.ToastUtil
@@ -20,9 +22,12 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.EntryPointAccessors
 
 /**
- * The share sheet (ARouter provider /service/share_provider): the server's share of the item, sent
- * to a WeChat friend through the WeChat open SDK, or its link copied.
+ * The share sheet (ARouter provider /service/share_provider): the server's share of the item, with
+ * its link copied, sent to a WeChat friend through the WeChat open SDK, or forwarded to chats the
+ * user picks on the IM forward screen (/team/content_forward_to_im, with the item, its type and the
+ * opener's JSON).
  */
+@Route(path = "/service/share_provider")
 class ShareProviderImpl : IShareProvider {
     override fun init(context: Context) {}
 
@@ -34,8 +39,10 @@ class ShareProviderImpl : IShareProvider {
         onlineGood: OnlineSkuVoInfo?,
         bizId: String?,
         params: ShareDialogParams?,
-        specialUserId: String?
+        specialUserId: String?,
+        appReserver: String?
     ) {
+        val fm = safeFragmentActivity(context)?.supportFragmentManager ?: return
         val extJson = if (specialUserId == null) ext?.takeIf { it.isNotEmpty() } else specialUserId
         EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).getCommonApi()
             .getShareInfo(resourceId, shareBizType.code.toString(), getMoneyTypeProvider()?.currentType?.code, extJson)
@@ -45,8 +52,8 @@ class ShareProviderImpl : IShareProvider {
                 XConfirmDialog.create(
                     title = info.title,
                     content = info.content,
-                    cancelTxt = if (copyLink) "复制链接" else "取消",
-                    sureTxt = "微信好友"
+                    cancelTxt = if (copyLink) "复制链接" else context.getString(R.string.login_cancel),
+                    sureTxt = context.getString(R.string.im_share_to_im)
                 ).apply {
                     if (copyLink) {
                         setNegativeClick {
@@ -55,7 +62,7 @@ class ShareProviderImpl : IShareProvider {
                             ToastUtil.show("链接已复制")
                         }
                     }
-                    setPositiveClick {
+                    setNeutralClick("微信好友") {
                         val message = WXMediaMessage(WXWebpageObject(info.url)).apply {
                             title = info.title
                             description = info.content
@@ -67,7 +74,19 @@ class ShareProviderImpl : IShareProvider {
                         }
                         WXAPIFactory.createWXAPI(context, WxPayMethod.getInstance().getAppId()).sendReq(req)
                     }
-                }.show(context.supportFragmentManager(), "ShareDialog")
+                    setPositiveClick { forward(context, resourceId, shareBizType, appReserver) }
+                }.show(fm, "ShareDialog")
             }, { ToastUtil.show(it.message) })
+    }
+
+    override fun shareContentToIm(context: Context, resourceId: String?, shareBizType: ShareBizType) =
+        forward(context, resourceId, shareBizType, null)
+
+    private fun forward(context: Context, resourceId: String?, shareBizType: ShareBizType, appReserver: String?) {
+        ARouter.getInstance().build("/team/content_forward_to_im")
+            .withString("resourceId", resourceId)
+            .withInt("shareBizType", shareBizType.code)
+            .withString("appReserver", appReserver)
+            .navigation(context)
     }
 }

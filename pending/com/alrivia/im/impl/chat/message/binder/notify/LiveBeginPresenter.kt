@@ -30,7 +30,7 @@ class LiveBeginPresenter : Presenter<NotifyLiveBeginRemindVM> {
                     ShareBizType.SHARE_TRANSFER_LIVE,
                     "",
                     onlineGood = null,
-                    shareDialogParams = ShareDialogParams(
+                    params = ShareDialogParams(
                         transfer = true,
                         kaiPing = true,
                         bookmark = false,
@@ -39,7 +39,7 @@ class LiveBeginPresenter : Presenter<NotifyLiveBeginRemindVM> {
                         fromInvite = true,
                         callback = true,
                     ),
-                    extInfo = toJsonString(
+                    appReserver = toJsonString(
                         ExtInfo(
                             liveId = item.liveId.get(),
                             live = false,

@@ -21,8 +21,14 @@ class OnlineSkuVoInfo {
     var inviteTotalNum: Int? = null
     var newPeopleInviteRewardCouponNum: Int? = null
     var platformSaleTaskView: PlatformSaleTaskView? = null
+    /** The help-sell task the goods are sold in, with its merchant. */
+    var saleJoinTaskWithSkuVo: SaleJoinTaskWithSkuVo? = null
 
     class PlatformSaleTaskView {
         var commissionRatio: Double? = null
+    }
+
+    class SaleJoinTaskWithSkuVo {
+        var merchantId: String? = null
     }
 }
