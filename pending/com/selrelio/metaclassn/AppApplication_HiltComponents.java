@@ -14,7 +14,6 @@ import com.selrelio.post.impl.display.dialog.SelectShopCollectionCodeViewModel_H
 import com.selrelio.post.impl.display.feature.home.base.BaseHomePostFragment_GeneratedInjector;
 import com.selrelio.post.impl.display.feature.home.dialog.CreateShopByTypeDialog_GeneratedInjector;
 import com.selrelio.post.impl.display.feature.home.dialog.PerfectShopInfoDialog_GeneratedInjector;
-import com.selrelio.post.impl.display.feature.home.view.HomePostListView_GeneratedInjector;
 import com.selrelio.post.impl.display.feature.home.view.HomePostPageView_GeneratedInjector;
 import com.selrelio.post.impl.display.feature.home.view.SaleHomeView_GeneratedInjector;
 import com.selrelio.post.impl.display.feature.home.viewmodel.SaleItemFragmentViewModel_HiltModules;
@@ -29,7 +28,6 @@ import com.selrelio.post.impl.display.grouppurchase.fragment.ShopAppraisalViewMo
 import com.selrelio.post.impl.display.grouppurchase.fragment.ShopDetailViewModel_HiltModules;
 import com.selrelio.post.impl.display.grouppurchase.fragment.ShopInfoDetailFragment_GeneratedInjector;
 import com.selrelio.post.impl.display.grouppurchase.fragment.ShopInfoFragment_GeneratedInjector;
-import com.selrelio.post.impl.display.grouppurchase.store.SetStoreLocationActivity_GeneratedInjector;
 import com.selrelio.post.impl.live_room_good.AddLiveGoodViewModel_HiltModules;
 import com.selrelio.post.impl.live_room_good.AddLiveGoodsFragment_GeneratedInjector;
 import com.selrelio.post.impl.live_room_good.AddLiveRoomGoodsActivity_GeneratedInjector;
@@ -127,7 +125,6 @@ import com.selrelio.post.impl.onlinemall.viewmodel.SendOnlineGoodDialogViewModel
 import com.selrelio.post.impl.onlinemall.viewmodel.SetPrinterOnlineOrderViewModel_HiltModules;
 import com.selrelio.post.impl.onlinemall.viewmodel.SettingGoodFreeShippingViewModel_HiltModules;
 import com.selrelio.post.impl.onlinemall.viewmodel.SubmitGoodsEvaluationViewModel_HiltModules;
-import com.selrelio.post.impl.public_image_text.PITAddLiveLinkActivity_GeneratedInjector;
 import com.selrelio.post.impl.public_image_text.PITSearchViewModel_HiltModules;
 import com.selrelio.post.impl.public_image_text.PublicImageTextAddGoodsActivity_GeneratedInjector;
 import com.selrelio.post.impl.public_image_text.PublicImageTextAddGoodsFragment_GeneratedInjector;
@@ -140,7 +137,6 @@ import com.selrelio.post.impl.view.GoodLabelView_GeneratedInjector;
 import com.selrelio.post.impl.view.LabelView_GeneratedInjector;
 import com.selrelio.post.impl.view.NewSearchContentPageView_GeneratedInjector;
 import com.selrelio.post.impl.view.NewSearchContentView_GeneratedInjector;
-import com.selrelio.post.impl.view.NewSearchGoodPageView_GeneratedInjector;
 import com.selrelio.post.impl.view.PayBalanceDialog_GeneratedInjector;
 import com.selrelio.post.impl.view.QASearchShopPageView_GeneratedInjector;
 import com.selrelio.post.impl.view.QaSearchPageView_GeneratedInjector;
@@ -436,7 +432,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       LabelView_GeneratedInjector,
       NewSearchContentPageView_GeneratedInjector,
       NewSearchContentView_GeneratedInjector,
-      NewSearchGoodPageView_GeneratedInjector,
       QASearchShopPageView_GeneratedInjector,
       QaSearchPageView_GeneratedInjector,
       SearchContentView_GeneratedInjector,
@@ -563,7 +558,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       ShopSearchActivity_GeneratedInjector,
       BaseGroupPurchasePayActivity_GeneratedInjector,
       ShopInfoActivity_GeneratedInjector,
-      SetStoreLocationActivity_GeneratedInjector,
       AddLiveRoomGoodsActivity_GeneratedInjector,
       LiveRoomGoodsActivity_GeneratedInjector,
       LogisticsMultipleOrdersPayActivity_GeneratedInjector,
@@ -591,7 +585,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       SearchAfterSaleOrderActivity_GeneratedInjector,
       SetPrinterOnlineOrderActivity_GeneratedInjector,
       SubmitGoodsEvaluationActivity_GeneratedInjector,
-      PITAddLiveLinkActivity_GeneratedInjector,
       PublicImageTextAddGoodsActivity_GeneratedInjector,
       SubmitShopEvaluateActivity_GeneratedInjector,
       BaseRechargeActivity_GeneratedInjector,
@@ -768,5 +761,4 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
           WktRewardDetailViewModel_HiltModules.KeyModule.class,
           WktRewardMonthDetailViewModel_HiltModules.KeyModule.class
   public abstract static class FragmentC implements TradeQRCodeFragment_GeneratedInjector,
-  public abstract static class ViewC implements HomePostListView_GeneratedInjector,
   public abstract static class ActivityC implements PrintQRCodeActivity_GeneratedInjector,

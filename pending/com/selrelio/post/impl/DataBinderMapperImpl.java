@@ -22,14 +22,12 @@ import com.selrelio.post.impl.databinding.ActivityOnlineOrderChatBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityOnlineOrderGoodListBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityOrderMergeShipListBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityPendingPaymentOrderBindingImpl;
-import com.selrelio.post.impl.databinding.ActivityPitAddLiveLinkBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityPrintOnlineOrderBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityPrintOnlineOrderListBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityPublicImageTextAddGoodsBindingImpl;
 import com.selrelio.post.impl.databinding.ActivitySearchAfterSalesOrderBindingImpl;
 import com.selrelio.post.impl.databinding.ActivitySearchAllBindingImpl;
 import com.selrelio.post.impl.databinding.ActivitySetPrinterOnlineOrderBindingImpl;
-import com.selrelio.post.impl.databinding.ActivitySetStoreLocationBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityShopEvalBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityShopInfoBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityShopSearchBindingImpl;
@@ -90,10 +88,8 @@ import com.selrelio.post.impl.databinding.DialogShopVoucherLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.DialogSkuSetWktRewardTipLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.DialogSwitchSaleHomeTabBindingImpl;
 import com.selrelio.post.impl.databinding.DialogWktNotEnoughDialogBindingImpl;
-import com.selrelio.post.impl.databinding.FragmentBaseHomeBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentGoodPageBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentGoodsListBindingImpl;
-import com.selrelio.post.impl.databinding.FragmentItemBaseSaleBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentLiveRoomAddGoodBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentMyGroupBuyingOrderBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentMyOrderBindingImpl;
@@ -218,12 +214,10 @@ import com.selrelio.post.impl.databinding.LayoutGoodLabelType1BindingImpl;
 import com.selrelio.post.impl.databinding.LayoutGoodLabelType2BindingImpl;
 import com.selrelio.post.impl.databinding.LayoutGoodsSelectViewBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutHomePostBindingImpl;
-import com.selrelio.post.impl.databinding.LayoutHomePostListViewBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutLogisticsAddressItem2BindingImpl;
 import com.selrelio.post.impl.databinding.LayoutLogisticsAddressItemBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutNewSearchContentBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutNewSearchContentPageBindingImpl;
-import com.selrelio.post.impl.databinding.LayoutNewSearchGoodPageBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutOnlineShopCartViewBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutPrefixTitleBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutQaSearchMainBindingImpl;
@@ -257,7 +251,6 @@ import com.selrelio.post.impl.databinding.PrintOnlineOrderItemLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.PrinterItemDeliveryAddressBindingImpl;
 import com.selrelio.post.impl.databinding.SaleHomeItemBannerBindingImpl;
 import com.selrelio.post.impl.databinding.SaleHomeItemViewSubAdvBindingImpl;
-import com.selrelio.post.impl.databinding.ViewPostHomeGoodsItemBindingImpl;
 import com.selrelio.post.impl.databinding.ViewQaSearchSlideTabBindingImpl;
 import com.selrelio.post.impl.databinding.ViewSaleHomeFilterBindingImpl;
 import com.selrelio.post.impl.databinding.ViewSaleHomeRankTabLayout2BindingImpl;
@@ -330,12 +323,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           return new SaleHomeItemViewSubAdvBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sale_home_item_view_sub_adv is invalid. Received: " + tag);
-      }
-      case  263: {
-        if ("layout/view_post_home_goods_item_0".equals(tag)) {
-          return new ViewPostHomeGoodsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_post_home_goods_item is invalid. Received: " + tag);
       }
       case  264: {
         if ("layout/view_qa_search_slide_tab_0".equals(tag)) {
@@ -551,12 +538,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           }
           throw new IllegalArgumentException("The tag for activity_pending_payment_order is invalid. Received: " + tag);
         }
-        case  25: {
-          if ("layout/activity_pit_add_live_link_0".equals(tag)) {
-            return new ActivityPitAddLiveLinkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_pit_add_live_link is invalid. Received: " + tag);
-        }
         case  26: {
           if ("layout/activity_print_online_order_0".equals(tag)) {
             return new ActivityPrintOnlineOrderBindingImpl(component, view);
@@ -597,12 +578,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             return new ActivitySetPrinterOnlineOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_printer_online_order is invalid. Received: " + tag);
-        }
-        case  32: {
-          if ("layout/activity_set_store_location_0".equals(tag)) {
-            return new ActivitySetStoreLocationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_set_store_location is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/activity_shop_eval_0".equals(tag)) {
@@ -989,14 +964,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_wkt_not_enough_dialog is invalid. Received: " + tag);
       }
-      // From this id on the layouts are fragments rather than dialogs. The tag rule is unchanged:
-      // the tag must still be the exact "layout/<name>_0" string for the layout with this id.
-      case  94: {
-        if ("layout/fragment_base_home_0".equals(tag)) {
-          return new FragmentBaseHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_base_home is invalid. Received: " + tag);
-      }
       case  95: {
         if ("layout/fragment_good_page_0".equals(tag)) {
           return new FragmentGoodPageBindingImpl(component, view);
@@ -1008,12 +975,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           return new FragmentGoodsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_list is invalid. Received: " + tag);
-      }
-      case  97: {
-        if ("layout/fragment_item_base_sale_0".equals(tag)) {
-          return new FragmentItemBaseSaleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_item_base_sale is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/fragment_live_room_add_good_0".equals(tag)) {
@@ -1787,12 +1748,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
         }
         throw new IllegalArgumentException("The tag for layout_home_post is invalid. Received: " + tag);
       }
-      case  222: {
-        if ("layout/layout_home_post_list_view_0".equals(tag)) {
-          return new LayoutHomePostListViewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_home_post_list_view is invalid. Received: " + tag);
-      }
       case  224: {
         if ("layout/layout_logistics_address_item_0".equals(tag)) {
           return new LayoutLogisticsAddressItemBindingImpl(bindingComponent, view);
@@ -1825,12 +1780,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           return new LayoutNewSearchContentPageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_new_search_content_page is invalid. Received: " + tag);
-      }
-      case  228: {
-        if ("layout/layout_new_search_good_page_0".equals(tag)) {
-          return new LayoutNewSearchGoodPageBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_new_search_good_page is invalid. Received: " + tag);
       }
       case  229: {
         if ("layout/layout_online_shop_cart_view_0".equals(tag)) {
@@ -1999,14 +1948,12 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/activity_online_order_good_list_0", R.layout.activity_online_order_good_list);
             sKeys.put("layout/activity_order_merge_ship_list_0", R.layout.activity_order_merge_ship_list);
             sKeys.put("layout/activity_pending_payment_order_0", R.layout.activity_pending_payment_order);
-            sKeys.put("layout/activity_pit_add_live_link_0", R.layout.activity_pit_add_live_link);
             sKeys.put("layout/activity_print_online_order_0", R.layout.activity_print_online_order);
             sKeys.put("layout/activity_print_online_order_list_0", R.layout.activity_print_online_order_list);
             sKeys.put("layout/activity_public_image_text_add_goods_0", R.layout.activity_public_image_text_add_goods);
             sKeys.put("layout/activity_search_after_sales_order_0", R.layout.activity_search_after_sales_order);
             sKeys.put("layout/activity_search_all_0", R.layout.activity_search_all);
             sKeys.put("layout/activity_set_printer_online_order_0", R.layout.activity_set_printer_online_order);
-            sKeys.put("layout/activity_set_store_location_0", R.layout.activity_set_store_location);
             sKeys.put("layout/activity_shop_eval_0", R.layout.activity_shop_eval);
             sKeys.put("layout/activity_shop_info_0", R.layout.activity_shop_info);
             sKeys.put("layout/activity_shop_search_0", R.layout.activity_shop_search);
@@ -2067,10 +2014,8 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/dialog_sku_set_wkt_reward_tip_layout_0", R.layout.dialog_sku_set_wkt_reward_tip_layout);
             sKeys.put("layout/dialog_switch_sale_home_tab_0", R.layout.dialog_switch_sale_home_tab);
             sKeys.put("layout/dialog_wkt_not_enough_dialog_0", R.layout.dialog_wkt_not_enough_dialog);
-            sKeys.put("layout/fragment_base_home_0", R.layout.fragment_base_home);
             sKeys.put("layout/fragment_good_page_0", R.layout.fragment_good_page);
             sKeys.put("layout/fragment_goods_list_0", R.layout.fragment_goods_list);
-            sKeys.put("layout/fragment_item_base_sale_0", R.layout.fragment_item_base_sale);
             sKeys.put("layout/fragment_live_room_add_good_0", R.layout.fragment_live_room_add_good);
             sKeys.put("layout/fragment_my_group_buying_order_0", R.layout.fragment_my_group_buying_order);
             sKeys.put("layout/fragment_my_order_0", R.layout.fragment_my_order);
@@ -2206,12 +2151,10 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/layout_good_label_type_2_0", R.layout.layout_good_label_type_2);
             sKeys.put("layout/layout_goods_select_view_0", R.layout.layout_goods_select_view);
             sKeys.put("layout/layout_home_post_0", R.layout.layout_home_post);
-            sKeys.put("layout/layout_home_post_list_view_0", R.layout.layout_home_post_list_view);
             sKeys.put("layout/layout_logistics_address_item_0", R.layout.layout_logistics_address_item);
             sKeys.put("layout/layout_logistics_address_item2_0", R.layout.layout_logistics_address_item2);
             sKeys.put("layout/layout_new_search_content_0", R.layout.layout_new_search_content);
             sKeys.put("layout/layout_new_search_content_page_0", R.layout.layout_new_search_content_page);
-            sKeys.put("layout/layout_new_search_good_page_0", R.layout.layout_new_search_good_page);
             sKeys.put("layout/layout_online_shop_cart_view_0", R.layout.layout_online_shop_cart_view);
             sKeys.put("layout/layout_prefix_title_0", R.layout.layout_prefix_title);
             sKeys.put("layout/layout_qa_search_main_0", R.layout.layout_qa_search_main);
@@ -2245,7 +2188,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/printer_item_delivery_address_0", R.layout.printer_item_delivery_address);
             sKeys.put("layout/sale_home_item_banner_0", R.layout.sale_home_item_banner);
             sKeys.put("layout/sale_home_item_view_sub_adv_0", R.layout.sale_home_item_view_sub_adv);
-            sKeys.put("layout/view_post_home_goods_item_0", R.layout.view_post_home_goods_item);
             sKeys.put("layout/view_qa_search_slide_tab_0", R.layout.view_qa_search_slide_tab);
             sKeys.put("layout/view_sale_home_filter_0", R.layout.view_sale_home_filter);
             sKeys.put("layout/view_sale_home_rank_tab_layout_0", R.layout.view_sale_home_rank_tab_layout);

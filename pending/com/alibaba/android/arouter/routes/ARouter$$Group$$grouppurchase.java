@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.selrelio.post.impl.display.grouppurchase.ShopInfoActivity;
-import com.selrelio.post.impl.display.grouppurchase.store.SetStoreLocationActivity;
 
 import java.util.Map;
 
@@ -17,7 +16,6 @@ public class ARouter$$Group$$grouppurchase implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Key names must equal the target's field names, and each number sets the type a URI query
     // value is converted to.
-    atlas.put("/grouppurchase/set_store_path", RouteMeta.build(RouteType.ACTIVITY, SetStoreLocationActivity.class, "/grouppurchase/set_store_path", "grouppurchase", new java.util.HashMap<String, Integer>(){{put("sceneType", 3); put("latitude", 8); put("longitude", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/grouppurchase/shopinfo", RouteMeta.build(RouteType.ACTIVITY, ShopInfoActivity.class, "/grouppurchase/shopinfo", "grouppurchase", new java.util.HashMap<String, Integer>(){{put("shopId", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -50,6 +50,10 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 import javax.inject.Singleton;
+import com.selrelio.post.impl.display.feature.home.view.HomePostListView_GeneratedInjector;
+import com.selrelio.post.impl.display.grouppurchase.store.SetStoreLocationActivity_GeneratedInjector;
+import com.selrelio.post.impl.public_image_text.PITAddLiveLinkActivity_GeneratedInjector;
+import com.selrelio.post.impl.view.NewSearchGoodPageView_GeneratedInjector;
 
 /**
  * This class only groups the component and module declarations as static members. Nothing here
@@ -114,7 +118,8 @@ public final class AppApplication_HiltComponents {
    * component it is built from.
    */
   @Subcomponent
-  public abstract static class ViewC implements
+  public abstract static class ViewC implements HomePostListView_GeneratedInjector,
+      NewSearchGoodPageView_GeneratedInjector,
       ViewComponent,
       GeneratedComponent {
     // Dagger supplies the implementation. The view must be passed in through the inherited method
@@ -179,6 +184,8 @@ public final class AppApplication_HiltComponents {
       BaseEditUserInfoActivity_GeneratedInjector,
       EditUserInfoActivity_GeneratedInjector,
       SelectMobileAreaCodeActivity_GeneratedInjector,
+      SetStoreLocationActivity_GeneratedInjector,
+      PITAddLiveLinkActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

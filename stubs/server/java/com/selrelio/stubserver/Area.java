@@ -24,5 +24,6 @@ interface Area {
     /** Creates the areas of the server, each from data.json's root. */
     static void register(StubServer server, JsonObject data, List<Area> areas) {
         areas.add(new PostArea(server, data.getAsJsonObject("post")));
+        areas.add(new MapArea(data.getAsJsonObject("map")));
     }
 }

@@ -8,17 +8,24 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import me.drakeet.multitype.MultiTypeAdapter
 
-/** The app's list: pull down to refresh, up to load more, with the classic header and footer. */
-class RefreshLoadMoreListFactory(
+/**
+ * The app's list: pull down to refresh ([enableRefresh]), up to load more ([enableLoadMore]), with
+ * the classic header and footer.
+ */
+open class RefreshLoadMoreListFactory(
     private val parent: Context,
     private val dataSource: ListViewDataSource,
     private val adapter: MultiTypeAdapter,
     private val defaultEmptyHint: String,
+    private val enableRefresh: Boolean = true,
+    private val enableLoadMore: Boolean = true,
     private val enableNotMore: Boolean = false
 ) : MultiTypeListViewFactory() {
     override fun get(): MultiTypeListView =
         MultiTypeListView(parent, dataSource, adapter, defaultEmptyHint, enableNotMore).apply {
             refreshLayout.setRefreshHeader(ClassicsHeader(context))
             refreshLayout.setRefreshFooter(ClassicsFooter(context))
+            refreshLayout.setEnableRefresh(enableRefresh)
+            this.enableLoadMore = this@RefreshLoadMoreListFactory.enableLoadMore
         }
 }

@@ -12,7 +12,7 @@ class UserHabitService private constructor() {
     }
 
     /** Keeps [habit]; [immediatelyCommit] sends what is kept at once. */
-    fun trackHabit(habit: UserHabit, immediatelyCommit: Boolean) {
+    fun trackHabit(habit: UserHabit, immediatelyCommit: Boolean = false) {
         pending.add(habit)
         if (immediatelyCommit) autoDoSyncWithServerAllTradeId()
     }

@@ -3,6 +3,7 @@ package com.pelneren.base.service;
 import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.IHomePostApi;
+import com.pelneren.base.service.api.INationalSpecialGoodApi;
 import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
@@ -26,4 +27,6 @@ public interface ApiEntryPoint {
   ILogisticsApi getLogisticsApi();
 
   IUserApi getUserApi();
+
+  INationalSpecialGoodApi getNationalSpecialGoodApi();
 }

@@ -8,6 +8,7 @@ import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.IHomePostApi;
+import com.pelneren.base.service.api.INationalSpecialGoodApi;
 import com.pelneren.base.service.api.ILoginApi;
 import com.pelneren.base.service.api.IPostApi;
 import com.pelneren.base.service.api.IShopApi;
@@ -98,5 +99,11 @@ public final class ApiModule {
   @Singleton
   static ILogisticsApi provideLogisticsApi(Retrofit retrofit) {
     return retrofit.create(ILogisticsApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static INationalSpecialGoodApi provideNationalSpecialGoodApi(Retrofit retrofit) {
+    return retrofit.create(INationalSpecialGoodApi.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.selrelio.post.api
 
+import androidx.databinding.ObservableBoolean
 import com.obvovik.lib.databinding.ObservableString
 
 /** What a goods label view shows: the counts, the price and the goods' labels. */
@@ -15,4 +16,7 @@ class GoodLabelInfo(
     val priceUnit = ObservableString()
     val positiveReviewRateText = ObservableString()
     val secondReviewRateText = ObservableString()
+    val originPrice = ObservableString()
+    val soldOutToday = ObservableBoolean()
 }
+

@@ -7,4 +7,9 @@ object HomePostObserveManager {
     val helpSellUpdate = AEventCenter<String>()
 
     fun notifyHomePostHelpSellOnUpdateEvent(id: String) = helpSellUpdate.notifyEvent(id)
+
+    /** Posts deleted: (postId, postType). */
+    val homePostDeleted = AEventCenter<Pair<String, Int>>()
+
+    fun notifyHomePostDeleted(postId: String, postType: Int) = homePostDeleted.notifyEvent(postId to postType)
 }

@@ -10,9 +10,16 @@ import java.util.HashMap;
 import java.util.List;
 import android.util.SparseArray;
 
+import com.selrelio.post.impl.databinding.ActivityPitAddLiveLinkBindingImpl;
+import com.selrelio.post.impl.databinding.ActivitySetStoreLocationBindingImpl;
 import com.selrelio.post.impl.databinding.DialogConsultMerchantCustomerServiceBindingImpl;
+import com.selrelio.post.impl.databinding.FragmentBaseHomeBindingImpl;
+import com.selrelio.post.impl.databinding.FragmentItemBaseSaleBindingImpl;
+import com.selrelio.post.impl.databinding.LayoutHomePostListViewBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutLabelBindingImpl;
+import com.selrelio.post.impl.databinding.LayoutNewSearchGoodPageBindingImpl;
 import com.selrelio.post.impl.databinding.ViewLayoutHomePageViewV2BindingImpl;
+import com.selrelio.post.impl.databinding.ViewPostHomeGoodsItemBindingImpl;
 
 /**
  * Data binder mapper. Creates the binding for an internal layout id, checking
@@ -30,9 +37,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // R.layout id of each layout of this module -> its internal id in the cases below.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pit_add_live_link, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_store_location, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_consult_merchant_customer_service, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_base_home, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_item_base_sale, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_post_list_view, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_label, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_search_good_page, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_layout_home_page_view_v2, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_post_home_goods_item, 263);
   }
 
   /**
@@ -47,6 +61,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewLayoutHomePageViewV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_layout_home_page_view_v2 is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/view_post_home_goods_item_0".equals(tag)) {
+          return new ViewPostHomeGoodsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_post_home_goods_item is invalid. Received: " + tag);
       }
     }
     return null;
@@ -160,6 +180,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // count_down_time_view_layout, then dialog_*. A new layout placed by name in the middle would
     // shift the id of every layout after it.
     switch(internalId) {
+        case  25: {
+          if ("layout/activity_pit_add_live_link_0".equals(tag)) {
+            return new ActivityPitAddLiveLinkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pit_add_live_link is invalid. Received: " + tag);
+        }
+        case  32: {
+          if ("layout/activity_set_store_location_0".equals(tag)) {
+            return new ActivitySetStoreLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_store_location is invalid. Received: " + tag);
+        }
         case  45: {
           if ("layout/dialog_consult_merchant_customer_service_0".equals(tag)) {
             return new DialogConsultMerchantCustomerServiceBindingImpl(component, view);
@@ -182,6 +214,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // through to the next, because each one either returns or throws. A matching id alone never
     // produces a binding; the tag check in its branch must also pass.
     switch(localizedLayoutId) {
+      // From this id on the layouts are fragments rather than dialogs. The tag rule is unchanged:
+      // the tag must still be the exact "layout/<name>_0" string for the layout with this id.
+      case  94: {
+        if ("layout/fragment_base_home_0".equals(tag)) {
+          return new FragmentBaseHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_base_home is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/fragment_item_base_sale_0".equals(tag)) {
+          return new FragmentItemBaseSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_item_base_sale is invalid. Received: " + tag);
+      }
     }
     // Null means only that the id lies outside 51 to 100. A recognised id with a bad tag never
     // gets here, because its branch always returns or throws. Callers can therefore tell an id
@@ -237,6 +283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Only IDs 201 to 250 are handled here. Every other value skips the switch and reaches the
     // null return at the end, so an unknown ID never throws from this method.
     switch(localizedLayoutId) {
+      case  222: {
+        if ("layout/layout_home_post_list_view_0".equals(tag)) {
+          return new LayoutHomePostListViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_post_list_view is invalid. Received: " + tag);
+      }
       case  223: {
         // Case 205's tag, item_sku_layout_0, and case 206's, item_sku_layout2_0, share a prefix.
         // The match is exact string equality, so neither tag is accepted by the other case.
@@ -244,6 +296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutLabelBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_label is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/layout_new_search_good_page_0".equals(tag)) {
+          return new LayoutNewSearchGoodPageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_search_good_page is invalid. Received: " + tag);
       }
     }
     // Reached only when the ID is outside 201 to 250, because every listed case either returns a
@@ -270,9 +328,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(268);
 
         static {
+            sKeys.put("layout/activity_pit_add_live_link_0", R.layout.activity_pit_add_live_link);
+            sKeys.put("layout/activity_set_store_location_0", R.layout.activity_set_store_location);
             sKeys.put("layout/dialog_consult_merchant_customer_service_0", R.layout.dialog_consult_merchant_customer_service);
+            sKeys.put("layout/fragment_base_home_0", R.layout.fragment_base_home);
+            sKeys.put("layout/fragment_item_base_sale_0", R.layout.fragment_item_base_sale);
+            sKeys.put("layout/layout_home_post_list_view_0", R.layout.layout_home_post_list_view);
             sKeys.put("layout/layout_label_0", R.layout.layout_label);
+            sKeys.put("layout/layout_new_search_good_page_0", R.layout.layout_new_search_good_page);
             sKeys.put("layout/view_layout_home_page_view_v2_0", R.layout.view_layout_home_page_view_v2);
+            sKeys.put("layout/view_post_home_goods_item_0", R.layout.view_post_home_goods_item);
         }
     }
 

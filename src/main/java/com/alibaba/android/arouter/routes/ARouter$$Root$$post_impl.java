@@ -8,6 +8,7 @@ import java.util.Map;
 public class ARouter$$Root$$post_impl implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("grouppurchase", ARouter$$Group$$grouppurchase.class);
     routes.put("post", ARouter$$Group$$post.class);
   }
 }

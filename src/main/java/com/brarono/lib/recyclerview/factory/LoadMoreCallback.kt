@@ -5,6 +5,9 @@ interface LoadMoreCallback {
     fun onLoadMoreSuccess(list: List<Any>, hasMore: Boolean) {
     }
 
+    /** A page after which more may follow. */
+    fun onLoadMoreSuccess(list: List<Any>) = onLoadMoreSuccess(list, true)
+
     fun onLoadMoreEmpty() {
     }
 

@@ -25,17 +25,30 @@ class MultiTypeListView(
 ) : FrameLayout(context), RefreshCallback, LoadMoreCallback {
     val listView = RecyclerView(context)
     val refreshLayout = SmartRefreshLayout(context)
-    private val emptyView = TextView(context).apply {
+    /** The status view: the empty hint. */
+    val emptyView = TextView(context).apply {
         gravity = Gravity.CENTER
         visibility = GONE
     }
+    /** Whether pulling up loads the next page. */
+    var enableLoadMore = true
+        set(value) {
+            field = value
+            refreshLayout.setEnableLoadMore(value)
+        }
+    private var loadingMore = false
+    private var noMoreData = false
 
     init {
         listView.layoutManager = LinearLayoutManager(context)
         listView.adapter = adapter
         refreshLayout.setRefreshContent(listView)
         refreshLayout.setOnRefreshListener { dataSource.refresh(this) }
-        refreshLayout.setOnLoadMoreListener { dataSource.loadMore(this) }
+        refreshLayout.setOnLoadMoreListener { manualLoadMore() }
+        dataSource.onSubmit = { list ->
+            adapter.items = list
+            adapter.notifyDataSetChanged()
+        }
         addView(refreshLayout, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         addView(emptyView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
     }
@@ -48,20 +61,30 @@ class MultiTypeListView(
         return this
     }
 
+    /** Loads the next page unless one is loading or the last page came. */
+    fun manualLoadMore() {
+        if (loadingMore || !enableLoadMore || noMoreData) return
+        loadingMore = true
+        dataSource.loadMore(this)
+    }
+
     @SuppressLint("NotifyDataSetChanged")
     override fun onRefreshSuccess(list: List<Any>, hasMore: Boolean) {
         adapter.items = list
+        dataSource.currentSnapshots = list
         adapter.notifyDataSetChanged()
         emptyView.visibility = GONE
-        refreshLayout.setEnableLoadMore(true)
+        refreshLayout.setEnableLoadMore(enableLoadMore)
         refreshLayout.finishRefresh()
         refreshLayout.setNoMoreData(false)
+        noMoreData = false
         if (!hasMore) noMore()
     }
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onRefreshEmpty() {
         adapter.items = emptyList()
+        dataSource.currentSnapshots = emptyList()
         adapter.notifyDataSetChanged()
         emptyView.text = emptyHint
         emptyView.visibility = VISIBLE
@@ -76,21 +99,26 @@ class MultiTypeListView(
     override fun onLoadMoreSuccess(list: List<Any>, hasMore: Boolean) {
         val start = adapter.items.size
         adapter.items = adapter.items + list
+        dataSource.currentSnapshots = adapter.items.toList()
         adapter.notifyItemRangeInserted(start, list.size)
+        loadingMore = false
         refreshLayout.finishLoadMore()
         if (!hasMore) noMore()
     }
 
     override fun onLoadMoreEmpty() {
+        loadingMore = false
         refreshLayout.finishLoadMore()
         noMore()
     }
 
     override fun onLoadMoreError() {
+        loadingMore = false
         refreshLayout.finishLoadMore(false)
     }
 
     private fun noMore() {
+        noMoreData = true
         if (enableNotMore) refreshLayout.setNoMoreData(true) else refreshLayout.setEnableLoadMore(false)
     }
 }

@@ -5,6 +5,9 @@ interface RefreshCallback {
     fun onRefreshSuccess(list: List<Any>, hasMore: Boolean) {
     }
 
+    /** A first page after which more may follow. */
+    fun onRefreshSuccess(list: List<Any>) = onRefreshSuccess(list, true)
+
     fun onRefreshEmpty() {
     }
 

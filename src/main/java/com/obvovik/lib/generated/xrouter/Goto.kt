@@ -60,3 +60,12 @@ fun Context.gotoOnlineGoodDetailDarkActivity(itemCode: String?, ic: String? = nu
     fromPageSource?.let { postcard.withInt("fromPageSource", it) }
     postcard.navigation(this)
 }
+
+/** The goods detail page of [skuCode], opened from the page [pageSource] (OnlineDetailPageSource). */
+fun Context.gotoOnlineGoodDetailDarkActivity(skuCode: String?, pageSource: Int?) =
+    gotoOnlineGoodDetailDarkActivity(itemCode = skuCode, fromPageSource = pageSource)
+
+/** The profile page of the user [userId]. */
+fun Context.gotoUserDetailActivity(userId: String?) {
+    ARouter.getInstance().build("/contact/userDetail").withString("userId", userId).navigation(this)
+}

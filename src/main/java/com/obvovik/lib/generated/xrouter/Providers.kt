@@ -9,6 +9,7 @@ import com.solnotro.store.map.api.IMapProvider
 import com.solnotro.store.service.api.ISelectProvider
 import com.solnotro.store.service.api.IServerTimeProvider
 import com.solnotro.store.service.api.IShareProvider
+import com.solnotro.store.service.api.IWebLocalStorageProvider
 
 fun getLoginProvider(): ILoginProvider? = ARouter.getInstance().navigation(ILoginProvider::class.java)
 
@@ -25,3 +26,5 @@ fun getSelectProvider(): ISelectProvider? = ARouter.getInstance().navigation(ISe
 fun getPostViewProvider(): PostViewProvider? = ARouter.getInstance().navigation(PostViewProvider::class.java)
 
 fun getShareProvider(): IShareProvider? = ARouter.getInstance().navigation(IShareProvider::class.java)
+
+fun getWebLocalStorageProvider(): IWebLocalStorageProvider? = ARouter.getInstance().navigation(IWebLocalStorageProvider::class.java)

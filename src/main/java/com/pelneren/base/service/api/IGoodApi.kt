@@ -1,5 +1,9 @@
 package com.pelneren.base.service.api
 
+import com.pelneren.base.service.model.Pagination
+import com.pelneren.base.service.model.onlinemall.PlatformHelpSellList
+import com.pelneren.base.service.model.onlinemall.request.GroupBuyingSkuListParam
+import com.pelneren.base.service.model.onlinemall.request.SkuListParam
 import com.obvovik.lib.net.NetObservable
 import com.pelneren.base.service.model.onlinemall.HelpSellGroupDetail
 import com.pelneren.base.service.model.onlinemall.OnlinePayOrderInfo
@@ -28,4 +32,44 @@ interface IGoodApi {
 
     @POST("api/good/helpSell/endTask")
     fun endHelpSellTask(@Body param: EndHelpSellTaskParam): Observable<Boolean>
+
+    @POST("api/good/online/list")
+    fun getOnlineShopList(@Body param: SkuListParam): NetObservable<Pagination<OnlineSkuVoInfo>>
+
+    /** The goods of the online shop's home (all categories). */
+    @POST("api/good/online/homeList")
+    fun getOnlineShopHomeList(@Body param: SkuListParam): NetObservable<Pagination<OnlineSkuVoInfo>>
+
+    @POST("api/good/groupBuying/list")
+    fun queryGroupBuyingSkuList(@Body param: GroupBuyingSkuListParam): NetObservable<Pagination<OnlineSkuVoInfo>>
+
+    /** The goods declared for a festival zone ([type], [bizId]) of a category. */
+    @GET("api/good/declare/list")
+    fun getDeclareList(
+        @Query("type") type: Int?,
+        @Query("bizId") bizId: String?,
+        @Query("pageIndex") pageIndex: Int,
+        @Query("pageSize") pageSize: Int,
+        @Query("firstPlatformCategoryId") firstPlatformCategoryId: Long?
+    ): NetObservable<Pagination<OnlineSkuVoInfo>>
+
+    @GET("api/good/helpSell/teams")
+    fun helpSellTeamListV2(@Query("offset") offset: Int, @Query("limit") limit: Int): Observable<Pagination<Any>>
+
+    @GET("api/good/helpSell/platformTasks")
+    fun getPlatformHelpSellList(@Query("offset") offset: Int, @Query("limit") limit: Int): Observable<PlatformHelpSellList>
+
+    /** The goods as a help-sell task would publish them (shelf, deletion and stock). */
+    @GET("api/good/publishCheck")
+    fun checkSkuCanBePublished(@Query("skuCode") skuCode: String): Observable<OnlineSkuVoInfo>
+
+    /** Goods of a special region ([region], [regionBizId]) whose name holds [keyword]. */
+    @GET("api/good/special/search")
+    fun getSpecialSearchSku(
+        @Query("region") region: Int?,
+        @Query("regionBizId") regionBizId: String?,
+        @Query("keyword") keyword: String?,
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int
+    ): NetObservable<Pagination<OnlineSkuVoInfo>>
 }

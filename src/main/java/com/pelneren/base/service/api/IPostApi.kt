@@ -1,5 +1,7 @@
 package com.pelneren.base.service.api
 
+import com.pelneren.base.service.model.Pagination
+import com.pelneren.base.service.model.moments.LiveBookingInfo
 import com.obvovik.lib.net.NetObservable
 import com.pelneren.base.service.model.post.SaleTaskBaseView
 import io.reactivex.Observable
@@ -14,4 +16,8 @@ interface IPostApi {
 
     @GET("api/sale/taskBaseView")
     fun saleTaskBaseView(@Query("refresh") refresh: Boolean): Observable<SaleTaskBaseView>
+
+    /** A page of the lives booked to come, soonest first. */
+    @GET("api/live/booking/list")
+    fun getLiveBookingList(@Query("offset") offset: Int, @Query("limit") limit: Int): NetObservable<Pagination<LiveBookingInfo>>
 }

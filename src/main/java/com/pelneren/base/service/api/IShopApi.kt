@@ -1,5 +1,7 @@
 package com.pelneren.base.service.api
 
+import com.pelneren.base.service.model.Pagination
+import com.pelneren.base.service.model.shop.ShopRankInfo
 import com.obvovik.lib.net.NetObservable
 import com.pelneren.base.service.model.DeclareRegionInfo
 import com.pelneren.base.service.model.shop.ShopBaseInfo
@@ -22,4 +24,16 @@ interface IShopApi {
 
     @GET("api/shop/declareRegions")
     fun querySkuDeclareRegion(): NetObservable<List<DeclareRegionInfo>>
+
+    /** A page of the shop rank list by [sortCriteria], in an area and industry, near a point. */
+    @GET("api/shop/rank")
+    fun getShopRankList(
+        @Query("sortCriteria") sortCriteria: Int,
+        @Query("areaCode") areaCode: Int?,
+        @Query("industry") industry: Int?,
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int,
+        @Query("longitude") longitude: Double?,
+        @Query("latitude") latitude: Double?
+    ): NetObservable<Pagination<ShopRankInfo>>
 }

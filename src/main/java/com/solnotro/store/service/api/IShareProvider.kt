@@ -20,4 +20,15 @@ interface IShareProvider : IProvider {
         params: ShareDialogParams? = null,
         specialUserId: String? = null
     )
+
+    /** The share sheet of a goods cell: [dialogParams] the sheet's actions, [promotionInfo] the promoter (JSON) the link carries. */
+    fun shareContentWithAppDialog(
+        context: Context,
+        resourceId: String?,
+        shareBizType: ShareBizType,
+        ext: String?,
+        onlineGood: OnlineSkuVoInfo?,
+        dialogParams: ShareDialogParams?,
+        promotionInfo: String?
+    ) = shareContentWithAppDialog(context, resourceId, shareBizType, ext?.takeIf { it.isNotEmpty() } ?: promotionInfo, onlineGood, params = dialogParams)
 }

@@ -3,6 +3,8 @@ package com.solnotro.store.service.impl
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import com.alrivia.login.api.gotoLoginActivityByVisitor
+import com.pelneren.base.service.util.UserInfoHelper
 import com.alrivia.support.base.util.supportFragmentManager
 import com.alrivia.support.wxpay.WxPayMethod
 import com.obvovik.lib.generated.xrouter.getMoneyTypeProvider
@@ -36,6 +38,11 @@ class ShareProviderImpl : IShareProvider {
         params: ShareDialogParams?,
         specialUserId: String?
     ) {
+        // Shares are bound to a signed-in user: a visitor signs in first.
+        if (UserInfoHelper.isVisitor()) {
+            context.gotoLoginActivityByVisitor()
+            return
+        }
         val extJson = if (specialUserId == null) ext?.takeIf { it.isNotEmpty() } else specialUserId
         EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).getCommonApi()
             .getShareInfo(resourceId, shareBizType.code.toString(), getMoneyTypeProvider()?.currentType?.code, extJson)

@@ -21,6 +21,29 @@ class OnlineSkuVoInfo {
     var inviteTotalNum: Int? = null
     var newPeopleInviteRewardCouponNum: Int? = null
     var platformSaleTaskView: PlatformSaleTaskView? = null
+    /** 3: a merchant's own listing (the feed opens the merchant). */
+    var skuSource: Int? = null
+    /** The part of [skuName] that matched a search. */
+    var matchSkuName: String? = null
+    /** 1: a time-limited sale from [timeLimitedStart] to [timeLimitedEnd] at [timeLimitedPrice]. */
+    var timeLimitedSKuFlag: Int? = null
+    var timeLimitedStart: Long? = null
+    var timeLimitedEnd: Long? = null
+    var timeLimitedPrice: Double? = null
+    /** The server's clock when it answered, in milliseconds. */
+    var currentTime: Long? = null
+    /** The AC gift activity has sold out. */
+    var acGiftActivityOverSale: Boolean? = null
+    /** 0: off shelf. */
+    var onSaleFlag: Int? = null
+    /** 1: deleted. */
+    var effectStatus: Int? = null
+    var virtualCouponEntity: Boolean? = null
+    var spuList: List<SpuInfo>? = null
+
+    class SpuInfo {
+        var minimumPurchase: Int? = null
+    }
 
     class PlatformSaleTaskView {
         var commissionRatio: Double? = null

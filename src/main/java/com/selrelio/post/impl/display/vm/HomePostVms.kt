@@ -1,5 +1,6 @@
 package com.selrelio.post.impl.display.vm
 
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.obvovik.lib.databinding.ObservableString
 import com.selrelio.post.api.PostType
@@ -7,6 +8,8 @@ import com.selrelio.post.api.PostType
 /** The author of a home post. */
 class HomePostFreeUserVm(userId: String?) {
     val userId = ObservableString(userId)
+    val attentionStatus = ObservableBoolean()
+    val beFriend = ObservableBoolean()
 }
 
 /** A home post's own data: its id, type and author. */

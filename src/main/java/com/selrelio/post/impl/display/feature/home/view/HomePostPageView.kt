@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
@@ -12,8 +11,8 @@ import com.selrelio.post.api.PostType
 import com.selrelio.post.impl.display.feature.home.util.cache.PostOrderManager
 
 /**
- * The home page's post pages: one tab per post type, in the user's order. Each page shows its
- * type until the feed list comes in.
+ * The home page's post pages: one tab per post type, in the user's order, each the feed list of
+ * its type (loaded when first shown).
  */
 open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     /** The post type codes of the tabs, in order. */
@@ -22,15 +21,27 @@ open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: A
     var unReadRecruitmentPostMsgCount = 0
         private set
 
+    /** The feed list of each post type, made when its page is first shown. */
+    private val pages = mutableMapOf<Int, HomePostListView>()
+
+    /** The feed list of the post type [code]. */
+    fun pageOf(code: Int): HomePostListView = pages.getOrPut(code) { HomePostListView.create(context, HomePostViewItem(code)) }
+
     protected val pageAdapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(TextView(parent.context).apply {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(FrameLayout(parent.context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }) {}
 
         override fun getItemCount() = tabs.size
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder.itemView as TextView).text = tabTitle(tabs[position])
+            val page = pageOf(tabs[position])
+            (page.parent as? ViewGroup)?.removeView(page)
+            (holder.itemView as FrameLayout).apply {
+                removeAllViews()
+                addView(page, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+            }
+            page.lazyLoad()
         }
     }
 
@@ -46,7 +57,7 @@ open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     fun refreshData() {
-        pageAdapter.notifyDataSetChanged()
+        pages.values.forEach { it.refreshData(false) }
     }
 
     fun setUnReadRecruitmentPostMsgCount(count: Int) {
