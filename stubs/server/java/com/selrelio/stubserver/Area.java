@@ -24,6 +24,7 @@ interface Area {
     /** Creates the areas of the server, each from data.json's root. */
     static void register(StubServer server, JsonObject data, List<Area> areas) {
         areas.add(new PostArea(server, data.getAsJsonObject("post")));
+        areas.add(new PostHomeArea(server, data.getAsJsonObject("post"), data.getAsJsonObject("postHome")));
         areas.add(new MapArea(data.getAsJsonObject("map")));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
@@ -21,10 +22,10 @@ open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: A
     var unReadRecruitmentPostMsgCount = 0
         private set
 
-    /** The feed list of each post type, made when its page is first shown. */
+    /** The feed list of each goods post type, made when its page is first shown. */
     private val pages = mutableMapOf<Int, HomePostListView>()
 
-    /** The feed list of the post type [code]. */
+    /** The feed list of the goods post type [code]. */
     fun pageOf(code: Int): HomePostListView = pages.getOrPut(code) { HomePostListView.create(context, HomePostViewItem(code)) }
 
     protected val pageAdapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -34,14 +35,16 @@ open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: A
 
         override fun getItemCount() = tabs.size
 
+        /** A goods type's page is its feed list; the other types' pages show their title. */
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val page = pageOf(tabs[position])
+            val code = tabs[position]
+            val page = if (code in GOODS_TYPES) pageOf(code) else TextView(context).apply { text = tabTitle(code) }
             (page.parent as? ViewGroup)?.removeView(page)
             (holder.itemView as FrameLayout).apply {
                 removeAllViews()
                 addView(page, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             }
-            page.lazyLoad()
+            (page as? HomePostListView)?.lazyLoad()
         }
     }
 
@@ -79,5 +82,13 @@ open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: A
     fun selectTab(pager: ViewPager2, code: Int?) {
         val index = tabs.indexOf(code)
         if (index >= 0) pager.currentItem = index
+    }
+
+    private companion object {
+        /** The post types whose feed items are goods, which the feed list shows. */
+        val GOODS_TYPES = setOf(
+            PostType.ONLINE_SHOP_POST.code, PostType.SECOND_HAND_EXCHANGE.code, PostType.NATIONAL_SPECIALTIES.code,
+            PostType.HELP_SELL.code, PostType.ONLINE_FESTIVAL_ZONE.code, PostType.TEAM_BUY.code
+        )
     }
 }

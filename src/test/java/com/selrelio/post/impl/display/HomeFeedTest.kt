@@ -1,0 +1,128 @@
+package com.selrelio.post.impl.display
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alrivia.baseui.view.FilterItem
+import com.alrivia.login.impl.waitFor
+import com.alrivia.me.impl.HomeActivity
+import com.obvovik.lib.generated.xrouter.getPostViewProvider
+import com.pelneren.base.service.model.UserBasicInfo
+import com.selrelio.post.api.IQAMainViewPresenter
+import com.selrelio.post.api.PostType
+import com.selrelio.post.impl.LostRoutes
+import com.selrelio.post.impl.R
+import com.selrelio.post.impl.display.feature.home.view.HomePostListView
+import com.selrelio.post.impl.display.feature.home.view.SaleHomeView
+import com.selrelio.post.impl.display.vm.HomeShoppingMallItemVm
+import com.selrelio.post.impl.signInAs
+import com.selrelio.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * One server for the JVM: the feed's API factory keeps the APIs of the first app that asked, as
+ * the app keeps them for its lifetime.
+ */
+object FeedServer {
+    val server: StubServer by lazy { StubServer.start(0) }
+}
+
+/** A signed-in member's home tab (the sale home view from the post view provider) on the server's goods feed. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    private lateinit var lost: LostRoutes
+    private lateinit var feed: HomePostListView
+    private lateinit var home: SaleHomeView
+
+    @Before
+    fun setUp() {
+        System.setProperty("api.baseUrl", FeedServer.server.baseUrl())
+        signInAs(FeedServer.server, 10001, "20001")
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        lost = LostRoutes.install()
+        home = getPostViewProvider()!!.createView(activity, object : IQAMainViewPresenter {}) as SaleHomeView
+        activity.setContentView(home)
+        shadowOf(Looper.getMainLooper()).idle()
+        home.switchTab(PostType.ONLINE_SHOP_POST.code, null, null, null)
+        feed = home.pageOf(PostType.ONLINE_SHOP_POST.code)
+        waitFor { items().size == 20 }
+    }
+
+    private fun list(): RecyclerView = feed.getShowListView()
+
+    private fun items(): List<Any> = (list().adapter as com.drakeet.multitype.MultiTypeAdapter).items
+
+    private fun codes() = items().map { (it as HomeShoppingMallItemVm).skuCode.get() }
+
+    private fun card(position: Int): View {
+        list().scrollToPosition(position)
+        waitFor { list().findViewHolderForAdapterPosition(position) != null }
+        return list().findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun homeTabShowsTheFeedPagesAndOpensTheGoods() {
+        assertEquals((1..20).map { "HOME%03d".format(it) }, codes())
+        val first = card(0)
+        assertEquals("龙井 礼盒", first.findViewById<TextView>(R.id.goodName).text.toString())
+        // HOME001 is on a time sale: the card shows the sale price.
+        assertEquals("15.00", first.findViewById<TextView>(R.id.tvPrice).text.toString())
+        assertEquals("元", first.findViewById<TextView>(R.id.tvPriceUnit).text.toString())
+
+        // Scrolling near the end loads the next page; after the last page nothing more is asked.
+        card(15)
+        waitFor { items().size == 29 }
+        card(28)
+        waitFor { items().size == 29 && !feed.dataSource.hasMoreData }
+
+        // Pulling the home page down loads the first page again.
+        getPostViewProvider()!!.refreshData(home)
+        waitFor { items().size == 20 }
+
+        card(2).performClick()
+        val detail = lost.lost.last()
+        assertEquals("/online/online_good_detail_dark", detail.first)
+        assertEquals("HOME003", detail.second.getString("goodsId"))
+        assertEquals(1, detail.second.getInt("fromPageSource"))
+    }
+
+    @Test
+    fun filtersAndSortAskTheServerAndAnEmptyFilterShowsTheEmptyPage() {
+        feed.updatePlatformCategoryId(FilterItem("102"))
+        waitFor { items().size == 10 }
+        assertEquals((11..20).map { "HOME%03d".format(it) }, codes())
+
+        feed.updateSkuSortMethodAndSortWay("price", "desc")
+        waitFor { items().size == 10 && codes() != (11..20).map { "HOME%03d".format(it) } }
+        val prices = items().map { (it as HomeShoppingMallItemVm).skuInfo!!.price!! }
+        assertEquals(prices.sortedDescending(), prices)
+
+        feed.updatePlatformCategoryId(FilterItem("999"))
+        waitFor { items().isEmpty() && feed.findViewWithText("暂无数据") != null }
+    }
+
+    @Test
+    fun merchantListingsOpenTheMerchantAndAVisitorSharingIsSentToLogin() {
+        card(4).performClick()
+        assertEquals("/contact/userDetail" to "10002", lost.lost.last().let { it.first to it.second.getString("userId") })
+
+        UserBasicInfo.singleton().apply { token = null; commit() }
+        card(0).findViewById<View>(R.id.tvShare).performClick()
+        waitFor { lost.lost.lastOrNull()?.first == "/login/login" }
+        assertTrue(lost.lost.last().second.getBoolean("fromVisitor"))
+    }
+
+    private fun View.findViewWithText(text: String): View? {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.firstOrNull { it.visibility == View.VISIBLE }
+    }
+}
