@@ -9,6 +9,7 @@ import com.alrivia.login.impl.waitFor
 import com.alrivia.me.impl.HomeActivity
 import com.obvovik.lib.generated.xrouter.getPostViewProvider
 import com.pelneren.base.service.model.UserBasicInfo
+import com.alrivia.support.habit.UserHabitService
 import com.selrelio.post.api.IQAMainViewPresenter
 import com.selrelio.post.api.PostType
 import com.selrelio.post.impl.LostRoutes
@@ -76,6 +77,8 @@ class HomeFeedTest {
         // HOME001 is on a time sale: the card shows the sale price.
         assertEquals("15.00", first.findViewById<TextView>(R.id.tvPrice).text.toString())
         assertEquals("元", first.findViewById<TextView>(R.id.tvPriceUnit).text.toString())
+        // Goods shown on the online shop feed are tracked as browsed.
+        assertTrue(UserHabitService.getInstance().pending.any { it.traceId == "ONLINE_GOOD_BROWEING" && it.bizId == "HOME001" })
 
         // Scrolling near the end loads the next page; after the last page nothing more is asked.
         card(15)
@@ -92,6 +95,19 @@ class HomeFeedTest {
         assertEquals("/online/online_good_detail_dark", detail.first)
         assertEquals("HOME003", detail.second.getString("goodsId"))
         assertEquals(1, detail.second.getInt("fromPageSource"))
+    }
+
+    @Test
+    fun filterHeaderSlidesAwayAndGoToTopShowsPastTwoScreens() {
+        val filter = TextView(list().context).apply { text = "综合排序" }
+        val height = feed.setFilterViewThenReturnViewHeight(filter, false, null)
+        assertTrue(height > 0)
+        card(19)
+        waitFor { feed.getScrollTopBtn().visibility == View.VISIBLE }
+        assertEquals(-height.toFloat(), filter.translationY)
+        feed.justScrollToTop()
+        waitFor { feed.getScrollTopBtn().visibility == View.GONE }
+        assertEquals(0f, filter.translationY)
     }
 
     @Test
