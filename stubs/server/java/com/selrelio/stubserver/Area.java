@@ -25,5 +25,7 @@ interface Area {
     static void register(StubServer server, JsonObject data, List<Area> areas) {
         areas.add(new PostArea(server, data.getAsJsonObject("post")));
         areas.add(new ImArea(server, data.getAsJsonObject("im")));
+        areas.add(new PostHomeArea(server, data.getAsJsonObject("post"), data.getAsJsonObject("postHome")));
+        areas.add(new MapArea(data.getAsJsonObject("map")));
     }
 }

@@ -3,6 +3,7 @@ package com.pelneren.base.service;
 import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.IHomePostApi;
+import com.pelneren.base.service.api.INationalSpecialGoodApi;
 import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.ILiveApi;
 import com.pelneren.base.service.api.IMApi;
@@ -32,4 +33,6 @@ public interface ApiEntryPoint {
   ILiveApi getLiveApi();
 
   IMApi getImApi();
+
+  INationalSpecialGoodApi getNationalSpecialGoodApi();
 }

@@ -9,6 +9,7 @@ import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.IHomePostApi;
 import com.pelneren.base.service.api.ILiveApi;
+import com.pelneren.base.service.api.INationalSpecialGoodApi;
 import com.pelneren.base.service.api.ILoginApi;
 import com.pelneren.base.service.api.IMApi;
 import com.pelneren.base.service.api.IPostApi;
@@ -112,5 +113,11 @@ public final class ApiModule {
   @Singleton
   static IMApi provideImApi(Retrofit retrofit) {
     return retrofit.create(IMApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static INationalSpecialGoodApi provideNationalSpecialGoodApi(Retrofit retrofit) {
+    return retrofit.create(INationalSpecialGoodApi.class);
   }
 }

@@ -91,3 +91,7 @@ fun Context.gotoOnlineGoodDetailDarkActivity(
     sourcePage?.let { postcard.withInt("fromPageSource", it) }
     postcard.navigation(this)
 }
+
+/** The goods detail page of [skuCode], opened from the page [pageSource] (OnlineDetailPageSource). */
+fun Context.gotoOnlineGoodDetailDarkActivity(skuCode: String?, pageSource: Int?) =
+    gotoOnlineGoodDetailDarkActivity(goodsId = skuCode, sourcePage = pageSource)

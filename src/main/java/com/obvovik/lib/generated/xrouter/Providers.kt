@@ -10,6 +10,7 @@ import com.solnotro.store.map.api.IMapProvider
 import com.solnotro.store.service.api.ISelectProvider
 import com.solnotro.store.service.api.IShareProvider
 import com.solnotro.store.service.api.IServerTimeProvider
+import com.solnotro.store.service.api.IWebLocalStorageProvider
 
 fun getLoginProvider(): ILoginProvider? = ARouter.getInstance().navigation(ILoginProvider::class.java)
 
@@ -28,3 +29,5 @@ fun getPostViewProvider(): PostViewProvider? = ARouter.getInstance().navigation(
 fun getShareProvider(): IShareProvider? = ARouter.getInstance().navigation(IShareProvider::class.java)
 
 fun getFriendRelationProvider(): IFriendRelationProvider? = ARouter.getInstance().navigation(IFriendRelationProvider::class.java)
+
+fun getWebLocalStorageProvider(): IWebLocalStorageProvider? = ARouter.getInstance().navigation(IWebLocalStorageProvider::class.java)

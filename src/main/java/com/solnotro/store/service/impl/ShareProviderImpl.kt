@@ -6,6 +6,8 @@ import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.support.base.util.safeFragmentActivity
+import com.alrivia.login.api.gotoLoginActivityByVisitor
+import com.pelneren.base.service.util.UserInfoHelper
 import com.alrivia.support.wxpay.WxPayMethod
 import com.obvovik.lib.generated.xrouter.getMoneyTypeProvider
 import com.obvovik.lib.toastter.ToastUtil
@@ -42,6 +44,11 @@ class ShareProviderImpl : IShareProvider {
         specialUserId: String?,
         appReserver: String?
     ) {
+        // Shares are bound to a signed-in user: a visitor signs in first.
+        if (UserInfoHelper.isVisitor()) {
+            context.gotoLoginActivityByVisitor()
+            return
+        }
         val fm = safeFragmentActivity(context)?.supportFragmentManager ?: return
         val extJson = if (specialUserId == null) ext?.takeIf { it.isNotEmpty() } else specialUserId
         EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).getCommonApi()

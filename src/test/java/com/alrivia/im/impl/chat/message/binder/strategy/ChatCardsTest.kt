@@ -41,6 +41,7 @@ import com.obvovik.service.base.Observer
 import com.pelneren.base.service.model.onlinemall.OnlinePayOrderInfo
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
+import com.selrelio.post.api.constans.OnlineDetailPageSource
 import com.selrelio.stubserver.StubServer
 import com.solnotro.store.webview.api.H5_BASE_URL
 import com.solnotro.store.webview.api.getAddGroupPurchaseGoodsUrl
@@ -284,7 +285,7 @@ class ChatCardsTest {
         var detail = startedCaptured()
         assertEquals("SKU1001", detail.getStringExtra("goodsId"))
         assertEquals("10003", detail.getStringExtra("sellerId"))
-        assertEquals(5, detail.getIntExtra("fromPageSource", 0))
+        assertEquals(OnlineDetailPageSource.CHAT.code, detail.getIntExtra("fromPageSource", 0))
 
         OnlineGoodToImClickConsumer<Any>(binding.root, OnlineGoodToImViewModel(onlineGood("SKU1001", "IC7"))).accept(Unit)
         detail = startedCaptured()
