@@ -40,7 +40,6 @@ import com.selrelio.post.impl.live_room_good.DeleteLiveRoomGoodsDialog_Generated
 import com.selrelio.post.impl.live_room_good.LiveRoomGoodsActivity_GeneratedInjector;
 import com.selrelio.post.impl.live_room_good.LiveRoomGoodsManagerDialog_GeneratedInjector;
 import com.selrelio.post.impl.live_room_good.LiveRoomGoodsManagerViewModel_HiltModules;
-import com.selrelio.post.impl.live_room_good.LiveRoomMyOrderDialog_GeneratedInjector;
 import com.selrelio.post.impl.logistics.LogisticsMultipleOrdersPayActivity_GeneratedInjector;
 import com.selrelio.post.impl.logistics.LogisticsMultipleOrdersPayViewModel_HiltModules;
 import com.selrelio.post.impl.logistics.LogisticsSendOutActivity_GeneratedInjector;
@@ -54,10 +53,7 @@ import com.selrelio.post.impl.onlinemall.activity.EditGoodsKindActivity_Generate
 import com.selrelio.post.impl.onlinemall.activity.KindGoodsActivity_GeneratedInjector;
 import com.selrelio.post.impl.onlinemall.activity.MultiOnlineGoodPurchaseActivity_GeneratedInjector;
 import com.selrelio.post.impl.onlinemall.activity.MyCollectionGoodsActivity_GeneratedInjector;
-import com.selrelio.post.impl.onlinemall.activity.MyOrderActivity_GeneratedInjector;
-import com.selrelio.post.impl.onlinemall.activity.OnlineGoodAppraisalActivity_GeneratedInjector;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailActivity_GeneratedInjector;
-import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity_GeneratedInjector;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodListActivity_GeneratedInjector;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodPayOrderPaymentActivity_GeneratedInjector;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodPurchaseActivity_GeneratedInjector;
@@ -361,7 +357,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       ChangeLiveRoomGoodPriceDialog_GeneratedInjector,
       DeleteLiveRoomGoodsDialog_GeneratedInjector,
       LiveRoomGoodsManagerDialog_GeneratedInjector,
-      LiveRoomMyOrderDialog_GeneratedInjector,
       ShippingDialog_GeneratedInjector,
       AddKindDialog_GeneratedInjector,
       ChooseSkuItemsDialog_GeneratedInjector,
@@ -575,10 +570,7 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       KindGoodsActivity_GeneratedInjector,
       MultiOnlineGoodPurchaseActivity_GeneratedInjector,
       MyCollectionGoodsActivity_GeneratedInjector,
-      MyOrderActivity_GeneratedInjector,
-      OnlineGoodAppraisalActivity_GeneratedInjector,
       OnlineGoodDetailActivity_GeneratedInjector,
-      OnlineGoodDetailDarkActivity_GeneratedInjector,
       OnlineGoodListActivity_GeneratedInjector,
       OnlineGoodPayOrderPaymentActivity_GeneratedInjector,
       OnlineGoodPurchaseActivity_GeneratedInjector,

@@ -12,3 +12,7 @@ fun mapWithUserIdAndAccount(): Map<String, Any?> = mapOf(
 /** The analytics properties of a login event: the user id, the account and how it signed in. */
 fun mapWithUserIdAndAccount2(): Map<String, Any?> = mapWithUserIdAndAccount() +
     ("signType" to UserBasicInfo.singleton().signTypeEnum)
+
+/** The properties of the event [eventName]: the signed-in user's and [properties]. */
+fun mapWithUserIdAndAccount2(eventName: String, vararg properties: Pair<String, Any?>): Map<String, Any?> =
+    mapWithUserIdAndAccount2() + ("event" to eventName) + properties

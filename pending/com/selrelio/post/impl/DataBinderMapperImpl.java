@@ -3,19 +3,14 @@ import com.selrelio.post.impl.databinding.ActivityAddLiveRoomGoodsBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityChangeOrderPriceBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityConsultationGoodListBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityEditGoodsKindBindingImpl;
-import com.selrelio.post.impl.databinding.ActivityGoodsEvalBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityKindGoodsBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityLiveRoomGoodsBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityLogisticsMultipleOrdersPayBindingImpl;
-import com.selrelio.post.impl.databinding.ActivityLogisticsSendOutBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityLogisticsSingleOrderPayBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityMultiOnlineGoodPurchaseBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityMyCollectionGoodsBindingImpl;
-import com.selrelio.post.impl.databinding.ActivityMyOrderBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityOfficiallyRecommendBindingImpl;
-import com.selrelio.post.impl.databinding.ActivityOnlineGoodAppraisalBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityOnlineGoodDetailBindingImpl;
-import com.selrelio.post.impl.databinding.ActivityOnlineGoodDetailDarkBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityOnlineGoodPayorderpaymentBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityOnlineGoodPurchaseBindingImpl;
 import com.selrelio.post.impl.databinding.ActivityOnlineOrderChatBindingImpl;
@@ -56,7 +51,6 @@ import com.selrelio.post.impl.databinding.DialogHomePostTipBindingImpl;
 import com.selrelio.post.impl.databinding.DialogInputPwdBindingImpl;
 import com.selrelio.post.impl.databinding.DialogLiveRoomGoodsAudienceBindingImpl;
 import com.selrelio.post.impl.databinding.DialogLiveRoomGoodsManagerBindingImpl;
-import com.selrelio.post.impl.databinding.DialogLiveRoomMyOrderBindingImpl;
 import com.selrelio.post.impl.databinding.DialogLogisticsWeightSelectBindingImpl;
 import com.selrelio.post.impl.databinding.DialogMyOnlineGoodCollectionLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.DialogOnlineCartLayoutBindingImpl;
@@ -84,7 +78,6 @@ import com.selrelio.post.impl.databinding.DialogSendOnlineGoodBindingImpl;
 import com.selrelio.post.impl.databinding.DialogSettingGoodFreeShippingBindingImpl;
 import com.selrelio.post.impl.databinding.DialogShareSellBindingImpl;
 import com.selrelio.post.impl.databinding.DialogShareSellTipBindingImpl;
-import com.selrelio.post.impl.databinding.DialogShippingLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.DialogShopUpdateTipLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.DialogShopVoucherLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.DialogSkuSetWktRewardTipLayoutBindingImpl;
@@ -99,9 +92,7 @@ import com.selrelio.post.impl.databinding.FragmentMyGroupBuyingOrderBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentMyOrderBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentOfflineStoreInfoBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentOnlineDetailAppraisalBindingImpl;
-import com.selrelio.post.impl.databinding.FragmentOnlineGoodAppraisalLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentOnlineGoodInfoBindingImpl;
-import com.selrelio.post.impl.databinding.FragmentOnlineOrderBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentOnlineOrderListBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentOnlineOtherGoodInfoBindingImpl;
 import com.selrelio.post.impl.databinding.FragmentOnlineStoreInfoBindingImpl;
@@ -146,7 +137,6 @@ import com.selrelio.post.impl.databinding.ItemKeyListLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.ItemLargeTransferPendingPaymentOrderHeaderBindingImpl;
 import com.selrelio.post.impl.databinding.ItemLiveGoodMultSkuBindingImpl;
 import com.selrelio.post.impl.databinding.ItemLiveGoodSingleSkuBindingImpl;
-import com.selrelio.post.impl.databinding.ItemLiveRoomGoodAudienceLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.ItemLiveRoomGoodLayout2BindingImpl;
 import com.selrelio.post.impl.databinding.ItemLiveRoomGoodLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.ItemLiveRoomGoodTitleLayoutBindingImpl;
@@ -155,15 +145,11 @@ import com.selrelio.post.impl.databinding.ItemMultiOnlineGroupBuyMemberBindingIm
 import com.selrelio.post.impl.databinding.ItemMultiOnlinePayAddressBindingImpl;
 import com.selrelio.post.impl.databinding.ItemNearShopGoodBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOfficiallyItemViewHeaderBindingImpl;
-import com.selrelio.post.impl.databinding.ItemOfflineGroupGoodSearchBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineAddKindGoodLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineGoodCartLayoutBindingImpl;
-import com.selrelio.post.impl.databinding.ItemOnlineGoodConsultBindingImpl;
-import com.selrelio.post.impl.databinding.ItemOnlineGoodDetailBannerBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineGoodInfoImageBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineGoodIntroBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineGoodIntroCategoryBindingImpl;
-import com.selrelio.post.impl.databinding.ItemOnlineGoodIntroGoodImageBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineGoodIntroGoodIntroBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineGoodLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineGoodMultiPurchaseCannotBuyLayoutBindingImpl;
@@ -178,10 +164,7 @@ import com.selrelio.post.impl.databinding.ItemOnlineGroupBuyingOrderInfoChatBind
 import com.selrelio.post.impl.databinding.ItemOnlineHelpSellOrderInfoConsultBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineKindGoodLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineMultiShopPurchaseLayoutBindingImpl;
-import com.selrelio.post.impl.databinding.ItemOnlineMultiShopPurchasePendingPaymentOrderLayoutBindingImpl;
-import com.selrelio.post.impl.databinding.ItemOnlineOrderImageLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineOrderInfoChatBindingImpl;
-import com.selrelio.post.impl.databinding.ItemOnlineOrderInfoConsultBindingImpl;
 import com.selrelio.post.impl.databinding.ItemOnlineOrderMergeShipLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.ItemPendingPaymentCancelOrderBindingImpl;
 import com.selrelio.post.impl.databinding.ItemPendingPaymentOrderHeaderBindingImpl;
@@ -209,7 +192,6 @@ import com.selrelio.post.impl.databinding.ItemSpecialGoodRecommendBindingImpl;
 import com.selrelio.post.impl.databinding.ItemSwitchSaleHomeTabBindingImpl;
 import com.selrelio.post.impl.databinding.ItemTabTextBindingImpl;
 import com.selrelio.post.impl.databinding.ItemVideoOrImage2BindingImpl;
-import com.selrelio.post.impl.databinding.LayoutCartGoodInfoViewBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutChooseSpuViewBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutCommonBorderImageViewBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutDetailIntroduceItemBindingImpl;
@@ -219,8 +201,6 @@ import com.selrelio.post.impl.databinding.LayoutGoodLabelType2BindingImpl;
 import com.selrelio.post.impl.databinding.LayoutGoodsSelectViewBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutHomePostBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutHomePostListViewBindingImpl;
-import com.selrelio.post.impl.databinding.LayoutLogisticsAddressItem2BindingImpl;
-import com.selrelio.post.impl.databinding.LayoutLogisticsAddressItemBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutNewSearchContentBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutNewSearchContentPageBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutNewSearchGoodPageBindingImpl;
@@ -239,7 +219,6 @@ import com.selrelio.post.impl.databinding.OnlineGiftCardOrderItemLayoutBindingIm
 import com.selrelio.post.impl.databinding.OnlineGroupBuyingRecordItemLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.OnlineHelpSellOrderItemLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.OnlineOrderItemActionBarLayoutBindingImpl;
-import com.selrelio.post.impl.databinding.OnlineOrderItemLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.PendingPayOrderItemLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.PicShareOrderGoodBindingImpl;
 import com.selrelio.post.impl.databinding.PicShareSellGoodCardBindingImpl;
@@ -431,12 +410,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           }
           throw new IllegalArgumentException("The tag for activity_edit_goods_kind is invalid. Received: " + tag);
         }
-        case  6: {
-          if ("layout/activity_goods_eval_0".equals(tag)) {
-            return new ActivityGoodsEvalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_goods_eval is invalid. Received: " + tag);
-        }
         case  7: {
           if ("layout/activity_kind_goods_0".equals(tag)) {
             return new ActivityKindGoodsBindingImpl(component, view);
@@ -454,12 +427,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             return new ActivityLogisticsMultipleOrdersPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_logistics_multiple_orders_pay is invalid. Received: " + tag);
-        }
-        case  10: {
-          if ("layout/activity_logistics_send_out_0".equals(tag)) {
-            return new ActivityLogisticsSendOutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_logistics_send_out is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/activity_logistics_single_order_pay_0".equals(tag)) {
@@ -479,23 +446,11 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           }
           throw new IllegalArgumentException("The tag for activity_my_collection_goods is invalid. Received: " + tag);
         }
-        case  14: {
-          if ("layout/activity_my_order_0".equals(tag)) {
-            return new ActivityMyOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
-        }
         case  15: {
           if ("layout/activity_officially_recommend_0".equals(tag)) {
             return new ActivityOfficiallyRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_officially_recommend is invalid. Received: " + tag);
-        }
-        case  16: {
-          if ("layout/activity_online_good_appraisal_0".equals(tag)) {
-            return new ActivityOnlineGoodAppraisalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_online_good_appraisal is invalid. Received: " + tag);
         }
         case  17: {
           // The match is exact, including the "_0" ending. This tag does not match
@@ -505,15 +460,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             return new ActivityOnlineGoodDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_online_good_detail is invalid. Received: " + tag);
-        }
-        case  18: {
-          // The dark detail layout has its own id and its own binding class. A view inflated from
-          // it fails case 17, and a plain detail view fails here. The two bindings cannot stand in
-          // for each other.
-          if ("layout/activity_online_good_detail_dark_0".equals(tag)) {
-            return new ActivityOnlineGoodDetailDarkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_online_good_detail_dark is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/activity_online_good_payorderpayment_0".equals(tag)) {
@@ -785,12 +731,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_live_room_goods_manager is invalid. Received: " + tag);
       }
-      case  60: {
-        if ("layout/dialog_live_room_my_order_0".equals(tag)) {
-          return new DialogLiveRoomMyOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_live_room_my_order is invalid. Received: " + tag);
-      }
       case  61: {
         if ("layout/dialog_logistics_weight_select_0".equals(tag)) {
           return new DialogLogisticsWeightSelectBindingImpl(component, view);
@@ -953,12 +893,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_share_sell_tip is invalid. Received: " + tag);
       }
-      case  88: {
-        if ("layout/dialog_shipping_layout_0".equals(tag)) {
-          return new DialogShippingLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_shipping_layout is invalid. Received: " + tag);
-      }
       case  89: {
         if ("layout/dialog_shop_update_tip_layout_0".equals(tag)) {
           return new DialogShopUpdateTipLayoutBindingImpl(component, view);
@@ -1059,23 +993,11 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_online_detail_appraisal is invalid. Received: " + tag);
       }
-      case  103 /* layout/fragment_online_good_appraisal_layout_0 */ : {
-        if ("layout/fragment_online_good_appraisal_layout_0".equals(tag)) {
-          return new FragmentOnlineGoodAppraisalLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_online_good_appraisal_layout is invalid. Received: " + tag);
-      }
       case  104 /* layout/fragment_online_good_info_0 */ : {
         if ("layout/fragment_online_good_info_0".equals(tag)) {
           return new FragmentOnlineGoodInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_online_good_info is invalid. Received: " + tag);
-      }
-      case  105 /* layout/fragment_online_order_0 */ : {
-        if ("layout/fragment_online_order_0".equals(tag)) {
-          return new FragmentOnlineOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_online_order is invalid. Received: " + tag);
       }
       case  106 /* layout/fragment_online_order_list_0 */ : {
         if ("layout/fragment_online_order_list_0".equals(tag)) {
@@ -1360,15 +1282,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_live_good_single_sku is invalid. Received: " + tag);
       }
-      // This is the highest id handled in this method. A layout added past it needs its own case
-      // with a matching id, tag string and class. Without one, this method returns null for that
-      // id.
-      case  150 /* layout/item_live_room_good_audience_layout_0 */ : {
-        if ("layout/item_live_room_good_audience_layout_0".equals(tag)) {
-          return new ItemLiveRoomGoodAudienceLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_live_room_good_audience_layout is invalid. Received: " + tag);
-      }
       case 151:
         // The literal is on the left, so a null tag makes equals return false instead of throwing
         // a NullPointerException. A null tag then reaches the throw below, and the message reads
@@ -1425,11 +1338,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           return new ItemOfficiallyItemViewHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_officially_item_view_header is invalid. Received: " + tag);
-      case 159:
-        if ("layout/item_offline_group_good_search_0".equals(tag)) {
-          return new ItemOfflineGroupGoodSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_offline_group_good_search is invalid. Received: " + tag);
       case 160:
         if ("layout/item_online_add_kind_good_layout_0".equals(tag)) {
           return new ItemOnlineAddKindGoodLayoutBindingImpl(component, view);
@@ -1440,16 +1348,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           return new ItemOnlineGoodCartLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_online_good_cart_layout is invalid. Received: " + tag);
-      case 162:
-        if ("layout/item_online_good_consult_0".equals(tag)) {
-          return new ItemOnlineGoodConsultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_good_consult is invalid. Received: " + tag);
-      case 163:
-        if ("layout/item_online_good_detail_banner_0".equals(tag)) {
-          return new ItemOnlineGoodDetailBannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_good_detail_banner is invalid. Received: " + tag);
       case 164:
         if ("layout/item_online_good_info_image_0".equals(tag)) {
           return new ItemOnlineGoodInfoImageBindingImpl(component, view);
@@ -1465,11 +1363,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           return new ItemOnlineGoodIntroCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_online_good_intro_category is invalid. Received: " + tag);
-      case 167:
-        if ("layout/item_online_good_intro_good_image_0".equals(tag)) {
-          return new ItemOnlineGoodIntroGoodImageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_good_intro_good_image is invalid. Received: " + tag);
       case 168:
         if ("layout/item_online_good_intro_good_intro_0".equals(tag)) {
           return new ItemOnlineGoodIntroGoodIntroBindingImpl(component, view);
@@ -1548,26 +1441,11 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           return new ItemOnlineMultiShopPurchaseLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_online_multi_shop_purchase_layout is invalid. Received: " + tag);
-      case 182:
-        if ("layout/item_online_multi_shop_purchase_pending_payment_order_layout_0".equals(tag)) {
-          return new ItemOnlineMultiShopPurchasePendingPaymentOrderLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_multi_shop_purchase_pending_payment_order_layout is invalid. Received: " + tag);
-      case 183:
-        if ("layout/item_online_order_image_layout_0".equals(tag)) {
-          return new ItemOnlineOrderImageLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_order_image_layout is invalid. Received: " + tag);
       case 184:
         if ("layout/item_online_order_info_chat_0".equals(tag)) {
           return new ItemOnlineOrderInfoChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_online_order_info_chat is invalid. Received: " + tag);
-      case 185:
-        if ("layout/item_online_order_info_consult_0".equals(tag)) {
-          return new ItemOnlineOrderInfoConsultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_order_info_consult is invalid. Received: " + tag);
       case 186:
         if ("layout/item_online_order_merge_ship_layout_0".equals(tag)) {
           return new ItemOnlineOrderMergeShipLayoutBindingImpl(component, view);
@@ -1730,12 +1608,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_video_or_image2 is invalid. Received: " + tag);
       }
-      case  213: {
-        if ("layout/layout_cart_good_info_view_0".equals(tag)) {
-          return new LayoutCartGoodInfoViewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_cart_good_info_view is invalid. Received: " + tag);
-      }
       case  214: {
         if ("layout/layout_choose_spu_view_0".equals(tag)) {
           return new LayoutChooseSpuViewBindingImpl(bindingComponent, view);
@@ -1792,22 +1664,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           return new LayoutHomePostListViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_post_list_view is invalid. Received: " + tag);
-      }
-      case  224: {
-        if ("layout/layout_logistics_address_item_0".equals(tag)) {
-          return new LayoutLogisticsAddressItemBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_logistics_address_item is invalid. Received: " + tag);
-      }
-      case  225: {
-        if ("layout/layout_logistics_address_item2_0".equals(tag)) {
-          // The trailing _0 is appended after the layout name, even when the name already ends in
-          // a digit. For layout_good_label_type_1 the expected tag is
-          // layout/layout_good_label_type_1_0. For case 219 it is
-          // layout/layout_good_label_type_2_0.
-          return new LayoutLogisticsAddressItem2BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_logistics_address_item2 is invalid. Received: " + tag);
       }
       case  226: {
         if ("layout/layout_new_search_content_0".equals(tag)) {
@@ -1926,12 +1782,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
         }
         throw new IllegalArgumentException("The tag for online_order_item_action_bar_layout is invalid. Received: " + tag);
       }
-      case  244: {
-        if ("layout/online_order_item_layout_0".equals(tag)) {
-          return new OnlineOrderItemLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for online_order_item_layout is invalid. Received: " + tag);
-      }
       case  245: {
         if ("layout/pending_pay_order_item_layout_0".equals(tag)) {
           return new PendingPayOrderItemLayoutBindingImpl(bindingComponent, view);
@@ -1978,21 +1828,14 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/activity_change_order_price_0", R.layout.activity_change_order_price);
             sKeys.put("layout/activity_consultation_good_list_0", R.layout.activity_consultation_good_list);
             sKeys.put("layout/activity_edit_goods_kind_0", R.layout.activity_edit_goods_kind);
-            sKeys.put("layout/activity_goods_eval_0", R.layout.activity_goods_eval);
             sKeys.put("layout/activity_kind_goods_0", R.layout.activity_kind_goods);
             sKeys.put("layout/activity_live_room_goods_0", R.layout.activity_live_room_goods);
             sKeys.put("layout/activity_logistics_multiple_orders_pay_0", R.layout.activity_logistics_multiple_orders_pay);
-            sKeys.put("layout/activity_logistics_send_out_0", R.layout.activity_logistics_send_out);
             sKeys.put("layout/activity_logistics_single_order_pay_0", R.layout.activity_logistics_single_order_pay);
             sKeys.put("layout/activity_multi_online_good_purchase_0", R.layout.activity_multi_online_good_purchase);
             sKeys.put("layout/activity_my_collection_goods_0", R.layout.activity_my_collection_goods);
-            sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
             sKeys.put("layout/activity_officially_recommend_0", R.layout.activity_officially_recommend);
-            sKeys.put("layout/activity_online_good_appraisal_0", R.layout.activity_online_good_appraisal);
             sKeys.put("layout/activity_online_good_detail_0", R.layout.activity_online_good_detail);
-            // The plain and "_dark" detail layouts are separate resources with separate keys.
-            // Looking up one never returns the other's id.
-            sKeys.put("layout/activity_online_good_detail_dark_0", R.layout.activity_online_good_detail_dark);
             sKeys.put("layout/activity_online_good_payorderpayment_0", R.layout.activity_online_good_payorderpayment);
             sKeys.put("layout/activity_online_good_purchase_0", R.layout.activity_online_good_purchase);
             sKeys.put("layout/activity_online_order_chat_0", R.layout.activity_online_order_chat);
@@ -2033,7 +1876,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/dialog_input_pwd_0", R.layout.dialog_input_pwd);
             sKeys.put("layout/dialog_live_room_goods_audience_0", R.layout.dialog_live_room_goods_audience);
             sKeys.put("layout/dialog_live_room_goods_manager_0", R.layout.dialog_live_room_goods_manager);
-            sKeys.put("layout/dialog_live_room_my_order_0", R.layout.dialog_live_room_my_order);
             sKeys.put("layout/dialog_logistics_weight_select_0", R.layout.dialog_logistics_weight_select);
             sKeys.put("layout/dialog_my_online_good_collection_layout_0", R.layout.dialog_my_online_good_collection_layout);
             sKeys.put("layout/dialog_online_cart_layout_0", R.layout.dialog_online_cart_layout);
@@ -2061,7 +1903,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/dialog_setting_good_free_shipping_0", R.layout.dialog_setting_good_free_shipping);
             sKeys.put("layout/dialog_share_sell_0", R.layout.dialog_share_sell);
             sKeys.put("layout/dialog_share_sell_tip_0", R.layout.dialog_share_sell_tip);
-            sKeys.put("layout/dialog_shipping_layout_0", R.layout.dialog_shipping_layout);
             sKeys.put("layout/dialog_shop_update_tip_layout_0", R.layout.dialog_shop_update_tip_layout);
             sKeys.put("layout/dialog_shop_voucher_layout_0", R.layout.dialog_shop_voucher_layout);
             sKeys.put("layout/dialog_sku_set_wkt_reward_tip_layout_0", R.layout.dialog_sku_set_wkt_reward_tip_layout);
@@ -2076,9 +1917,7 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/fragment_my_order_0", R.layout.fragment_my_order);
             sKeys.put("layout/fragment_offline_store_info_0", R.layout.fragment_offline_store_info);
             sKeys.put("layout/fragment_online_detail_appraisal_0", R.layout.fragment_online_detail_appraisal);
-            sKeys.put("layout/fragment_online_good_appraisal_layout_0", R.layout.fragment_online_good_appraisal_layout);
             sKeys.put("layout/fragment_online_good_info_0", R.layout.fragment_online_good_info);
-            sKeys.put("layout/fragment_online_order_0", R.layout.fragment_online_order);
             sKeys.put("layout/fragment_online_order_list_0", R.layout.fragment_online_order_list);
             sKeys.put("layout/fragment_online_other_good_info_0", R.layout.fragment_online_other_good_info);
             sKeys.put("layout/fragment_online_store_info_0", R.layout.fragment_online_store_info);
@@ -2130,7 +1969,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             // though the names differ only in the middle.
             sKeys.put("layout/item_live_good_mult_sku_0", R.layout.item_live_good_mult_sku);
             sKeys.put("layout/item_live_good_single_sku_0", R.layout.item_live_good_single_sku);
-            sKeys.put("layout/item_live_room_good_audience_layout_0", R.layout.item_live_room_good_audience_layout);
             sKeys.put("layout/item_live_room_good_layout_0", R.layout.item_live_room_good_layout);
             // Like item_live_room_good_layout on the line above, this key differs only by the
             // trailing "2" before "_0". A typo in that digit sends the lookup to the other layout.
@@ -2141,15 +1979,11 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/item_multi_online_pay_address_0", R.layout.item_multi_online_pay_address);
             sKeys.put("layout/item_near_shop_good_0", R.layout.item_near_shop_good);
             sKeys.put("layout/item_officially_item_view_header_0", R.layout.item_officially_item_view_header);
-            sKeys.put("layout/item_offline_group_good_search_0", R.layout.item_offline_group_good_search);
             sKeys.put("layout/item_online_add_kind_good_layout_0", R.layout.item_online_add_kind_good_layout);
             sKeys.put("layout/item_online_good_cart_layout_0", R.layout.item_online_good_cart_layout);
-            sKeys.put("layout/item_online_good_consult_0", R.layout.item_online_good_consult);
-            sKeys.put("layout/item_online_good_detail_banner_0", R.layout.item_online_good_detail_banner);
             sKeys.put("layout/item_online_good_info_image_0", R.layout.item_online_good_info_image);
             sKeys.put("layout/item_online_good_intro_0", R.layout.item_online_good_intro);
             sKeys.put("layout/item_online_good_intro_category_0", R.layout.item_online_good_intro_category);
-            sKeys.put("layout/item_online_good_intro_good_image_0", R.layout.item_online_good_intro_good_image);
             sKeys.put("layout/item_online_good_intro_good_intro_0", R.layout.item_online_good_intro_good_intro);
             sKeys.put("layout/item_online_good_layout_0", R.layout.item_online_good_layout);
             sKeys.put("layout/item_online_good_multi_purchase_cannot_buy_layout_0", R.layout.item_online_good_multi_purchase_cannot_buy_layout);
@@ -2164,10 +1998,7 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/item_online_help_sell_order_info_consult_0", R.layout.item_online_help_sell_order_info_consult);
             sKeys.put("layout/item_online_kind_good_layout_0", R.layout.item_online_kind_good_layout);
             sKeys.put("layout/item_online_multi_shop_purchase_layout_0", R.layout.item_online_multi_shop_purchase_layout);
-            sKeys.put("layout/item_online_multi_shop_purchase_pending_payment_order_layout_0", R.layout.item_online_multi_shop_purchase_pending_payment_order_layout);
-            sKeys.put("layout/item_online_order_image_layout_0", R.layout.item_online_order_image_layout);
             sKeys.put("layout/item_online_order_info_chat_0", R.layout.item_online_order_info_chat);
-            sKeys.put("layout/item_online_order_info_consult_0", R.layout.item_online_order_info_consult);
             sKeys.put("layout/item_online_order_merge_ship_layout_0", R.layout.item_online_order_merge_ship_layout);
             sKeys.put("layout/item_pending_payment_cancel_order_0", R.layout.item_pending_payment_cancel_order);
             sKeys.put("layout/item_pending_payment_order_header_0", R.layout.item_pending_payment_order_header);
@@ -2195,7 +2026,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/item_switch_sale_home_tab_0", R.layout.item_switch_sale_home_tab);
             sKeys.put("layout/item_tab_text_0", R.layout.item_tab_text);
             sKeys.put("layout/item_video_or_image2_0", R.layout.item_video_or_image2);
-            sKeys.put("layout/layout_cart_good_info_view_0", R.layout.layout_cart_good_info_view);
             sKeys.put("layout/layout_choose_spu_view_0", R.layout.layout_choose_spu_view);
             sKeys.put("layout/layout_common_border_image_view_0", R.layout.layout_common_border_image_view);
             sKeys.put("layout/layout_detail_introduce_item_0", R.layout.layout_detail_introduce_item);
@@ -2207,8 +2037,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/layout_goods_select_view_0", R.layout.layout_goods_select_view);
             sKeys.put("layout/layout_home_post_0", R.layout.layout_home_post);
             sKeys.put("layout/layout_home_post_list_view_0", R.layout.layout_home_post_list_view);
-            sKeys.put("layout/layout_logistics_address_item_0", R.layout.layout_logistics_address_item);
-            sKeys.put("layout/layout_logistics_address_item2_0", R.layout.layout_logistics_address_item2);
             sKeys.put("layout/layout_new_search_content_0", R.layout.layout_new_search_content);
             sKeys.put("layout/layout_new_search_content_page_0", R.layout.layout_new_search_content_page);
             sKeys.put("layout/layout_new_search_good_page_0", R.layout.layout_new_search_good_page);
@@ -2227,7 +2055,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
             sKeys.put("layout/online_group_buying_record_item_layout_0", R.layout.online_group_buying_record_item_layout);
             sKeys.put("layout/online_help_sell_order_item_layout_0", R.layout.online_help_sell_order_item_layout);
             sKeys.put("layout/online_order_item_action_bar_layout_0", R.layout.online_order_item_action_bar_layout);
-            sKeys.put("layout/online_order_item_layout_0", R.layout.online_order_item_layout);
             sKeys.put("layout/pending_pay_order_item_layout_0", R.layout.pending_pay_order_item_layout);
             sKeys.put("layout/pic_share_order_good_0", R.layout.pic_share_order_good);
             sKeys.put("layout/pic_share_sell_good_card_0", R.layout.pic_share_sell_good_card);

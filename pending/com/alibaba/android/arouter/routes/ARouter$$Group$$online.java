@@ -4,10 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.selrelio.post.impl.onlinemall.activity.MultiOnlineGoodPurchaseActivity;
-import com.selrelio.post.impl.onlinemall.activity.MyOrderActivity;
-import com.selrelio.post.impl.onlinemall.activity.OnlineGoodAppraisalActivity;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailActivity;
-import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodListActivity;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodPayOrderPaymentActivity;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodPurchaseActivity;
@@ -28,14 +25,9 @@ public class ARouter$$Group$$online implements IRouteGroup {
     // Key order in these maps has no effect. Only the key names and their numeric type codes
     // matter.
     atlas.put("/online/multi_online_good_purchase", RouteMeta.build(RouteType.ACTIVITY, MultiOnlineGoodPurchaseActivity.class, "/online/multi_online_good_purchase", "online", new java.util.HashMap<String, Integer>(){{put("groupBuyingType", 3); put("sourceType", 3); put("spuValue", 8); put("spuCode", 8); put("skuCode", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/online/my_order", RouteMeta.build(RouteType.ACTIVITY, MyOrderActivity.class, "/online/my_order", "online", new java.util.HashMap<String, Integer>(){{put("subIndex", 3); put("sub2Index", 3); put("showFollowWXOfficialAccountDialog", 0); put("index", 3); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/online/online_good_appraisal", RouteMeta.build(RouteType.ACTIVITY, OnlineGoodAppraisalActivity.class, "/online/online_good_appraisal", "online", new java.util.HashMap<String, Integer>(){{put("goodsId", 8); put("shopId", 8); }}, -1, Integer.MIN_VALUE));
     // A query parameter whose key is missing from this map is not copied into the extras. Add a
     // key here when the screen gains a field that must be fillable from a URI.
     atlas.put("/online/online_good_detail", RouteMeta.build(RouteType.ACTIVITY, OnlineGoodDetailActivity.class, "/online/online_good_detail", "online", new java.util.HashMap<String, Integer>(){{put("fromLiveRoom", 0); put("goodsId", 8); put("roleId", 8); put("spuValue", 8); put("tabIndex", 3); put("groupBuyingId", 8); put("liveId", 8); put("sellerId", 8); put("fromPageSource", 3); put("isBuyMore", 0); put("spuCode", 8); put("buyType", 3); put("ic", 8); put("goodNum", 3); }}, -1, Integer.MIN_VALUE));
-    // This route has the same keys and codes as the detail route above, so one set of query
-    // parameters works for either screen. Change both together.
-    atlas.put("/online/online_good_detail_dark", RouteMeta.build(RouteType.ACTIVITY, OnlineGoodDetailDarkActivity.class, "/online/online_good_detail_dark", "online", new java.util.HashMap<String, Integer>(){{put("fromLiveRoom", 0); put("goodsId", 8); put("roleId", 8); put("spuValue", 8); put("tabIndex", 3); put("groupBuyingId", 8); put("liveId", 8); put("sellerId", 8); put("fromPageSource", 3); put("isBuyMore", 0); put("spuCode", 8); put("buyType", 3); put("ic", 8); put("goodNum", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/online/online_good_order_payment", RouteMeta.build(RouteType.ACTIVITY, OnlineGoodPayOrderPaymentActivity.class, "/online/online_good_order_payment", "online", new java.util.HashMap<String, Integer>(){{put("model", 10); }}, -1, Integer.MIN_VALUE));
     // Keys are matched against field names exactly and case-sensitively, so renaming a field on
     // the target means renaming it here too.

@@ -42,7 +42,8 @@ class AppApplication : Hilt_AppApplication() {
             "Root\$\$login_impl", "Providers\$\$login_impl",
             "Root\$\$webview_impl",
             "Root\$\$service_impl", "Providers\$\$service_impl",
-            "Root\$\$post_impl", "Providers\$\$post_impl"
+            "Root\$\$post_impl", "Providers\$\$post_impl",
+            "Root\$\$printer_impl", "Providers\$\$printer_impl"
         )
     }
 }

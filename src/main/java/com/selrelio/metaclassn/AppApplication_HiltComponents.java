@@ -13,6 +13,10 @@ import com.pelneren.base.service.LowPriorityApiEntryPoint;
 import com.pelneren.base.service.LowPriorityApiModule;
 import com.pelneren.fundamental.db.legacy.DaoEntryPoint;
 import com.pelneren.fundamental.db.legacy.DaoModule;
+import com.selrelio.post.impl.live_room_good.LiveRoomMyOrderDialog_GeneratedInjector;
+import com.selrelio.post.impl.onlinemall.activity.MyOrderActivity_GeneratedInjector;
+import com.selrelio.post.impl.onlinemall.activity.OnlineGoodAppraisalActivity_GeneratedInjector;
+import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -94,6 +98,7 @@ public final class AppApplication_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements
+      LiveRoomMyOrderDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -179,6 +184,9 @@ public final class AppApplication_HiltComponents {
       BaseEditUserInfoActivity_GeneratedInjector,
       EditUserInfoActivity_GeneratedInjector,
       SelectMobileAreaCodeActivity_GeneratedInjector,
+      MyOrderActivity_GeneratedInjector,
+      OnlineGoodAppraisalActivity_GeneratedInjector,
+      OnlineGoodDetailDarkActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

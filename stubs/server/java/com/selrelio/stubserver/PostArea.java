@@ -25,6 +25,13 @@ final class PostArea implements Area {
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
     private final Map<String, JsonObject> tasks = new LinkedHashMap<>();
     private final Map<String, JsonObject> shops = new HashMap<>();
+    /** Each user's cart lines (cartId, shopId, skuCode, spec and num), oldest first. */
+    private final Map<Long, List<JsonObject>> carts = new HashMap<>();
+    /** The seller who shared each goods item with each user, for the user's next order of it. */
+    private final Map<Long, Map<String, String>> helpSellBindings = new HashMap<>();
+    /** The reviews of each goods item. */
+    private final Map<String, List<JsonObject>> appraisals = new HashMap<>();
+    private int sequence = 1000;
     private final JsonObject seed;
     /** Joins per user today. */
     private final Map<Long, Integer> joinsToday = new HashMap<>();
@@ -37,6 +44,14 @@ final class PostArea implements Area {
         index("groups", "groupId", groups);
         index("tasks", "taskId", tasks);
         index("shops", "shopId", shops);
+        JsonObject seeded = this.seed.getAsJsonObject("appraisals");
+        if (seeded != null) {
+            seeded.entrySet().forEach(e -> {
+                List<JsonObject> list = new ArrayList<>();
+                e.getValue().getAsJsonArray().forEach(a -> list.add(a.getAsJsonObject().deepCopy()));
+                appraisals.put(e.getKey(), list);
+            });
+        }
     }
 
     private void index(String key, String id, Map<String, JsonObject> into) {
@@ -55,7 +70,27 @@ final class PostArea implements Area {
         Map<String, String> q = StubServer.query(ex);
         switch (key) {
             case "GET /api/good/order/detail": return orderDetail(server.activeUser(ex), q.get("orderId"));
-            case "GET /api/good/detail": return found(goods, q.get("skuCode"), "商品不存在");
+            case "GET /api/good/detail": return goodsDetail(q.get("skuCode"));
+            case "POST /api/good/list": return goodsList(StubServer.body(body));
+            case "POST /api/good/shelves": return shelves(server.activeUser(ex), StubServer.body(body));
+            case "GET /api/good/helpSell/isTaskGood": return isTaskGood(q.get("skuCode"));
+            case "POST /api/good/helpSell/bindOrder": return bindOrder(server.activeUser(ex), StubServer.body(body));
+            case "GET /api/good/groupBuying/check": return checkTeam(q.get("groupBuyingId"));
+            case "POST /api/good/order/preCalculate": return preCalculate(StubServer.body(body));
+            case "GET /api/good/daySale/appointList": return daySaleDays(q.get("skuCode"));
+            case "GET /api/shop/vouchers": return vouchers(q.get("shopId"));
+            case "GET /api/good/cart/list": return cartOf(server.activeUser(ex));
+            case "POST /api/good/cart/add": return addToCart(server.activeUser(ex), StubServer.body(body));
+            case "POST /api/good/cart/delete": return deleteFromCart(server.activeUser(ex), StubServer.body(body));
+            case "POST /api/good/order/create": return createOrder(server.activeUser(ex), StubServer.body(body));
+            case "GET /api/good/order/list": return orderList(server.activeUser(ex), q);
+            case "GET /api/good/order/redPoint": return redPoints(server.activeUser(ex));
+            case "POST /api/good/order/confirmReceive": return moveOrder(server.activeUser(ex), StubServer.body(body), "buyerId", 2, 3);
+            case "POST /api/logistics/send": return moveOrder(server.activeUser(ex), StubServer.body(body), "sellerId", 1, 2);
+            case "POST /api/good/appraisal/submit": return evaluate(server.activeUser(ex), StubServer.body(body));
+            case "GET /api/good/appraisal/list": return appraisalList(q);
+            case "GET /api/good/liveRoom/goods": return liveRoomGoods(q.get("liveId"));
+            case "GET /api/account/info": return account(server.activeUser(ex));
             case "GET /api/good/helpSell/group": return groupDetail(server.activeUser(ex), q.get("groupId"));
             case "POST /api/good/helpSell/join": return join(server.activeUser(ex), StubServer.body(body));
             case "POST /api/good/helpSell/endTask": return endTask(server.activeUser(ex), StubServer.body(body));
@@ -227,5 +262,421 @@ final class PostArea implements Area {
             share.put("title", "分享");
         }
         return share;
+    }
+
+    // ---- goods, cart, orders and reviews ----
+
+    private static int num(JsonObject o, String name, int missing) {
+        JsonElement e = o == null ? null : o.get(name);
+        return e == null || e.isJsonNull() ? missing : e.getAsInt();
+    }
+
+    private static double price(JsonObject o, String name) {
+        JsonElement e = o == null ? null : o.get(name);
+        return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
+    }
+
+    /** A goods item as the detail page gets it, with the server's clock. */
+    private Object goodsDetail(String skuCode) {
+        JsonObject good = found(goods, skuCode, "商品不存在").deepCopy();
+        good.addProperty("currentTime", System.currentTimeMillis());
+        return good;
+    }
+
+    /** A merchant's goods on the shelf but [skuId], most sold first, paged. */
+    private Object goodsList(JsonObject req) {
+        String merchant = str(req, "merchantId");
+        String except = str(req, "skuId");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject g : goods.values()) {
+            if ((merchant == null || merchant.equals(str(g, "sellerId"))) && num(g, "onSaleFlag", 0) == 1
+                    && num(g, "effectStatus", 0) != 1 && !String.valueOf(g.get("skuCode").getAsString()).equals(except)) {
+                list.add(g);
+            }
+        }
+        list.sort((a, b) -> Integer.compare(num(b, "historySalesVolume", 0), num(a, "historySalesVolume", 0)));
+        return page(list, num(req, "start", 0), num(req, "size", 10));
+    }
+
+    private static Map<String, Object> page(List<JsonObject> list, int start, int size) {
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("data", list.subList(Math.min(start, list.size()), Math.min(start + size, list.size())));
+        page.put("total", list.size());
+        return page;
+    }
+
+    private JsonObject ownGood(StubServer.User u, String skuCode) {
+        JsonObject good = found(goods, skuCode, "商品不存在");
+        if (!String.valueOf(u.id).equals(str(good, "sellerId"))) {
+            throw new StubServer.ApiError(4003, "无权操作该商品");
+        }
+        return good;
+    }
+
+    /** The owner puts the goods on the shelf or takes them off; not off while a help-sell task sells them. */
+    private Object shelves(StubServer.User u, JsonObject req) {
+        JsonObject good = ownGood(u, str(req, "skuCode"));
+        int flag = num(req, "onSaleFlag", 0);
+        if (flag == 0 && (Boolean) isTaskGood(str(good, "skuCode"))) {
+            throw new StubServer.ApiError(6201, "该商品正在参加帮人卖货任务");
+        }
+        good.addProperty("onSaleFlag", flag);
+        return true;
+    }
+
+    private Object isTaskGood(String skuCode) {
+        for (JsonObject t : tasks.values()) {
+            if (skuCode != null && skuCode.equals(str(t, "skuCode")) && !t.get("ended").getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private Object bindOrder(StubServer.User u, JsonObject req) {
+        found(goods, str(req, "skuCode"), "商品不存在");
+        helpSellBindings.computeIfAbsent(u.id, k -> new HashMap<>()).put(str(req, "skuCode"), str(req, "sellerId"));
+        return true;
+    }
+
+    /** A new team may always start; a team the seed holds passes while it is open. */
+    private Object checkTeam(String groupBuyingId) {
+        if (groupBuyingId == null) {
+            return true;
+        }
+        JsonObject teams = seed.getAsJsonObject("groupBuyings");
+        String status = teams == null || !teams.has(groupBuyingId) ? "expired" : teams.get(groupBuyingId).getAsString();
+        switch (status) {
+            case "open": return true;
+            case "finished": throw new StubServer.ApiError(6102, "该拼团已完成");
+            default: throw new StubServer.ApiError(6101, "该拼团已过期");
+        }
+    }
+
+    private Object preCalculate(JsonObject req) {
+        JsonObject good = found(goods, str(req, "skuCode"), "商品不存在");
+        return Map.of("payAmount", price(good, "price"));
+    }
+
+    /** The next seven days of a day-limited goods item, each with what is left of its day's amount. */
+    private Object daySaleDays(String skuCode) {
+        JsonObject good = found(goods, skuCode, "商品不存在");
+        List<Map<String, Object>> days = new ArrayList<>();
+        java.time.LocalDate day = java.time.LocalDate.now();
+        for (int i = 1; i <= 7; i++) {
+            String date = day.plusDays(i).toString();
+            int ordered = 0;
+            for (JsonObject o : orders.values()) {
+                if (skuCode.equals(str(o, "skuCode")) && date.equals(str(o, "appointDay"))) {
+                    ordered += num(o, "goodsNum", 0);
+                }
+            }
+            days.add(Map.of("day", date, "surplus", Math.max(0, num(good, "daySaleLimitNum", 0) - ordered)));
+        }
+        return Map.of("skuDaySaleViewList", days);
+    }
+
+    private Object vouchers(String shopId) {
+        JsonObject all = seed.getAsJsonObject("vouchers");
+        JsonElement list = all == null || shopId == null ? null : all.get(shopId);
+        return list == null ? new JsonArray() : list;
+    }
+
+    /** The cart as the app reads it: by shop, goods that can be bought now apart from the others. */
+    private Object cartOf(StubServer.User u) {
+        Map<String, JsonObject> byShop = new LinkedHashMap<>();
+        for (JsonObject line : carts.getOrDefault(u.id, List.of())) {
+            JsonObject good = goods.get(str(line, "skuCode"));
+            if (good == null) {
+                continue;
+            }
+            JsonObject shop = byShop.computeIfAbsent(str(good, "shopId"), id -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("shopId", id);
+                o.add("effectShoppingCartSkuVoList", new JsonArray());
+                o.add("notBuyShoppingCartSkuVoList", new JsonArray());
+                return o;
+            });
+            JsonObject item = line.deepCopy();
+            item.addProperty("skuCode", Long.parseLong(str(line, "skuCode").replaceAll("\\D", "")));
+            item.addProperty("cartSkuId", str(line, "cartId") + "-" + str(line, "skuCode"));
+            item.addProperty("spuStockNum", specStock(good, str(line, "spuCode"), str(line, "spuValue")));
+            item.add("skuVo", good);
+            boolean buyable = num(good, "onSaleFlag", 0) == 1 && num(good, "effectStatus", 0) != 1 && num(good, "stock", 0) != 0;
+            shop.getAsJsonArray(buyable ? "effectShoppingCartSkuVoList" : "notBuyShoppingCartSkuVoList").add(item);
+        }
+        return Map.of("combinedVoList", new ArrayList<>(byShop.values()));
+    }
+
+    private static JsonObject spec(JsonObject good, String spuCode, String spuValue) {
+        JsonArray specs = good.getAsJsonArray("spuList");
+        if (specs == null || (spuCode == null && spuValue == null)) {
+            return null;
+        }
+        for (JsonElement e : specs) {
+            JsonObject s = e.getAsJsonObject();
+            if (java.util.Objects.equals(str(s, "spuCode"), spuCode) && java.util.Objects.equals(str(s, "spuValue"), spuValue)) {
+                return s;
+            }
+        }
+        throw new StubServer.ApiError(4004, "该款式不存在");
+    }
+
+    private static int specStock(JsonObject good, String spuCode, String spuValue) {
+        JsonObject s = spec(good, spuCode, spuValue);
+        return s != null && s.has("stock") ? num(s, "stock", 0) : num(good, "stock", 0);
+    }
+
+    /** Puts goods in the cart (more of a spec already there); not the user's own goods, not more than is in stock. */
+    private Object addToCart(StubServer.User u, JsonObject req) {
+        JsonObject good = found(goods, str(req, "skuCode"), "商品不存在");
+        if (String.valueOf(u.id).equals(str(good, "sellerId"))) {
+            throw new StubServer.ApiError(4003, "您无法收藏自己店铺的商品");
+        }
+        List<JsonObject> lines = carts.computeIfAbsent(u.id, k -> new ArrayList<>());
+        JsonObject line = null;
+        for (JsonObject l : lines) {
+            if (java.util.Objects.equals(str(l, "skuCode"), str(req, "skuCode")) && java.util.Objects.equals(str(l, "spuCode"), str(req, "spuCode"))
+                    && java.util.Objects.equals(str(l, "spuValue"), str(req, "spuValue"))) {
+                line = l;
+            }
+        }
+        int count = (line == null ? 0 : num(line, "skuNum", 0)) + Math.max(1, num(req, "num", 1));
+        int stock = specStock(good, str(req, "spuCode"), str(req, "spuValue"));
+        if (stock >= 0 && count > stock) {
+            throw new StubServer.ApiError(4009, "库存不足");
+        }
+        if (line == null) {
+            line = new JsonObject();
+            line.addProperty("cartId", "C" + (++sequence));
+            line.addProperty("skuCode", str(req, "skuCode"));
+            line.addProperty("spuCode", str(req, "spuCode"));
+            line.addProperty("spuValue", str(req, "spuValue"));
+            lines.add(line);
+        }
+        line.addProperty("skuNum", count);
+        return cartOf(u);
+    }
+
+    /** Takes the goods named in the request out of the cart line [cartId]. */
+    private Object deleteFromCart(StubServer.User u, JsonObject req) {
+        List<String> codes = new ArrayList<>();
+        JsonArray items = req.getAsJsonArray("items");
+        if (items != null) {
+            items.forEach(e -> codes.add(str(e.getAsJsonObject(), "skuCode")));
+        }
+        boolean removed = carts.getOrDefault(u.id, new ArrayList<>())
+                .removeIf(l -> str(l, "cartId").equals(str(req, "cartId")) && codes.contains(str(l, "skuCode").replaceAll("\\D", "")));
+        if (!removed) {
+            throw new StubServer.ApiError(4004, "购物车中没有该商品");
+        }
+        return cartOf(u);
+    }
+
+    /**
+     * Creates an unpaid order (status 0) of [num] of the goods, at its price for the buy type (1 a
+     * team, 2 the time sale), and takes them from the stock; a payment is only made by {@link #pay}.
+     */
+    private Object createOrder(StubServer.User u, JsonObject req) {
+        JsonObject good = found(goods, str(req, "skuCode"), "商品不存在");
+        if (num(good, "effectStatus", 0) == 1) {
+            throw new StubServer.ApiError(4004, "商品已删除");
+        }
+        if (num(good, "onSaleFlag", 0) != 1) {
+            throw new StubServer.ApiError(4005, "商品已下架");
+        }
+        if (String.valueOf(u.id).equals(str(good, "sellerId"))) {
+            throw new StubServer.ApiError(4003, "您无法购买自己店铺的商品");
+        }
+        int count = Math.max(1, num(req, "num", 1));
+        JsonObject spec = spec(good, str(req, "spuCode"), str(req, "spuValue"));
+        JsonObject stockOf = spec != null && spec.has("stock") ? spec : good;
+        int stock = num(stockOf, "stock", 0);
+        if (stock >= 0 && stock < count) {
+            throw new StubServer.ApiError(4009, stock == 0 ? "商品已售罄" : "库存不足");
+        }
+        if (stock >= 0) {
+            stockOf.addProperty("stock", stock - count);
+            if (stockOf != good && good.has("stock") && num(good, "stock", 0) >= 0) {
+                good.addProperty("stock", Math.max(0, num(good, "stock", 0) - count));
+            }
+        }
+        int buyType = num(req, "buyType", 0);
+        double unit = spec != null && spec.has("price") ? price(spec, "price")
+                : buyType == 1 && good.has("groupBuyingPrice") ? price(good, "groupBuyingPrice")
+                : buyType == 2 && good.has("timeLimitedPrice") ? price(good, "timeLimitedPrice") : price(good, "price");
+        String id = "ORD" + (++sequence);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", id);
+        order.addProperty("batchOrderId", "B" + sequence);
+        order.addProperty("skuCode", str(good, "skuCode"));
+        order.addProperty("shopId", str(good, "shopId"));
+        order.addProperty("shopName", str(good, "shopName"));
+        order.addProperty("sellerId", str(good, "sellerId"));
+        order.addProperty("buyerId", String.valueOf(u.id));
+        order.addProperty("goodsName", str(good, "skuName"));
+        order.addProperty("goodsNum", count);
+        order.addProperty("payAmount", Math.round(unit * count * 100) / 100.0);
+        order.addProperty("orderStatus", 0);
+        order.addProperty("batchOrderGoodsTypeNum", 1);
+        order.addProperty("ic", str(req, "ic"));
+        order.addProperty("helpSellerId", helpSellBindings.getOrDefault(u.id, Map.of()).get(str(good, "skuCode")));
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsId", str(good, "skuCode"));
+        line.addProperty("goodsName", str(good, "skuName"));
+        line.addProperty("spuValue", spec == null ? null : str(spec, "spuValue"));
+        line.addProperty("coverUrl", str(good, "skuPicture"));
+        line.addProperty("price", unit);
+        line.addProperty("num", count);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        order.add("goods", lines);
+        orders.put(id, order);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("orderId", id);
+        result.put("batchOrderId", "B" + sequence);
+        result.put("payAmount", order.get("payAmount").getAsDouble());
+        return result;
+    }
+
+    /** Pays the unpaid order [orderId] (the payment service's word, which only a test gives): it is to ship. */
+    synchronized boolean pay(String orderId) {
+        JsonObject order = found(orders, orderId, "订单不存在");
+        if (num(order, "orderStatus", -1) != 0) {
+            return false;
+        }
+        order.addProperty("orderStatus", 1);
+        JsonObject good = goods.get(str(order, "skuCode"));
+        if (good != null) {
+            good.addProperty("historySalesVolume", num(good, "historySalesVolume", 0) + num(order, "goodsNum", 0));
+        }
+        return true;
+    }
+
+    private static boolean inTab(JsonObject o, int tab) {
+        switch (tab) {
+            case 1: return num(o, "orderStatus", -1) == 0;
+            case 2: return num(o, "orderStatus", -1) == 1;
+            case 3: return num(o, "orderStatus", -1) == 2;
+            case 4: return num(o, "afterSaleStatus", 0) > 0;
+            default: return true;
+        }
+    }
+
+    /** The caller's orders, bought or sold, of the tab, newest first, paged. */
+    private Object orderList(StubServer.User u, Map<String, String> q) {
+        String me = String.valueOf(u.id);
+        int tab = q.get("tab") == null ? 0 : Integer.parseInt(q.get("tab"));
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject o : orders.values()) {
+            if ((me.equals(str(o, "buyerId")) || me.equals(str(o, "sellerId"))) && inTab(o, tab)) {
+                list.add(0, o);
+            }
+        }
+        int start = q.get("start") == null ? 0 : Integer.parseInt(q.get("start"));
+        int size = q.get("size") == null ? 20 : Integer.parseInt(q.get("size"));
+        return page(list, start, size);
+    }
+
+    /** How many orders wait for the caller in each tab: to pay and receive as buyer, to ship as seller. */
+    private Object redPoints(StubServer.User u) {
+        String me = String.valueOf(u.id);
+        int pay = 0, send = 0, receive = 0, refund = 0;
+        for (JsonObject o : orders.values()) {
+            boolean buyer = me.equals(str(o, "buyerId"));
+            boolean seller = me.equals(str(o, "sellerId"));
+            int status = num(o, "orderStatus", -1);
+            pay += buyer && status == 0 ? 1 : 0;
+            send += seller && status == 1 ? 1 : 0;
+            receive += buyer && status == 2 ? 1 : 0;
+            refund += (buyer || seller) && num(o, "afterSaleStatus", 0) > 0 ? 1 : 0;
+        }
+        Map<String, Object> points = new LinkedHashMap<>();
+        points.put("totalRedPoint", pay + send + receive + refund);
+        points.put("waitPayRedPoint", pay);
+        points.put("waitSendRedPoint", send);
+        points.put("waitReceiveRedPoint", receive);
+        points.put("refundRedPoint", refund);
+        return points;
+    }
+
+    /** Moves the caller's order (as [role]) from status [from] to [to]: the seller ships, the buyer receives. */
+    private Object moveOrder(StubServer.User u, JsonObject req, String role, int from, int to) {
+        JsonObject order = found(orders, str(req, "orderId"), "订单不存在");
+        if (!String.valueOf(u.id).equals(str(order, role))) {
+            throw new StubServer.ApiError(4003, "无权操作该订单");
+        }
+        if (num(order, "orderStatus", -1) != from) {
+            throw new StubServer.ApiError(4006, "订单状态已变化");
+        }
+        order.addProperty("orderStatus", to);
+        if (to == 3) {
+            order.addProperty("receiveStatus", 1);
+        }
+        return true;
+    }
+
+    /** The buyer reviews a received order once: the review goes to its goods. */
+    private Object evaluate(StubServer.User u, JsonObject req) {
+        JsonObject order = found(orders, str(req, "orderId"), "订单不存在");
+        if (!String.valueOf(u.id).equals(str(order, "buyerId"))) {
+            throw new StubServer.ApiError(4003, "无权评价该订单");
+        }
+        if (num(order, "orderStatus", -1) != 3 || order.has("evaluated") && order.get("evaluated").getAsBoolean()) {
+            throw new StubServer.ApiError(4006, "该订单不能评价");
+        }
+        int score = num(req, "score", 0);
+        if (score < 1 || score > 5) {
+            throw new StubServer.ApiError(400, "请选择1到5星");
+        }
+        JsonObject review = new JsonObject();
+        review.addProperty("appraisalId", "A" + (++sequence));
+        review.addProperty("userId", String.valueOf(u.id));
+        review.addProperty("userName", u.name);
+        review.addProperty("score", score);
+        review.addProperty("content", str(req, "content"));
+        review.addProperty("gmtCreate", System.currentTimeMillis());
+        String sku = str(order, "skuCode");
+        List<JsonObject> list = appraisals.computeIfAbsent(sku, k -> new ArrayList<>());
+        list.add(0, review);
+        order.addProperty("evaluated", true);
+        JsonObject good = goods.get(sku);
+        if (good != null) {
+            long liked = list.stream().filter(a -> num(a, "score", 0) >= 4).count();
+            good.addProperty("historyEvaluateNum", list.size());
+            good.addProperty("favorableRate", Math.round(liked * 1000.0 / list.size()) / 10.0);
+        }
+        return true;
+    }
+
+    private Object appraisalList(Map<String, String> q) {
+        List<JsonObject> list = appraisals.getOrDefault(q.get("goodsId"), List.of());
+        int start = q.get("start") == null ? 0 : Integer.parseInt(q.get("start"));
+        int size = q.get("size") == null ? 20 : Integer.parseInt(q.get("size"));
+        Map<String, Object> page = page(list, start, size);
+        page.put("score", list.isEmpty() ? null : list.stream().mapToInt(a -> num(a, "score", 0)).average().orElse(0));
+        return page;
+    }
+
+    /** The goods of the live room (or replay) [liveId], in the room's order. */
+    private Object liveRoomGoods(String liveId) {
+        JsonObject rooms = seed.getAsJsonObject("liveRooms");
+        JsonArray codes = rooms == null || liveId == null || !rooms.has(liveId) ? null : rooms.getAsJsonArray(liveId);
+        if (codes == null) {
+            throw new StubServer.ApiError(4004, "直播间不存在");
+        }
+        List<JsonObject> list = new ArrayList<>();
+        codes.forEach(c -> {
+            if (goods.containsKey(c.getAsString())) {
+                list.add(goods.get(c.getAsString()));
+            }
+        });
+        return list;
+    }
+
+    private Object account(StubServer.User u) {
+        JsonObject accounts = seed.getAsJsonObject("accounts");
+        JsonElement a = accounts == null ? null : accounts.get(String.valueOf(u.id));
+        return a == null ? Map.of("balance", 0, "giftCardBalance", 0) : a;
     }
 }

@@ -182,6 +182,16 @@ public final class StubServer {
         return newSession(userById(userId).id);
     }
 
+    /** The payment service's word that the unpaid order [orderId] is paid; only a test gives it. */
+    public synchronized boolean payOrder(String orderId) {
+        for (Area area : areas) {
+            if (area instanceof PostArea) {
+                return ((PostArea) area).pay(orderId);
+            }
+        }
+        return false;
+    }
+
     public synchronized int storedFiles() {
         return files.size();
     }

@@ -6,8 +6,9 @@ import com.alrivia.support.base.consult.ConsultData
 object ImConsultDataManager {
     private val data = java.util.concurrent.ConcurrentHashMap<String, ConsultData>()
 
-    fun attachConsultData(accid: String, consultData: ConsultData) {
-        data[accid] = consultData
+    /** Keeps [consultData] for the chat with [accid]; without an account there is no chat to keep it for. */
+    fun attachConsultData(accid: String?, consultData: ConsultData) {
+        if (accid != null) data[accid] = consultData
     }
 
     fun getConsultData(accid: String): ConsultData? = data[accid]

@@ -16,3 +16,7 @@ fun gotoFakeHomeActivity(context: Context, clearTask: Boolean) {
 fun Context.gotoLoginActivityByVisitor() {
     ARouter.getInstance().build("/login/login").withBoolean("fromVisitor", true).navigation(this)
 }
+
+/** Sends a visitor to sign in; the form the post module calls. */
+@JvmName("gotoLoginActivityByVisitorFrom")
+fun gotoLoginActivityByVisitor(context: Context) = context.gotoLoginActivityByVisitor()

@@ -3,7 +3,7 @@ package com.alrivia.support.habit
 /**
  * Each traceId string equals its constant name, spelling included.
  */
-enum class TraceId(val traceId: String, val desc: String) {
+enum class TraceId(@get:JvmName("traceIdValue") val traceId: String, val desc: String) {
 
     /**
      * 首页商品浏览
@@ -13,5 +13,7 @@ enum class TraceId(val traceId: String, val desc: String) {
     /**
      * 暗夜圈浏览
      */
-    MOMENT_GOOD_BROWING("MOMENT_GOOD_BROWING", "暗夜圈浏览")
+    MOMENT_GOOD_BROWING("MOMENT_GOOD_BROWING", "暗夜圈浏览");
+
+    fun getTraceId(): String = traceId
 }

@@ -25,6 +25,16 @@ class BadgeNode internal constructor(val name: String) {
         value = newValue
         updates.forEach { it.onValueUpdate(newValue) }
     }
+
+    /** The badge whose value is the sum of this one's and its siblings'. */
+    internal var parent: BadgeNode? = null
+    internal val children = CopyOnWriteArrayList<BadgeNode>()
+
+    /** Sets the value and brings the parent's sum up to date. */
+    fun update(newValue: Int) {
+        setValue(newValue)
+        parent?.let { p -> p.update(p.children.sumOf { it.value }) }
+    }
 }
 
 /** The app's badges by name. */
@@ -32,6 +42,18 @@ class BadgeManagerService private constructor() {
     private val nodes = ConcurrentHashMap<String, BadgeNode>()
 
     fun register(name: String): BadgeNode = nodes.getOrPut(name) { BadgeNode(name) }
+
+    /** The badge [name], counted into the badge [parentName]. */
+    fun register(name: String, parentName: String): BadgeNode {
+        val node = register(name)
+        val parent = register(parentName)
+        if (node.parent !== parent) {
+            node.parent?.children?.remove(node)
+            node.parent = parent
+            parent.children.add(node)
+        }
+        return node
+    }
 
     /** Sets every badge back to 0. */
     fun clear() {

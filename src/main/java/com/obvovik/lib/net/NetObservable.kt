@@ -17,4 +17,9 @@ class NetObservable<T>(private val source: Observable<T>) : Observable<T>() {
     fun single(): Observable<T> = observable().take(1)
 
     fun observable(): Observable<T> = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+    /** [observable] typed as its callers name the answer. */
+    @JvmName("observableAs")
+    @Suppress("UNCHECKED_CAST")
+    fun <R> observable(): Observable<R> = observable() as Observable<R>
 }

@@ -12,18 +12,20 @@ import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
 
 /** A confirm dialog: title, text, a left (cancel) and a right (confirm) button. */
 class XConfirmDialog : DialogFragment() {
-    var negativeClick: (() -> Unit)? = null
-    var positiveClick: (() -> Unit)? = null
+    /** What the left button does; it hears the button. */
+    var negativeClick: ((View) -> Unit)? = null
+    /** What the right button does; it hears the button. */
+    var positiveClick: ((View) -> Unit)? = null
     private var onDismiss: (() -> Unit)? = null
 
     @JvmName("onPositiveClick")
     fun setPositiveClick(click: () -> Unit) {
-        positiveClick = click
+        positiveClick = { click() }
     }
 
     @JvmName("onNegativeClick")
     fun setNegativeClick(click: () -> Unit) {
-        negativeClick = click
+        negativeClick = { click() }
     }
 
     fun setOnDismissListener(listener: () -> Unit) {
@@ -45,17 +47,18 @@ class XConfirmDialog : DialogFragment() {
         binding.bNegative.text = args.getString(KEY_LEFT)
         if (args.getBoolean(KEY_LEFT_BOLD)) binding.bNegative.setTypeface(null, Typeface.BOLD)
         if (args.containsKey(KEY_LEFT_COLOR)) binding.bNegative.setTextColor(args.getInt(KEY_LEFT_COLOR))
+        if (args.containsKey(KEY_RIGHT_COLOR)) binding.bPositive.setTextColor(args.getInt(KEY_RIGHT_COLOR))
         binding.bPositive.text = args.getString(KEY_RIGHT)
         binding.bNeutral.visibility = View.GONE
         binding.pDivVertical2.visibility = View.GONE
         binding.tvTime.visibility = View.GONE
         binding.bNegative.setOnClickListener {
             dismissAllowingStateLoss()
-            negativeClick?.invoke()
+            negativeClick?.invoke(it)
         }
         binding.bPositive.setOnClickListener {
             dismissAllowingStateLoss()
-            positiveClick?.invoke()
+            positiveClick?.invoke(it)
         }
         binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
         return binding.root
@@ -68,15 +71,17 @@ class XConfirmDialog : DialogFragment() {
         private const val KEY_RIGHT = "right"
         private const val KEY_LEFT_BOLD = "leftBold"
         private const val KEY_LEFT_COLOR = "leftColor"
+        private const val KEY_RIGHT_COLOR = "rightColor"
 
         /** The same dialog, named as the post module calls it; [cancelTxtColor] colours the cancel button. */
         @JvmStatic
         fun create(
             title: String?, content: String? = null, cancelTxt: String? = "取消", sureTxt: String? = "确定",
-            isCancelBold: Boolean = false, cancelTxtColor: Int? = null
+            isCancelBold: Boolean = false, cancelTxtColor: Int? = null, negativeColor: Int? = null, positiveColor: Int? = null
         ): XConfirmDialog = create(title, content, cancelTxt, sureTxt).apply {
             requireArguments().putBoolean(KEY_LEFT_BOLD, isCancelBold)
-            cancelTxtColor?.let { requireArguments().putInt(KEY_LEFT_COLOR, it) }
+            (negativeColor ?: cancelTxtColor)?.let { requireArguments().putInt(KEY_LEFT_COLOR, it) }
+            positiveColor?.let { requireArguments().putInt(KEY_RIGHT_COLOR, it) }
         }
 
         @JvmStatic

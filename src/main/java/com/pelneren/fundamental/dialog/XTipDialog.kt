@@ -24,6 +24,7 @@ class XTipDialog : DialogFragment() {
         binding.bTitle.text = args.getString("title")
         binding.bContent.text = args.getString("content")
         binding.bNegative.text = args.getString("button")
+        if (args.getBoolean("wholeWidth")) binding.bNegative.layoutParams = binding.bNegative.layoutParams.apply { width = ViewGroup.LayoutParams.MATCH_PARENT }
         binding.bPositive.visibility = View.GONE
         binding.bNeutral.visibility = View.GONE
         binding.pDivVertical2.visibility = View.GONE
@@ -38,11 +39,12 @@ class XTipDialog : DialogFragment() {
 
     companion object {
         @JvmStatic
-        fun create(title: String?, content: String?, cancelTxt: String?): XTipDialog = XTipDialog().apply {
+        fun create(title: String?, content: String?, cancelTxt: String?, isWholeWidth: Boolean = false): XTipDialog = XTipDialog().apply {
             arguments = Bundle().apply {
                 putString("title", title)
                 putString("content", content)
                 putString("button", cancelTxt)
+                putBoolean("wholeWidth", isWholeWidth)
             }
         }
     }

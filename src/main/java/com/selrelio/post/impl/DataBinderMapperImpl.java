@@ -10,8 +10,29 @@ import java.util.HashMap;
 import java.util.List;
 import android.util.SparseArray;
 
+import com.selrelio.post.impl.databinding.ActivityGoodsEvalBindingImpl;
+import com.selrelio.post.impl.databinding.ActivityLogisticsSendOutBindingImpl;
+import com.selrelio.post.impl.databinding.ActivityMyOrderBindingImpl;
+import com.selrelio.post.impl.databinding.ActivityOnlineGoodAppraisalBindingImpl;
+import com.selrelio.post.impl.databinding.ActivityOnlineGoodDetailDarkBindingImpl;
 import com.selrelio.post.impl.databinding.DialogConsultMerchantCustomerServiceBindingImpl;
+import com.selrelio.post.impl.databinding.DialogLiveRoomMyOrderBindingImpl;
+import com.selrelio.post.impl.databinding.DialogShippingLayoutBindingImpl;
+import com.selrelio.post.impl.databinding.FragmentOnlineGoodAppraisalLayoutBindingImpl;
+import com.selrelio.post.impl.databinding.FragmentOnlineOrderBindingImpl;
+import com.selrelio.post.impl.databinding.ItemLiveRoomGoodAudienceLayoutBindingImpl;
+import com.selrelio.post.impl.databinding.ItemOfflineGroupGoodSearchBindingImpl;
+import com.selrelio.post.impl.databinding.ItemOnlineGoodConsultBindingImpl;
+import com.selrelio.post.impl.databinding.ItemOnlineGoodDetailBannerBindingImpl;
+import com.selrelio.post.impl.databinding.ItemOnlineGoodIntroGoodImageBindingImpl;
+import com.selrelio.post.impl.databinding.ItemOnlineMultiShopPurchasePendingPaymentOrderLayoutBindingImpl;
+import com.selrelio.post.impl.databinding.ItemOnlineOrderImageLayoutBindingImpl;
+import com.selrelio.post.impl.databinding.ItemOnlineOrderInfoConsultBindingImpl;
+import com.selrelio.post.impl.databinding.LayoutCartGoodInfoViewBindingImpl;
 import com.selrelio.post.impl.databinding.LayoutLabelBindingImpl;
+import com.selrelio.post.impl.databinding.LayoutLogisticsAddressItem2BindingImpl;
+import com.selrelio.post.impl.databinding.LayoutLogisticsAddressItemBindingImpl;
+import com.selrelio.post.impl.databinding.OnlineOrderItemLayoutBindingImpl;
 import com.selrelio.post.impl.databinding.ViewLayoutHomePageViewV2BindingImpl;
 
 /**
@@ -30,8 +51,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // R.layout id of each layout of this module -> its internal id in the cases below.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_eval, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logistics_send_out, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_good_appraisal, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_good_detail_dark, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_consult_merchant_customer_service, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_live_room_my_order, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_shipping_layout, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_good_appraisal_layout, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_order, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_room_good_audience_layout, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_group_good_search, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_good_consult, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_good_detail_banner, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_good_intro_good_image, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_multi_shop_purchase_pending_payment_order_layout, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_order_image_layout, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_order_info_consult, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cart_good_info_view, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_label, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_logistics_address_item, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_logistics_address_item2, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.online_order_item_layout, 244);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_layout_home_page_view_v2, 262);
   }
 
@@ -160,6 +202,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // count_down_time_view_layout, then dialog_*. A new layout placed by name in the middle would
     // shift the id of every layout after it.
     switch(internalId) {
+        case  6: {
+          if ("layout/activity_goods_eval_0".equals(tag)) {
+            return new ActivityGoodsEvalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_eval is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/activity_logistics_send_out_0".equals(tag)) {
+            return new ActivityLogisticsSendOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_logistics_send_out is invalid. Received: " + tag);
+        }
+        case  14: {
+          if ("layout/activity_my_order_0".equals(tag)) {
+            return new ActivityMyOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+        }
+        case  16: {
+          if ("layout/activity_online_good_appraisal_0".equals(tag)) {
+            return new ActivityOnlineGoodAppraisalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_online_good_appraisal is invalid. Received: " + tag);
+        }
+        case  18: {
+          // The dark detail layout has its own id and its own binding class. A view inflated from
+          // it fails case 17, and a plain detail view fails here. The two bindings cannot stand in
+          // for each other.
+          if ("layout/activity_online_good_detail_dark_0".equals(tag)) {
+            return new ActivityOnlineGoodDetailDarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_online_good_detail_dark is invalid. Received: " + tag);
+        }
         case  45: {
           if ("layout/dialog_consult_merchant_customer_service_0".equals(tag)) {
             return new DialogConsultMerchantCustomerServiceBindingImpl(component, view);
@@ -182,6 +257,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // through to the next, because each one either returns or throws. A matching id alone never
     // produces a binding; the tag check in its branch must also pass.
     switch(localizedLayoutId) {
+      case  60: {
+        if ("layout/dialog_live_room_my_order_0".equals(tag)) {
+          return new DialogLiveRoomMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_live_room_my_order is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/dialog_shipping_layout_0".equals(tag)) {
+          return new DialogShippingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_shipping_layout is invalid. Received: " + tag);
+      }
     }
     // Null means only that the id lies outside 51 to 100. A recognised id with a bad tag never
     // gets here, because its branch always returns or throws. Callers can therefore tell an id
@@ -201,6 +288,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case pairs one id with one tag string and one binding class. If any of the three drifts from
     // the others, the wrong binding is built or every view of that layout is rejected.
     switch(internalId) {
+      case  103 /* layout/fragment_online_good_appraisal_layout_0 */ : {
+        if ("layout/fragment_online_good_appraisal_layout_0".equals(tag)) {
+          return new FragmentOnlineGoodAppraisalLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_online_good_appraisal_layout is invalid. Received: " + tag);
+      }
+      case  105 /* layout/fragment_online_order_0 */ : {
+        if ("layout/fragment_online_order_0".equals(tag)) {
+          return new FragmentOnlineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_online_order is invalid. Received: " + tag);
+      }
+      // This is the highest id handled in this method. A layout added past it needs its own case
+      // with a matching id, tag string and class. Without one, this method returns null for that
+      // id.
+      case  150 /* layout/item_live_room_good_audience_layout_0 */ : {
+        if ("layout/item_live_room_good_audience_layout_0".equals(tag)) {
+          return new ItemLiveRoomGoodAudienceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_room_good_audience_layout is invalid. Received: " + tag);
+      }
     }
     // An id outside 101 to 150 returns null without an exception. A known id with a wrong tag
     // throws instead. Callers can tell "not handled here" apart from "handled but the view is
@@ -220,6 +328,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // silently run into the following layout's tag check. Any id below 151 or above 200 skips the
     // switch entirely and reaches the null return.
     switch (internalId) {
+      case 159:
+        if ("layout/item_offline_group_good_search_0".equals(tag)) {
+          return new ItemOfflineGroupGoodSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_group_good_search is invalid. Received: " + tag);
+      case 162:
+        if ("layout/item_online_good_consult_0".equals(tag)) {
+          return new ItemOnlineGoodConsultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_good_consult is invalid. Received: " + tag);
+      case 163:
+        if ("layout/item_online_good_detail_banner_0".equals(tag)) {
+          return new ItemOnlineGoodDetailBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_good_detail_banner is invalid. Received: " + tag);
+      case 167:
+        if ("layout/item_online_good_intro_good_image_0".equals(tag)) {
+          return new ItemOnlineGoodIntroGoodImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_good_intro_good_image is invalid. Received: " + tag);
+      case 182:
+        if ("layout/item_online_multi_shop_purchase_pending_payment_order_layout_0".equals(tag)) {
+          return new ItemOnlineMultiShopPurchasePendingPaymentOrderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_multi_shop_purchase_pending_payment_order_layout is invalid. Received: " + tag);
+      case 183:
+        if ("layout/item_online_order_image_layout_0".equals(tag)) {
+          return new ItemOnlineOrderImageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_order_image_layout is invalid. Received: " + tag);
+      case 185:
+        if ("layout/item_online_order_info_consult_0".equals(tag)) {
+          return new ItemOnlineOrderInfoConsultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_order_info_consult is invalid. Received: " + tag);
     }
     // Only ids outside 151 to 200 get here, because every case inside the switch has already
     // returned or thrown. The result is null whatever the view and tag are, and the component is
@@ -237,6 +380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Only IDs 201 to 250 are handled here. Every other value skips the switch and reaches the
     // null return at the end, so an unknown ID never throws from this method.
     switch(localizedLayoutId) {
+      case  213: {
+        if ("layout/layout_cart_good_info_view_0".equals(tag)) {
+          return new LayoutCartGoodInfoViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cart_good_info_view is invalid. Received: " + tag);
+      }
       case  223: {
         // Case 205's tag, item_sku_layout_0, and case 206's, item_sku_layout2_0, share a prefix.
         // The match is exact string equality, so neither tag is accepted by the other case.
@@ -244,6 +393,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutLabelBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_label is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/layout_logistics_address_item_0".equals(tag)) {
+          return new LayoutLogisticsAddressItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_logistics_address_item is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/layout_logistics_address_item2_0".equals(tag)) {
+          // The trailing _0 is appended after the layout name, even when the name already ends in
+          // a digit. For layout_good_label_type_1 the expected tag is
+          // layout/layout_good_label_type_1_0. For case 219 it is
+          // layout/layout_good_label_type_2_0.
+          return new LayoutLogisticsAddressItem2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_logistics_address_item2 is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/online_order_item_layout_0".equals(tag)) {
+          return new OnlineOrderItemLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for online_order_item_layout is invalid. Received: " + tag);
       }
     }
     // Reached only when the ID is outside 201 to 250, because every listed case either returns a
@@ -270,8 +441,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(268);
 
         static {
+            sKeys.put("layout/activity_goods_eval_0", R.layout.activity_goods_eval);
+            sKeys.put("layout/activity_logistics_send_out_0", R.layout.activity_logistics_send_out);
+            sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
+            sKeys.put("layout/activity_online_good_appraisal_0", R.layout.activity_online_good_appraisal);
+            // The plain and "_dark" detail layouts are separate resources with separate keys.
+            // Looking up one never returns the other's id.
+            sKeys.put("layout/activity_online_good_detail_dark_0", R.layout.activity_online_good_detail_dark);
             sKeys.put("layout/dialog_consult_merchant_customer_service_0", R.layout.dialog_consult_merchant_customer_service);
+            sKeys.put("layout/dialog_live_room_my_order_0", R.layout.dialog_live_room_my_order);
+            sKeys.put("layout/dialog_shipping_layout_0", R.layout.dialog_shipping_layout);
+            sKeys.put("layout/fragment_online_good_appraisal_layout_0", R.layout.fragment_online_good_appraisal_layout);
+            sKeys.put("layout/fragment_online_order_0", R.layout.fragment_online_order);
+            sKeys.put("layout/item_live_room_good_audience_layout_0", R.layout.item_live_room_good_audience_layout);
+            sKeys.put("layout/item_offline_group_good_search_0", R.layout.item_offline_group_good_search);
+            sKeys.put("layout/item_online_good_consult_0", R.layout.item_online_good_consult);
+            sKeys.put("layout/item_online_good_detail_banner_0", R.layout.item_online_good_detail_banner);
+            sKeys.put("layout/item_online_good_intro_good_image_0", R.layout.item_online_good_intro_good_image);
+            sKeys.put("layout/item_online_multi_shop_purchase_pending_payment_order_layout_0", R.layout.item_online_multi_shop_purchase_pending_payment_order_layout);
+            sKeys.put("layout/item_online_order_image_layout_0", R.layout.item_online_order_image_layout);
+            sKeys.put("layout/item_online_order_info_consult_0", R.layout.item_online_order_info_consult);
+            sKeys.put("layout/layout_cart_good_info_view_0", R.layout.layout_cart_good_info_view);
             sKeys.put("layout/layout_label_0", R.layout.layout_label);
+            sKeys.put("layout/layout_logistics_address_item_0", R.layout.layout_logistics_address_item);
+            sKeys.put("layout/layout_logistics_address_item2_0", R.layout.layout_logistics_address_item2);
+            sKeys.put("layout/online_order_item_layout_0", R.layout.online_order_item_layout);
             sKeys.put("layout/view_layout_home_page_view_v2_0", R.layout.view_layout_home_page_view_v2);
         }
     }

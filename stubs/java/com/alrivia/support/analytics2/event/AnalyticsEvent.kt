@@ -1,5 +1,6 @@
 /*
- * Stand-in for the analytics SDK's events: the register and login events that sign-in sends.
+ * Stand-in for the analytics SDK's events: the register and login events that sign-in sends, and
+ * the common events ([Common]: a name and its properties) that pages send.
  */
 package com.alrivia.support.analytics2.event
 
@@ -7,4 +8,6 @@ sealed class AnalyticsEvent(val accountId: String) {
     class Register(accountId: String, val channel: String, val extra: Map<String, Any?>) : AnalyticsEvent(accountId)
 
     class Login(accountId: String, val signType: Int?, val extra: Map<String, Any?>) : AnalyticsEvent(accountId)
+
+    class Common(val name: String, val extra: Map<String, Any?>) : AnalyticsEvent("")
 }

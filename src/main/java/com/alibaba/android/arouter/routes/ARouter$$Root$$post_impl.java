@@ -8,6 +8,8 @@ import java.util.Map;
 public class ARouter$$Root$$post_impl implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("online", ARouter$$Group$$online.class);
+    routes.put("order", ARouter$$Group$$order.class);
     routes.put("post", ARouter$$Group$$post.class);
   }
 }

@@ -41,3 +41,18 @@ fun Context.safeFragmentActivity(): FragmentActivity? {
 
 /** The lifecycle of the activity behind this context. */
 fun Context.lifecycle(): androidx.lifecycle.Lifecycle = (findActivity() as LifecycleOwner).lifecycle
+
+/** The activity behind this context, or null. */
+fun Context.activity(): android.app.Activity? {
+    var ctx: Context = this
+    while (ctx !is android.app.Activity && ctx is ContextWrapper) ctx = ctx.baseContext
+    return ctx as? android.app.Activity
+}
+
+/** This activity as the owner of lifecycles. */
+fun FragmentActivity.lifecycleOwner(): LifecycleOwner = this
+
+/** Finishes this activity after [delayMillis]. */
+fun android.app.Activity.delayFinish(delayMillis: Long) {
+    window.decorView.postDelayed({ if (!isFinishing) finish() }, delayMillis)
+}

@@ -11,3 +11,15 @@ fun String.format2Points(): String = toBigDecimalOrNull()?.format2Points() ?: th
 
 /** This numeric text without trailing zeros, "12.50" → "12.5"; text that is no number stays as it is. */
 fun String.formatPoints(): String = toBigDecimalOrNull()?.stripTrailingZeros()?.toPlainString() ?: this
+
+/** A price with its unit's precision: points ([amountType] 1) whole, money with two decimals. */
+fun format2PointPrice(price: Number, amountType: Int?): String =
+    if (amountType == 1) BigDecimal(price.toString()).setScale(0, RoundingMode.DOWN).toPlainString() else price.format2Points()
+
+/** [value] with two decimals, as the goods lists call it. */
+@JvmName("format2PointsOf")
+fun format2Points(value: String): String = value.format2Points()
+
+/** [value] without trailing zeros, as the goods lists call it. */
+@JvmName("formatPointsOf")
+fun formatPoints(value: String): String = value.formatPoints()

@@ -38,6 +38,10 @@ class MultiTypeListView(
         refreshLayout.setOnLoadMoreListener { dataSource.loadMore(this) }
         addView(refreshLayout, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         addView(emptyView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+        dataSource.onSubmit = { list ->
+            adapter.items = list
+            adapter.notifyDataSetChanged()
+        }
     }
 
     /** Loads the first page again; [showLoading] shows the refresh header while it loads. */
@@ -51,6 +55,7 @@ class MultiTypeListView(
     @SuppressLint("NotifyDataSetChanged")
     override fun onRefreshSuccess(list: List<Any>, hasMore: Boolean) {
         adapter.items = list
+        dataSource.setSnapshots(list)
         adapter.notifyDataSetChanged()
         emptyView.visibility = GONE
         refreshLayout.setEnableLoadMore(true)
@@ -62,6 +67,7 @@ class MultiTypeListView(
     @SuppressLint("NotifyDataSetChanged")
     override fun onRefreshEmpty() {
         adapter.items = emptyList()
+        dataSource.setSnapshots(emptyList())
         adapter.notifyDataSetChanged()
         emptyView.text = emptyHint
         emptyView.visibility = VISIBLE
@@ -73,10 +79,12 @@ class MultiTypeListView(
         refreshLayout.finishRefresh(false)
     }
 
-    override fun onLoadMoreSuccess(list: List<Any>, hasMore: Boolean) {
+    override fun onLoadMoreSuccess(list: List<Any?>, hasMore: Boolean) {
         val start = adapter.items.size
-        adapter.items = adapter.items + list
-        adapter.notifyItemRangeInserted(start, list.size)
+        val page = list.filterNotNull()
+        adapter.items = adapter.items + page
+        dataSource.setSnapshots(adapter.items)
+        adapter.notifyItemRangeInserted(start, page.size)
         refreshLayout.finishLoadMore()
         if (!hasMore) noMore()
     }

@@ -50,13 +50,102 @@ fun Context.gotoLogisticsMultipleOrdersPayActivity(sceneType: Int = 0) {
     ARouter.getInstance().build("/post/logistics_multiple_orders_pay").withInt("sceneType", sceneType).navigation(this)
 }
 
-/** Opens the goods detail page of [itemCode]; [ic] is the intermediary (promoter) code. */
-fun Context.gotoOnlineGoodDetailDarkActivity(itemCode: String?, ic: String? = null, sellerId: String? = null, liveId: String? = null, fromPageSource: Int? = null) {
+/**
+ * Opens the goods detail page of [itemCode]; [ic] is the intermediary (promoter) code. [isBuyMore]
+ * opens the purchase at once (buying again), as [buySceneType] says; [pageSource] tells where it
+ * was opened from (OnlineDetailPageSource).
+ */
+fun Context.gotoOnlineGoodDetailDarkActivity(
+    itemCode: String?, ic: String? = null, isBuyMore: Boolean = false, sellerId: String? = null, liveId: String? = null,
+    pageSource: Int? = null, fromLiveRoom: Boolean? = null, buySceneType: Int? = null
+) {
     val postcard = ARouter.getInstance().build("/online/online_good_detail_dark")
         .withString("goodsId", itemCode)
         .withString("ic", ic)
         .withString("sellerId", sellerId)
         .withString("liveId", liveId)
-    fromPageSource?.let { postcard.withInt("fromPageSource", it) }
+        .withBoolean("isBuyMore", isBuyMore)
+    pageSource?.let { postcard.withInt("fromPageSource", it) }
+    fromLiveRoom?.let { postcard.withBoolean("fromLiveRoom", it) }
+    buySceneType?.let { postcard.withInt("buyType", it) }
     postcard.navigation(this)
+}
+
+/** Opens the chat with [accountId] ([customerId] a shop's service account); the other values ride along. */
+@Suppress("UNUSED_PARAMETER")
+fun gotoXChatActivity(context: Context, accountId: String?, isGuest: Boolean, customerId: String?, title: String?, portrait: String?, extra: String?) {
+    context.gotoXChatActivity(accountId, customerId, isGuest)
+}
+
+/** Opens the reviews of the goods [goodsId] of the shop [shopId]. */
+fun Context.gotoOnlineGoodAppraisalActivity(shopId: String?, goodsId: String?) {
+    ARouter.getInstance().build("/online/online_good_appraisal")
+        .withString("shopId", shopId)
+        .withString("goodsId", goodsId)
+        .navigation(this)
+}
+
+@JvmName("gotoOnlineGoodAppraisalActivityFrom")
+fun gotoOnlineGoodAppraisalActivity(context: Context, shopId: String?, goodsId: String?) = context.gotoOnlineGoodAppraisalActivity(shopId, goodsId)
+
+/** Opens the goods' reviews as the detail page's appraisal row does. */
+fun gotoOnlineGoodDetailEvaluateActivity(context: Context, ic: String?, goodsId: String?, storeCategoryFlag: Int) {
+    ARouter.getInstance().build("/post/onlineGoodDetailEvaluate")
+        .withString("ic", ic)
+        .withString("goodsId", goodsId)
+        .withInt("storeCategoryFlag", storeCategoryFlag)
+        .navigation(context)
+}
+
+/** Opens the pictures [items] from [startPosition]. */
+fun gotoPictureViewerActivity(context: Context, startPosition: Int, items: List<com.solnotro.store.picture.api.PictureItem>) {
+    ARouter.getInstance().build("/picture/viewer")
+        .withInt("startPosition", startPosition)
+        .withSerializable("items", ArrayList(items))
+        .navigation(context)
+}
+
+/** Plays the video at [url]. */
+fun gotoVideoPlayActivity(context: Context, url: String?) {
+    ARouter.getInstance().build("/video/play").withString("url", url).navigation(context)
+}
+
+/** Opens a user's page: [userId]'s, or the shop [shopId]'s ([flashSale] on its flash-sale goods). */
+fun gotoUserDetailActivity(context: Context, userId: String? = null, shopId: String? = null, flashSale: Boolean = false) {
+    ARouter.getInstance().build("/me/user_detail")
+        .withString("userId", userId)
+        .withString("shopId", shopId)
+        .withBoolean("flashSale", flashSale)
+        .navigation(context)
+}
+
+fun Context.gotoUserDetailActivity(userId: String?, shopId: String? = null) = gotoUserDetailActivity(this, userId, shopId)
+
+/** Opens the help-sell tasks of the goods [skuCode]. */
+fun gotoGoodTaskStoreActivity(context: Context, skuCode: String?) {
+    ARouter.getInstance().build("/post/good_task_store").withString("skuCode", skuCode).navigation(context)
+}
+
+/** Opens the payment of the order [orderId] (of the batch [batchOrderId]); [orderStatus] its status. */
+fun Context.gotoPendingPaymentOrderActivity(batchOrderId: String?, orderId: String?, orderStatus: Int? = null) {
+    val postcard = ARouter.getInstance().build("/online/pending_payment_order")
+        .withString("batchOrderId", batchOrderId)
+        .withString("originOrderId", orderId)
+    orderStatus?.let { postcard.withInt("orderStatus", it) }
+    postcard.navigation(this)
+}
+
+/** Opens the price change of the order [orderId]. */
+fun Context.gotoChangeOrderPriceActivity(orderId: String?) {
+    ARouter.getInstance().build("/order/changeOrderPrice").withString("orderId", orderId).navigation(this)
+}
+
+/** Opens the evaluation of the order [orderId]. */
+fun Context.gotoSubmitGoodsEvaluationActivity(orderId: String?) {
+    ARouter.getInstance().build("/post/submitGoodsEvaluate").withString("orderId", orderId).navigation(this)
+}
+
+/** Opens the courier shipping of the order [orderId]. */
+fun Context.gotoLogisticsSendOutActivity(orderId: String?) {
+    ARouter.getInstance().build("/post/logistics_sendout").withStringArrayList("orderIdList", arrayListOf(orderId.orEmpty())).navigation(this)
 }

@@ -17,3 +17,6 @@ val postViewProvider: PostViewProvider?
 
 val shareProvider: IShareProvider?
     get() = ARouter.getInstance().navigation(IShareProvider::class.java)
+
+val printerProvider: com.solnotro.store.printer.api.IPrinterProvider?
+    get() = ARouter.getInstance().navigation(com.solnotro.store.printer.api.IPrinterProvider::class.java)

@@ -16,6 +16,10 @@ object Env {
     @JvmStatic
     fun isCnFlavor(): Boolean = BuildConfig.FLAVOR_channel == "cn"
 
+    /** The lite edition of the CN build. */
+    @JvmStatic
+    fun isCnLiteFlavor(): Boolean = isCnFlavor() && BuildConfig.FLAVOR_edition == "lite"
+
     @JvmStatic
     fun isGoogleFlavor(): Boolean = BuildConfig.FLAVOR_channel == "google"
 

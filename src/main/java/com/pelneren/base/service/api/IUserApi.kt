@@ -1,5 +1,7 @@
 package com.pelneren.base.service.api
 
+import com.obvovik.lib.net.NetObservable
+import com.pelneren.base.service.model.account.AccountInfo
 import com.pelneren.base.service.model.user.MyDetailInfo
 import com.pelneren.base.service.model.user.UserProfile
 import io.reactivex.Observable
@@ -25,4 +27,8 @@ interface IUserApi {
     /** Passes (emits) when the user may do [action] (SHARE_GROUP, JOIN_GROUP, COPY_TASK …) on [resourceId]. */
     @GET("api/user/saleTaskPermission")
     fun saleTaskActionPermission(@Query("action") action: String, @Query("resourceId") resourceId: String?): Observable<Boolean>
+
+    /** The user's account balances. */
+    @GET("api/account/info")
+    fun queryAccountInfo(): NetObservable<AccountInfo>
 }

@@ -12,4 +12,20 @@ object UserInfoHelper {
     @JvmStatic
     fun getCurrentLoggedInAccountId(): String? =
         if (isVisitor()) null else UserBasicInfo.singleton().userId
+
+    /** Whether [userId] is the signed-in user. */
+    @JvmStatic
+    fun isMyself(userId: String?): Boolean = !userId.isNullOrEmpty() && !isVisitor() && userId == UserBasicInfo.singleton().userId
+
+    /** Whether [shopId] is the signed-in user's shop. */
+    @JvmStatic
+    fun isMyShop(shopId: String?): Boolean = !shopId.isNullOrEmpty() && !isVisitor() && shopId == UserBasicInfo.singleton().shopId
+
+    /** Whether the signed-in user has a shop. */
+    @JvmStatic
+    fun isMerchant(): Boolean = !isVisitor() && !UserBasicInfo.singleton().shopId.isNullOrEmpty()
+
+    /** How a shop's goods list is asked for: 1 for the user's own shop, 0 for another's. */
+    @JvmStatic
+    fun getShopFlagByMerchantId(merchantId: String?): Int = if (isMyself(merchantId)) 1 else 0
 }

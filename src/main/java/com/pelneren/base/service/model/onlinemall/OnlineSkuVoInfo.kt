@@ -21,6 +21,63 @@ class OnlineSkuVoInfo {
     var inviteTotalNum: Int? = null
     var newPeopleInviteRewardCouponNum: Int? = null
     var platformSaleTaskView: PlatformSaleTaskView? = null
+    var merchantId: String? = null
+    /** The merchant whose goods these copy; a shop may not collect copies of its own goods. */
+    var supplyMerchantId: String? = null
+    var shopName: String? = null
+    var skuPictureList: List<String>? = null
+    /** A video of the goods, shown first in the banner. */
+    var skuVideoUrl: String? = null
+    var skuIntroduce: String? = null
+    /** The specs (SPUs) of the goods; with [multipleSpuFlag] 1 each has its own price. */
+    var spuList: List<OnlineSpu>? = null
+    var multipleSpuFlag: Int? = null
+    /** 1: on the shelf. */
+    var onSaleFlag: Int? = null
+    /** 1: deleted. */
+    var effectStatus: Int? = null
+    /** 1: a day-limited goods that sells [daySaleLimitNum] a day, [daySaleLimitSurplusNum] left today. */
+    var daySaleLimit: Int? = null
+    var daySaleLimitNum: Int? = null
+    var daySaleLimitSurplusNum: Int? = null
+    /** 1: may be bought in a team ([groupBuyingType]) at [groupBuyingPrice]. */
+    var groupBuyingFlag: Int? = null
+    var groupBuyingType: Int? = null
+    var groupBuyingPrice: Double? = null
+    var groupBuying5BeginTime: Long? = null
+    /** A time sale from [timeLimitedStart] to [timeLimitedEnd] (ms) at [timeLimitedPrice]. */
+    var timeLimitedStart: Long? = null
+    var timeLimitedEnd: Long? = null
+    var timeLimitedPrice: Double? = null
+    /** The server's clock when it answered. */
+    var currentTime: Long? = null
+    var newPeople: Boolean? = null
+    var buyNewPeopleCouponNum: Int? = null
+    var acGiftActivityOverSale: Boolean? = null
+    var acGiftActivityEnd: Long? = null
+    /** 1: may be paid with coupons. */
+    var couponSkuFlag: Int? = null
+    var onlyCouponExchange: Boolean? = null
+    var publishSource: Int? = null
+    var storeCategoryFlag: Int? = null
+    var skuSource: Int? = null
+    var showPayPriceRmb: Double? = null
+    var purchaseType: Int? = null
+    var skuNewOldDegree: Double? = null
+    /** The least one order buys. */
+    var minimum: Int? = null
+    var hidePrice: Boolean? = null
+    var skuBrand: String? = null
+    var skuGoodNo: String? = null
+    var lastPlatformCategoryName: String? = null
+    /** The fake-goods compensation: 1 free exchange, 2 three times, 3 five times, 4 ten times, 5 damage. */
+    var compensate: Int? = null
+    var saleJoinTaskWithSkuVo: SaleJoinTaskWithSkuVo? = null
+
+    class SaleJoinTaskWithSkuVo {
+        var joinTaskId: String? = null
+        var commissionRatio: String? = null
+    }
 
     class PlatformSaleTaskView {
         var commissionRatio: Double? = null

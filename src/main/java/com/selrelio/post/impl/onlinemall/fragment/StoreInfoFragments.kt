@@ -12,6 +12,7 @@ import com.selrelio.post.impl.R
 /** A shop's info page: the merchant it shows; [title] names the kind of shop. */
 open class StoreInfoFragment(private val title: String) : Fragment() {
     val merchantId: String? get() = arguments?.getString("merchantId")
+    val shopId: String? get() = arguments?.getString("shopId")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.post_fragment_shop_info, container, false).apply {
