@@ -68,6 +68,13 @@ class PostViewProviderActionsTest {
 
     private fun lostRoute(path: String) = lost.lost.let { list -> waitFor { list.any { it.first == path } }; list.last { it.first == path }.second }
 
+    /** The extras of the goods detail page that was opened. */
+    private fun detailPage(): android.os.Bundle {
+        var intent: android.content.Intent? = null
+        waitFor { intent = generateSequence { shadowOf(app).nextStartedActivity }.lastOrNull { it.component?.className?.endsWith("OnlineGoodDetailDarkActivity") == true }; intent != null }
+        return intent!!.extras!!
+    }
+
     private inline fun <reified T> popup(): T {
         val content = host.findViewById<ViewGroup>(android.R.id.content)
         var found: T? = null
@@ -107,7 +114,7 @@ class PostViewProviderActionsTest {
         val dialog = confirm()
         assertTrue(dialog.text(DialogR.id.bContent).contains("12.50%佣金奖励"))
         dialog.press(DialogR.id.bNegative)
-        val extras = lostRoute("/online/online_good_detail_dark")
+        val extras = detailPage()
         assertEquals("SKU1001", extras.getString("goodsId"))
         assertEquals("IC10003-B1", extras.getString("ic"))
     }
@@ -150,7 +157,7 @@ class PostViewProviderActionsTest {
         provider.clickAdvBannerFunction(host, AdvertInfoView().apply {
             mainpageDataBlockModel = AdvertInfoView.DataBlock().apply { type = 2; bizId = "SKU1003" }
         })
-        assertEquals("SKU1003", lostRoute("/online/online_good_detail_dark").getString("goodsId"))
+        assertEquals("SKU1003", detailPage().getString("goodsId"))
         var picked: FilterItem? = null
         provider.showSelectTypeDialog(host, "行业", mutableListOf(FilterItem("餐饮"), FilterItem("服装")), "餐饮", 300) { picked = it }
         val pick = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog

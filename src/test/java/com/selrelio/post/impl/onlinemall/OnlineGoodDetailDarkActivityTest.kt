@@ -90,4 +90,53 @@ class OnlineGoodDetailDarkActivityTest {
         assertEquals(payment.getString("originOrderId"), orders.data.first().orderId)
         assertEquals(0, orders.data.first().orderStatus)
     }
+
+    @Test
+    fun goodsTheServerDoesNotHoldShowAsDeleted() {
+        signInAs(server, 10001, "20001")
+        val page = open("9999")
+        waitFor { page.viewModel.effectStatus.get() == 1 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, page.binding.tvDeleteText.visibility)
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun soldOutGoodsAreNotBought() {
+        signInAs(server, 10001, "20001")
+        val page = open("5002")
+        waitFor { page.viewModel.data.get() != null }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(page.binding.shopCartView.payBtn.isEnabled)
+        assertEquals("已售罄", page.binding.shopCartView.payBtn.text)
+    }
+
+    @Test
+    fun ownerGetsTheOwnerButtonsAndTakesTheGoodsOffTheShelf() {
+        signInAs(server, 10002, "20002")
+        val page = open("5001")
+        waitFor { page.viewModel.data.get() != null }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, page.binding.shopCartView.visibility)
+        val toolbar = XToolbarDelegate.findToolbar(page)!!
+        assertEquals("下架", toolbar.getOptionText())
+        page.binding.tvEditGroupBuy.performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.getStringExtra("url")!!.contains("create-product"))
+        toolbar.getChildAt(2).performClick()
+        waitDialog<XConfirmDialog>(page, "XConfirmDialog").requireView().findViewById<TextView>(DialogR.id.bPositive).performClick()
+        waitFor { page.viewModel.getOnSaleFlagLocal() == 0 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("上架", toolbar.getOptionText())
+    }
+
+    @Test
+    fun goodsInAHelpSellTaskStayOnTheShelf() {
+        signInAs(server, 10002, "20002")
+        val page = open("5003")
+        waitFor { page.viewModel.data.get() != null }
+        page.takeShelves()
+        val dialog = waitDialog<XConfirmDialog>(page, "XConfirmDialog")
+        assertEquals("该商品正在参加任务", dialog.requireView().findViewById<TextView>(DialogR.id.bTitle).text)
+        assertEquals(1, page.viewModel.getOnSaleFlagLocal())
+    }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.EntryPointAccessors
 
 /** The user's cart as the goods detail page uses it: what is in it, put in and take out. */
 class OnlineGoodCartViewModel(application: Application) : AndroidViewModel(application) {
-    private val goodApi get() = EntryPointAccessors.fromApplication(getApplication(), ApiEntryPoint::class.java).goodApi
+    private val goodApi get() = EntryPointAccessors.fromApplication(com.alrivia.support.base.BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).goodApi
 
     val shopCartInfo = MutableLiveData<ShopCartInfo>()
     private var merchantId: String? = null

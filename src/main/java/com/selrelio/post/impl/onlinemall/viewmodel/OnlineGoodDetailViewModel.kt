@@ -28,7 +28,7 @@ import io.reactivex.Observable
 
 /** The goods detail page: the goods item the server holds, as the page and its buttons show it. */
 class OnlineGoodDetailViewModel(application: Application) : AndroidViewModel(application) {
-    private val api get() = EntryPointAccessors.fromApplication(getApplication(), ApiEntryPoint::class.java)
+    private val api get() = EntryPointAccessors.fromApplication(com.alrivia.support.base.BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java)
 
     val data = ObservableField<OnlineSkuVoInfo>()
     val specialFlashSale = SpecialFlashSale()

@@ -12,7 +12,7 @@ import dagger.hilt.android.EntryPointAccessors
 
 /** The purchase of the goods detail page: the chosen spec, count and pay channel, and the order it creates. */
 class OnlineGoodPurchaseDialogViewModel(application: Application) : AndroidViewModel(application) {
-    private val goodApi get() = EntryPointAccessors.fromApplication(getApplication(), ApiEntryPoint::class.java).goodApi
+    private val goodApi get() = EntryPointAccessors.fromApplication(com.alrivia.support.base.BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).goodApi
 
     /** One line of the purchase: how many ([num]) of the chosen spec. */
     class PurchaseItem(num: Long) {

@@ -22,7 +22,7 @@ class SubmitGoodsEvaluationViewModel(application: Application) : AndroidViewMode
 
     /** Sends the evaluation of the order [orderId] with [score] stars; [done] hears whether it went. */
     fun submit(orderId: String?, score: Int, done: (Boolean, String?) -> Unit) {
-        EntryPointAccessors.fromApplication(getApplication(), ApiEntryPoint::class.java).goodApi
+        EntryPointAccessors.fromApplication(com.alrivia.support.base.BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java).goodApi
             .submitEvaluation(SubmitEvaluationParam(orderId, score, inputText.get()))
             .observable().subscribe({ done(true, null) }, { done(false, it.message) })
     }
