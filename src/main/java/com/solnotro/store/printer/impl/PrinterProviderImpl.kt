@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alrivia.support.base.BaseMetaApplication
 import com.solnotro.store.printer.api.IPrinterProvider
 import com.solnotro.store.printer.api.PrinterConfig
 import com.solnotro.store.printer.device.BluetoothPrinterDevice
@@ -11,14 +12,11 @@ import com.solnotro.store.printer.device.BluetoothPrinterDevice
 /** The printer provider: the last printer's address kept in preferences, the connection through the device's printer link. */
 @Route(path = "/printer/provider")
 class PrinterProviderImpl : IPrinterProvider {
-    private lateinit var context: Context
-
     override fun init(context: Context) {
-        this.context = context.applicationContext
     }
 
     override val lastPrinterConfig: PrinterConfig?
-        get() = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_LAST_ADDRESS, null)?.let { PrinterConfig(it) }
+        get() = BaseMetaApplication.getAppContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_LAST_ADDRESS, null)?.let { PrinterConfig(it) }
 
     @Suppress("DEPRECATION")
     override fun isBluetoothEnable(): Boolean = BluetoothAdapter.getDefaultAdapter()?.isEnabled == true
