@@ -5,7 +5,6 @@ import com.selrelio.post.impl.activity.ShopSearchActivity;
 import com.selrelio.post.impl.logistics.LogisticsMultipleOrdersPayActivity;
 import com.selrelio.post.impl.logistics.LogisticsSendOutActivity;
 import com.selrelio.post.impl.logistics.LogisticsSingleOrderPayActivity;
-import com.selrelio.post.impl.onlinemall.activity.SubmitGoodsEvaluationActivity;
 import com.selrelio.post.impl.publish.shop.SubmitShopEvaluateActivity;
     // This key keeps its camel case while the stored path is lowercase, as with shopSearch and
     // both evaluate routes. Callers must pass the key's spelling.
@@ -20,5 +19,4 @@ import com.selrelio.post.impl.publish.shop.SubmitShopEvaluateActivity;
     // "loacalSpecialSearch" must stay spelled exactly like the target's field, because keys are
     // matched verbatim.
     atlas.put("/post/shopSearch", RouteMeta.build(RouteType.ACTIVITY, ShopSearchActivity.class, "/post/shopsearch", "post", new java.util.HashMap<String, Integer>(){{put("pageType", 3); put("loacalSpecialSearch", 0); put("merchantId", 8); put("skuListParam", 11); put("accid", 8); put("shopId", 8); put("regionBizId", 8); put("region", 8); put("title", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/post/submitGoodsEvaluate", RouteMeta.build(RouteType.ACTIVITY, SubmitGoodsEvaluationActivity.class, "/post/submitgoodsevaluate", "post", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/post/submitShopEvaluate", RouteMeta.build(RouteType.ACTIVITY, SubmitShopEvaluateActivity.class, "/post/submitshopevaluate", "post", new java.util.HashMap<String, Integer>(){{put("recordId", 8); }}, -1, Integer.MIN_VALUE));

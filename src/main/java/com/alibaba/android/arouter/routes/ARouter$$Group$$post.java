@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.selrelio.post.impl.PostViewProviderImpl;
+import com.selrelio.post.impl.onlinemall.activity.SubmitGoodsEvaluationActivity;
 
 import java.util.Map;
 
@@ -15,5 +16,6 @@ public class ARouter$$Group$$post implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/post/viewprovider", RouteMeta.build(RouteType.PROVIDER, PostViewProviderImpl.class, "/post/viewprovider", "post", null, -1, Integer.MIN_VALUE));
+    atlas.put("/post/submitGoodsEvaluate", RouteMeta.build(RouteType.ACTIVITY, SubmitGoodsEvaluationActivity.class, "/post/submitgoodsevaluate", "post", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

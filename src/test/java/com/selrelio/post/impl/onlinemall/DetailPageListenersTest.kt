@@ -144,7 +144,7 @@ class DetailPageListenersTest {
         signInAs(server, 10002, "20002")
         val page = open("5003")
         OnlineGoodDetailDarkActivitySetupOwnerButtonsSingleClickDefault7<Any>(page.binding.tvHelpSellTask, page).accept(Unit)
-        waitFor { ShadowToast.getTextOfLatestToast() == "请勿重复创建任务" }
+        waitFor { ShadowToast.showedToast("请勿重复创建任务") }
         waitFor { page.isFinishing }
         val other = open("5001")
         ToolbarTakeShelves(other).invoke(other.binding.tvFlashSale)

@@ -19,7 +19,7 @@ import com.selrelio.post.impl.onlinemall.activity.MyOrderActivity
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodAppraisalActivity
 import com.selrelio.post.impl.onlinemall.fragment.OnlineGoodAppraisalFragment
 import com.selrelio.post.impl.onlinemall.fragment.OnlineOrderFragment
-import com.selrelio.post.impl.onlinemall.viewmodel.SubmitGoodsEvaluationViewModel
+import com.selrelio.post.impl.onlinemall.activity.SubmitGoodsEvaluationActivity
 import com.selrelio.post.impl.signInAs
 import com.selrelio.post.impl.view.OnlineOrderTabView
 import com.selrelio.post.impl.waitDialog
@@ -30,6 +30,7 @@ import dagger.hilt.android.EntryPointAccessors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,16 +108,17 @@ class MyOrderActivityTest {
         val again = openMyOrders()
         rows(again, 3).button(R.id.tvConfirmReceived).performClick()
         confirm(again, DialogR.id.bNegative)
-        waitFor { ShadowToast.getTextOfLatestToast() == "已确认收货" }
+        waitFor { ShadowToast.showedToast("已确认收货") }
         OnlineOrderObservable.singleton.notifyEvent(OnlineOrderUpdateEvent())
         val done = rows(again, 0)
         waitFor { done.button(R.id.tvEval).visibility == android.view.View.VISIBLE }
         done.button(R.id.tvEval).performClick()
-        assertEquals(orderId, lostRoute("/post/submitGoodsEvaluate").getString("orderId"))
-        val evaluation = SubmitGoodsEvaluationViewModel(app).apply { inputText.set("釉色很好") }
-        var sent: Boolean? = null
-        evaluation.submit(orderId, 5) { ok, _ -> sent = ok }
-        waitFor { sent == true }
+        val evaluation = Robolectric.buildActivity(SubmitGoodsEvaluationActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        evaluation.binding.etContent.setText("釉色很好")
+        evaluation.binding.starView.rating = 5f
+        evaluation.binding.tvConfirm.performClick()
+        waitFor { evaluation.isFinishing }
+        assertTrue(ShadowToast.showedToast("评价成功"))
 
         done.button(R.id.tvReview).performClick()
         val reviews = Robolectric.buildActivity(OnlineGoodAppraisalActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

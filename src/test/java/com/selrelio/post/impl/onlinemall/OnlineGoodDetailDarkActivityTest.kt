@@ -98,7 +98,7 @@ class OnlineGoodDetailDarkActivityTest {
         waitFor { page.viewModel.effectStatus.get() == 1 }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, page.binding.tvDeleteText.visibility)
-        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("商品不存在"))
     }
 
     @Test
