@@ -13,6 +13,8 @@ import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.selrelio.post.impl.LostRoutes
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity
+import com.selrelio.post.impl.logistics.dialog.ScheduleOrderTimeDialog
+import com.selrelio.post.impl.onlinemall.coupons.SelectCouponPayMethodDialog
 import com.selrelio.post.impl.onlinemall.dialog.purchase.OnlineGoodPurchaseDialog
 import com.selrelio.post.impl.signInAs
 import com.selrelio.post.impl.waitDialog
@@ -138,5 +140,38 @@ class OnlineGoodDetailDarkActivityTest {
         val dialog = waitDialog<XConfirmDialog>(page, "XConfirmDialog")
         assertEquals("该商品正在参加任务", dialog.requireView().findViewById<TextView>(DialogR.id.bTitle).text)
         assertEquals(1, page.viewModel.getOnSaleFlagLocal())
+    }
+
+    @Test
+    fun anExpiredTeamStartsANewOneAndCouponGoodsAskHowToPay() {
+        signInAs(server, 10001, "20001")
+        ARouter.getInstance().build("/online/online_good_detail_dark").withString("goodsId", "5004").withString("groupBuyingId", "TB9").navigation(app)
+        val page = Robolectric.buildActivity(OnlineGoodDetailDarkActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { page.viewModel.data.get() != null }
+        page.binding.shopCartView.teamBuyBtn.performClick()
+        val expired = waitDialog<XConfirmDialog>(page, "XConfirmDialog")
+        assertEquals("该拼团已过期", expired.requireView().findViewById<TextView>(DialogR.id.bTitle).text)
+        expired.requireView().findViewById<TextView>(DialogR.id.bPositive).performClick()
+        val content = page.findViewById<android.view.ViewGroup>(android.R.id.content)
+        var chooser: SelectCouponPayMethodDialog? = null
+        waitFor { chooser = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<SelectCouponPayMethodDialog>().firstOrNull(); chooser != null }
+        chooser!!.findViewById<TextView>(R.id.tvSure).performClick()
+        val purchase = waitDialog<OnlineGoodPurchaseDialog>(page, "onlineGoodPurchaseDialog")
+        assertEquals("¥45.00", purchase.requireView().findViewById<TextView>(R.id.tvPrice).text)
+        assertTrue(page.onlineGoodPurchaseDialogViewModel.couponPay.get())
+    }
+
+    @Test
+    fun goodsSoldOutForTodayOfferTheComingDays() {
+        signInAs(server, 10001, "20001")
+        val page = open("5005")
+        waitFor { page.viewModel.data.get() != null }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("今日已售罄", page.binding.shopCartView.payBtn.text)
+        page.showPayPage(false)
+        val content = page.findViewById<android.view.ViewGroup>(android.R.id.content)
+        var days: ScheduleOrderTimeDialog? = null
+        waitFor { days = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<ScheduleOrderTimeDialog>().firstOrNull(); days != null }
+        assertEquals(7, days!!.findViewById<TextView>(R.id.tvContent).text.split("\n").count { it.endsWith("剩余 3") })
     }
 }

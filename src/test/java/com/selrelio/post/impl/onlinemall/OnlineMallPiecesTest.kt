@@ -101,7 +101,7 @@ class OnlineMallPiecesTest {
         assertEquals(listOf(1, 3), pictures.map { it.pageType.get() })
         assertEquals(1, pictures.last().imgUrlIndex)
         val others = items!!.filterIsInstance<HomeShoppingMallItemVm>().map { it.skuCode.get() }
-        assertEquals(listOf("SKU1001", "5002", "5003", "SKU1002"), others)
+        assertEquals(listOf("SKU1001", "5002", "5003", "SKU1002", "5004", "5005"), others)
     }
 
     @Test
