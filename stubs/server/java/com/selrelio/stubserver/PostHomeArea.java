@@ -119,9 +119,20 @@ final class PostHomeArea implements Area {
         return "desc".equalsIgnoreCase(way) ? c.reversed() : c;
     }
 
-    /** Goods of the feed: category (when [byCategory]), source, wear, price range, money kind, then sorted and paged. */
+    /**
+     * Goods of the feed: category (when [byCategory]), source, wear, price range, money kind, then sorted and paged;
+     * or a merchant's goods ([merchantId], on the shelf for [skuStatus] 1, but [skuId]), paged by start/size.
+     */
     private JsonObject onlineGoods(JsonObject p, boolean byCategory) {
         List<Predicate<JsonObject>> filters = new ArrayList<>();
+        String merchant = StubServer.str(p, "merchantId");
+        if (merchant != null) {
+            String except = StubServer.str(p, "skuId");
+            filters.add(g -> same(g, "sellerId", merchant) && !same(g, "skuCode", except));
+            if (Integer.valueOf(1).equals(intOf(p, "skuStatus"))) {
+                filters.add(g -> Integer.valueOf(1).equals(intOf(g, "onSaleFlag")) && !Integer.valueOf(1).equals(intOf(g, "effectStatus")));
+            }
+        }
         Integer category = intOf(p, "secondPlatformCageId");
         if (byCategory && category != null && category >= 0) {
             filters.add(g -> category.equals(intOf(g, "categoryId")));
@@ -151,9 +162,15 @@ final class PostHomeArea implements Area {
         }
         List<JsonObject> found = goods.stream().filter(g -> filters.stream().allMatch(f -> f.test(g))).collect(Collectors.toList());
         Comparator<JsonObject> order = sort(StubServer.str(p, "sortFiled"), StubServer.str(p, "sortWay"));
+        if (order == null) {
+            order = sort(StubServer.str(p, "orderByFiled"), StubServer.str(p, "orderType"));
+        }
         Comparator<JsonObject> then = sort(StubServer.str(p, "firstSortField"), StubServer.str(p, "fistSortWay"));
         if (order != null || then != null) {
             found.sort(order == null ? then : then == null ? order : order.thenComparing(then));
+        }
+        if (merchant != null) {
+            return page(withClock(found), intOf(p, "start") == null ? 0 : intOf(p, "start"), intOf(p, "size") == null ? 10 : intOf(p, "size"));
         }
         return page(withClock(found), intOf(p, "pageIndex") == null ? 0 : intOf(p, "pageIndex"), intOf(p, "pageSize") == null ? 20 : intOf(p, "pageSize"));
     }

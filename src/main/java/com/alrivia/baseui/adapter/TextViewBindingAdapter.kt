@@ -64,3 +64,14 @@ fun setLocalSpecialty(view: TextView, label: String?, isSmall: Boolean?, isDark:
 
 /** The text of the string resource [this]. */
 fun Int.toResString(): String = BaseMetaApplication.getAppContext().getString(this)
+
+/** Shows the reward text [info], and hides the label without one. */
+fun wktInfo(view: TextView, info: String?, style: Int) {
+    view.text = info
+    view.visibility = if (info.isNullOrEmpty()) View.GONE else View.VISIBLE
+}
+
+/** Marks [view] selected. */
+fun setViewSelected(view: View, selected: Boolean) {
+    view.isSelected = selected
+}

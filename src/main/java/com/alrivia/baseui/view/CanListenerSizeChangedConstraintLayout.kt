@@ -4,12 +4,17 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 
-/** A ConstraintLayout that tells [onSizeChanged] listeners its new size (width, height). */
-class CanListenerSizeChangedConstraintLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
-    var sizeChangedListener: ((Int, Int) -> Unit)? = null
+/** A ConstraintLayout that tells [setOnSizeChangedListener]'s listener its new width and height. */
+class CanListenerSizeChangedConstraintLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ConstraintLayout(context, attrs) {
+    private var listener: ((w: Int, h: Int) -> Unit)? = null
+
+    fun setOnSizeChangedListener(listener: (w: Int, h: Int) -> Unit) {
+        this.listener = listener
+    }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        sizeChangedListener?.invoke(w, h)
+        listener?.invoke(w, h)
     }
 }

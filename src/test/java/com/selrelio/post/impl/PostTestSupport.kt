@@ -1,6 +1,7 @@
 package com.selrelio.post.impl
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.enums.RouteType
@@ -12,6 +13,8 @@ import com.alrivia.login.impl.waitFor
 import com.pelneren.base.service.model.UserBasicInfo
 import com.selrelio.stubserver.StubServer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Records the routes that end in ARouter's not-found path, with their extras. */
 class LostRoutes : DegradeService {
@@ -64,4 +67,11 @@ inline fun <reified T : DialogFragment> waitDialog(host: AppCompatActivity, tag:
         dialog?.view != null
     }
     return dialog!!
+}
+
+/** The next started activity; navigations pass ARouter's interceptors off the main thread first. */
+fun nextStarted(): Intent {
+    var intent: Intent? = null
+    waitFor { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
+    return intent!!
 }

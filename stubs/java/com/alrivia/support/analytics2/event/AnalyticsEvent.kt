@@ -1,6 +1,6 @@
 /*
- * Stand-in for the analytics SDK's events: the register and login events that sign-in sends, and
- * the first message a user sends.
+ * Stand-in for the analytics SDK's events: the register and login events that sign-in sends, the
+ * first message a user sends, and the common events ([Common]: a name and its properties) that pages send.
  */
 package com.alrivia.support.analytics2.event
 
@@ -10,4 +10,6 @@ sealed class AnalyticsEvent(val accountId: String) {
     class Login(accountId: String, val signType: Int?, val extra: Map<String, Any?>) : AnalyticsEvent(accountId)
 
     class FirstSendMessage(accountId: String) : AnalyticsEvent(accountId)
+
+    class Common(val name: String, val extra: Map<String, Any?>) : AnalyticsEvent("")
 }

@@ -4,7 +4,11 @@ package com.brarono.lib.recyclerview.factory
 abstract class ListViewDataSource {
     /** The items the list shows now, in order. */
     var currentSnapshots: List<Any> = emptyList()
+        @JvmName("currentSnapshots") get
         internal set
+
+    /** [currentSnapshots], in the call form some sources use. */
+    fun getCurrentSnapshots(): List<Any> = currentSnapshots
 
     /** Told of a list handed in with [submitList]: the list view showing this source. */
     internal var onSubmit: ((List<Any>) -> Unit)? = null

@@ -96,11 +96,12 @@ class MultiTypeListView(
         refreshLayout.finishRefresh(false)
     }
 
-    override fun onLoadMoreSuccess(list: List<Any>, hasMore: Boolean) {
+    override fun onLoadMoreSuccess(list: List<Any?>, hasMore: Boolean) {
         val start = adapter.items.size
-        adapter.items = adapter.items + list
+        val page = list.filterNotNull()
+        adapter.items = adapter.items + page
         dataSource.currentSnapshots = adapter.items.toList()
-        adapter.notifyItemRangeInserted(start, list.size)
+        adapter.notifyItemRangeInserted(start, page.size)
         loadingMore = false
         refreshLayout.finishLoadMore()
         if (!hasMore) noMore()

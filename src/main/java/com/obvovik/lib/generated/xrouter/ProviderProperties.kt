@@ -21,3 +21,6 @@ val shareProvider: IShareProvider?
 
 val unReadNumProvider: UnReadNumProvider?
     get() = ARouter.getInstance().navigation(UnReadNumProvider::class.java)
+
+val printerProvider: com.solnotro.store.printer.api.IPrinterProvider?
+    get() = ARouter.getInstance().navigation(com.solnotro.store.printer.api.IPrinterProvider::class.java)

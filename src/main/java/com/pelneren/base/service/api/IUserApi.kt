@@ -1,5 +1,7 @@
 package com.pelneren.base.service.api
 
+import com.obvovik.lib.net.NetObservable
+import com.pelneren.base.service.model.account.AccountInfo
 import com.pelneren.base.service.model.user.MyDetailInfo
 import com.pelneren.base.service.model.user.UserDetailInfo
 import com.pelneren.base.service.model.user.UserProfile
@@ -36,4 +38,8 @@ interface IUserApi {
 
     @POST("api/user/unFollow")
     fun unFollow(@Query("userId") userId: String): Observable<Boolean>
+
+    /** The user's account balances. */
+    @GET("api/account/info")
+    fun queryAccountInfo(): NetObservable<AccountInfo>
 }

@@ -12,3 +12,11 @@ fun getAccidFromUserId(userId: String): String = "ay$userId"
 /** The user id behind an IM account id, or null when [accid] is no user's (a system account). */
 fun getUserIdFromAccid(accid: String): String? =
     if (accid.startsWith(ACCID_PREFIX)) accid.removePrefix(ACCID_PREFIX) else null
+
+/** The IM account id of this user id. */
+@JvmName("accidOf")
+fun String.getAccidFromUserId(): String = getAccidFromUserId(this)
+
+/** The IM account id of [userId], or null without one. */
+@JvmName("accidOfNullable")
+fun getAccidFromUserId(userId: String?): String? = userId?.let { getAccidFromUserId(it) }

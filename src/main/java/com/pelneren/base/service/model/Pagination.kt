@@ -1,7 +1,7 @@
 package com.pelneren.base.service.model
 
-/** One page of a paged list: [data] the page's items, [total] all items that match. */
+/** One page of a list: its [data] and the [total] the list holds. */
 class Pagination<T> {
-    val data: List<T>? = null
-    var total: Int? = null
+    var data: List<T> = emptyList()
+    var total: Int = 0
 }

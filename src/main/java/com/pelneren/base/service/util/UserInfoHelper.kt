@@ -19,5 +19,13 @@ object UserInfoHelper {
 
     /** Whether [shopId] is the signed-in account's shop. */
     @JvmStatic
-    fun isMyShop(shopId: String): Boolean = !isVisitor() && shopId.isNotEmpty() && shopId == UserBasicInfo.singleton().shopId
+    fun isMyShop(shopId: String?): Boolean = !isVisitor() && !shopId.isNullOrEmpty() && shopId == UserBasicInfo.singleton().shopId
+
+    /** Whether the signed-in user has a shop. */
+    @JvmStatic
+    fun isMerchant(): Boolean = !isVisitor() && !UserBasicInfo.singleton().shopId.isNullOrEmpty()
+
+    /** How a shop's goods list is asked for: 1 for the user's own shop, 0 for another's. */
+    @JvmStatic
+    fun getShopFlagByMerchantId(merchantId: String?): Int = if (isMyself(merchantId)) 1 else 0
 }

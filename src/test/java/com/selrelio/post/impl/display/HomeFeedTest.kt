@@ -17,6 +17,8 @@ import com.selrelio.post.impl.R
 import com.selrelio.post.impl.display.feature.home.view.HomePostListView
 import com.selrelio.post.impl.display.feature.home.view.SaleHomeView
 import com.selrelio.post.impl.display.vm.HomeShoppingMallItemVm
+import com.selrelio.post.impl.nextStarted
+import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity
 import com.selrelio.post.impl.signInAs
 import com.selrelio.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -82,19 +84,19 @@ class HomeFeedTest {
 
         // Scrolling near the end loads the next page; after the last page nothing more is asked.
         card(15)
-        waitFor { items().size == 29 }
-        card(28)
-        waitFor { items().size == 29 && !feed.dataSource.hasMoreData }
+        waitFor { items().size == 34 }
+        card(33)
+        waitFor { items().size == 34 && !feed.dataSource.hasMoreData }
 
         // Pulling the home page down loads the first page again.
         getPostViewProvider()!!.refreshData(home)
         waitFor { items().size == 20 }
 
         card(2).performClick()
-        val detail = lost.lost.last()
-        assertEquals("/online/online_good_detail_dark", detail.first)
-        assertEquals("HOME003", detail.second.getString("goodsId"))
-        assertEquals(1, detail.second.getInt("fromPageSource"))
+        val detail = nextStarted()
+        assertEquals(OnlineGoodDetailDarkActivity::class.java.name, detail.component?.className)
+        assertEquals("HOME003", detail.getStringExtra("goodsId"))
+        assertEquals(1, detail.getIntExtra("fromPageSource", 0))
     }
 
     @Test

@@ -40,7 +40,7 @@ class HomeShoppingMallItemVm(skuInfo: OnlineSkuVoInfo?, val itemType: Int? = nul
     }
 
     /** Takes the time sale of [info]: shown while its flag is set and it has started. */
-    fun setSFlashSaleValue(info: OnlineSkuVoInfo?) {
+    override fun setSFlashSaleValue(info: OnlineSkuVoInfo?) {
         isTimeSaleVisible.set(info?.timeLimitedSKuFlag == 1 && (info.timeLimitedStart ?: 0L) <= (info.currentTime ?: 0L))
     }
 

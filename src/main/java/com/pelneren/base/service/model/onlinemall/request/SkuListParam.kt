@@ -1,6 +1,9 @@
 package com.pelneren.base.service.model.onlinemall.request
 
-/** A page of online goods: filters, sort ([sortFiled]/[sortWay], then [firstSortField]/[fistSortWay]) and paging. */
+/**
+ * A page of online goods: filters, sort ([sortFiled]/[sortWay], then [firstSortField]/[fistSortWay]) and paging;
+ * or a page of a merchant's goods ([merchantId]), sorted by [orderByFiled] [orderType], [skuId] left out.
+ */
 class SkuListParam(
     val skuSource: Int? = null,
     val firstPlatformCageId: Long? = null,
@@ -14,5 +17,13 @@ class SkuListParam(
     val pageSize: Int = 20,
     val firstSortField: String? = null,
     val fistSortWay: String? = null,
-    val callSource: String? = null
+    val callSource: String? = null,
+    val merchantId: Long? = null,
+    val skuId: Long? = null,
+    val skuStatus: Int? = null,
+    val orderByFiled: String? = null,
+    val orderType: String? = null,
+    val start: Int = 0,
+    val size: Int = 10,
+    val homeMerchantType: Int? = null
 )
