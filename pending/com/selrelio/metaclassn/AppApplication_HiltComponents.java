@@ -286,7 +286,6 @@ import com.alrivia.me.impl.activity.MyAddressActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.MyRedPacketActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.PlatformActivityActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.PrintSetAddressActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.SettingActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.TransactionPwdSettingActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.browsinghistory.MyBrowsingHistoryActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.browsinghistory.fragment.GoodBrowsingHistoryFragment_GeneratedInjector;
@@ -302,7 +301,6 @@ import com.alrivia.me.impl.dialog.BindMobileDialog_GeneratedInjector;
 import com.alrivia.me.impl.dialog.DeleteAccountDialog_GeneratedInjector;
 import com.alrivia.me.impl.dialog.DeleteChildAccountConfirmDialog_GeneratedInjector;
 import com.alrivia.me.impl.fragment.PlatformActivityFragment_GeneratedInjector;
-import com.alrivia.me.impl.view.MePage_GeneratedInjector;
 import com.alrivia.me.impl.view.teenageMode.TeenageModePageView_GeneratedInjector;
 import com.alrivia.me.impl.vm.AddChildAccountViewModel_HiltModules;
 import com.alrivia.me.impl.vm.ChangeTransactionPwdSafetyCheckViewModel_HiltModules;
@@ -474,7 +472,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       TeamMemberSelectToBlackListView_GeneratedInjector,
       TeamMemberSelectView_GeneratedInjector,
       TeamSelectView_GeneratedInjector,
-      MePage_GeneratedInjector,
       TeenageModePageView_GeneratedInjector,
       LiveMomentsMainView_GeneratedInjector,
       MomentsMainView_GeneratedInjector,
@@ -667,7 +664,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       MyRedPacketActivity_GeneratedInjector,
       PlatformActivityActivity_GeneratedInjector,
       PrintSetAddressActivity_GeneratedInjector,
-      SettingActivity_GeneratedInjector,
       TransactionPwdSettingActivity_GeneratedInjector,
       MyBrowsingHistoryActivity_GeneratedInjector,
       CollectSoundOptimizeActivity_GeneratedInjector,

@@ -19,7 +19,6 @@ import com.alrivia.me.impl.databinding.ActivityMyBrowsingHistoryBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityMyRedpacketBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityPlaformActivityBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityPrintSetAddressBindingImpl;
-import com.alrivia.me.impl.databinding.ActivitySettingBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityTeenageModeBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityTeenageModeInputPwdBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityTeenageModeVerifySmsCodeBindingImpl;
@@ -36,7 +35,6 @@ import com.alrivia.me.impl.databinding.DialogPrintConnectExceptionBindingImpl;
 import com.alrivia.me.impl.databinding.DialogTradeCenterBindingImpl;
 import com.alrivia.me.impl.databinding.FragmnetGoodBrowsingHistoryBindingImpl;
 import com.alrivia.me.impl.databinding.FragmnetShopBrowsingHistoryBindingImpl;
-import com.alrivia.me.impl.databinding.IncludeAccountItemLayoutBindingImpl;
 import com.alrivia.me.impl.databinding.IncludeMeTopBarItemLayoutBindingImpl;
 import com.alrivia.me.impl.databinding.ItemBrowsingDateTextBindingImpl;
 import com.alrivia.me.impl.databinding.ItemCollectionSoundOptSettingBindingImpl;
@@ -45,19 +43,16 @@ import com.alrivia.me.impl.databinding.ItemLanguageSettingBindingImpl;
 import com.alrivia.me.impl.databinding.ItemManagerAccountBindingImpl;
 import com.alrivia.me.impl.databinding.ItemMeBottomBindingImpl;
 import com.alrivia.me.impl.databinding.ItemMeBottomHighlightBindingImpl;
-import com.alrivia.me.impl.databinding.ItemMeBottomView2BindingImpl;
 import com.alrivia.me.impl.databinding.ItemMeBottomViewBindingImpl;
 import com.alrivia.me.impl.databinding.ItemMeRedPacketBindingImpl;
 import com.alrivia.me.impl.databinding.ItemMoneyTypeSettingBindingImpl;
 import com.alrivia.me.impl.databinding.ItemMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ItemPlatformActivityBindingImpl;
 import com.alrivia.me.impl.databinding.ItemPrintAddressBindingImpl;
-import com.alrivia.me.impl.databinding.ItemSettingBindingImpl;
 import com.alrivia.me.impl.databinding.ItemShopBrowsingHistoryBindingImpl;
 import com.alrivia.me.impl.databinding.ItemShopBrowsingHistoryImageBindingImpl;
 import com.alrivia.me.impl.databinding.ItemSpecialFlashSaleGoodBrowsingHistoryBindingImpl;
 import com.alrivia.me.impl.databinding.ItemTeenageModeBindingImpl;
-import com.alrivia.me.impl.databinding.LayoutMePageBindingImpl;
 import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ACTIVITYABOUTUS = 1;
   private static final int LAYOUT_ACTIVITYADDCHILDACCOUNT = 2;
@@ -80,7 +75,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ACTIVITYMYREDPACKET = 21;
   private static final int LAYOUT_ACTIVITYPLAFORMACTIVITY = 22;
   private static final int LAYOUT_ACTIVITYPRINTSETADDRESS = 23;
-  private static final int LAYOUT_ACTIVITYSETTING = 24;
   private static final int LAYOUT_ACTIVITYTEENAGEMODE = 25;
   private static final int LAYOUT_ACTIVITYTEENAGEMODEINPUTPWD = 26;
   private static final int LAYOUT_ACTIVITYTEENAGEMODEVERIFYSMSCODE = 27;
@@ -97,7 +91,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_DIALOGTRADECENTER = 38;
   private static final int LAYOUT_FRAGMNETGOODBROWSINGHISTORY = 39;
   private static final int LAYOUT_FRAGMNETSHOPBROWSINGHISTORY = 40;
-  private static final int LAYOUT_INCLUDEACCOUNTITEMLAYOUT = 41;
   private static final int LAYOUT_INCLUDEMETOPBARITEMLAYOUT = 42;
   private static final int LAYOUT_ITEMBROWSINGDATETEXT = 43;
   private static final int LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING = 44;
@@ -107,18 +100,15 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ITEMMEBOTTOM = 48;
   private static final int LAYOUT_ITEMMEBOTTOMHIGHLIGHT = 49;
   private static final int LAYOUT_ITEMMEBOTTOMVIEW = 50;
-  private static final int LAYOUT_ITEMMEBOTTOMVIEW2 = 51;
   private static final int LAYOUT_ITEMMEREDPACKET = 52;
   private static final int LAYOUT_ITEMMONEYTYPESETTING = 53;
   private static final int LAYOUT_ITEMMYADDRESS = 54;
   private static final int LAYOUT_ITEMPLATFORMACTIVITY = 55;
   private static final int LAYOUT_ITEMPRINTADDRESS = 56;
-  private static final int LAYOUT_ITEMSETTING = 57;
   private static final int LAYOUT_ITEMSHOPBROWSINGHISTORY = 58;
   private static final int LAYOUT_ITEMSHOPBROWSINGHISTORYIMAGE = 59;
   private static final int LAYOUT_ITEMSPECIALFLASHSALEGOODBROWSINGHISTORY = 60;
   private static final int LAYOUT_ITEMTEENAGEMODE = 61;
-  private static final int LAYOUT_LAYOUTMEPAGE = 62;
   private static final int LAYOUT_VIEWTEENAGEMODEPAGEVIEW = 64;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_add_child_account, LAYOUT_ACTIVITYADDCHILDACCOUNT);
@@ -141,7 +131,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_my_redpacket, LAYOUT_ACTIVITYMYREDPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_plaform_activity, LAYOUT_ACTIVITYPLAFORMACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_print_set_address, LAYOUT_ACTIVITYPRINTSETADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_teenage_mode, LAYOUT_ACTIVITYTEENAGEMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_teenage_mode_input_pwd, LAYOUT_ACTIVITYTEENAGEMODEINPUTPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_teenage_mode_verify_sms_code, LAYOUT_ACTIVITYTEENAGEMODEVERIFYSMSCODE);
@@ -158,7 +147,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.dialog_trade_center, LAYOUT_DIALOGTRADECENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.fragmnet_good_browsing_history, LAYOUT_FRAGMNETGOODBROWSINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.fragmnet_shop_browsing_history, LAYOUT_FRAGMNETSHOPBROWSINGHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.include_account_item_layout, LAYOUT_INCLUDEACCOUNTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.include_me_top_bar_item_layout, LAYOUT_INCLUDEMETOPBARITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_browsing_date_text, LAYOUT_ITEMBROWSINGDATETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_collection_sound_opt_setting, LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING);
@@ -168,18 +156,15 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_me_bottom, LAYOUT_ITEMMEBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_me_bottom_highlight, LAYOUT_ITEMMEBOTTOMHIGHLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_me_bottom_view, LAYOUT_ITEMMEBOTTOMVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_me_bottom_view_2, LAYOUT_ITEMMEBOTTOMVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_me_red_packet, LAYOUT_ITEMMEREDPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_money_type_setting, LAYOUT_ITEMMONEYTYPESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_my_address, LAYOUT_ITEMMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_platform_activity, LAYOUT_ITEMPLATFORMACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_print_address, LAYOUT_ITEMPRINTADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_setting, LAYOUT_ITEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_shop_browsing_history, LAYOUT_ITEMSHOPBROWSINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_shop_browsing_history_image, LAYOUT_ITEMSHOPBROWSINGHISTORYIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_special_flash_sale_good_browsing_history, LAYOUT_ITEMSPECIALFLASHSALEGOODBROWSINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_teenage_mode, LAYOUT_ITEMTEENAGEMODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.layout_me_page, LAYOUT_LAYOUTMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.view_teenage_mode_page_view, LAYOUT_VIEWTEENAGEMODEPAGEVIEW);
       case  LAYOUT_ACTIVITYABOUTUS: {
         // The literal must be identical to the key registered for this layout in
@@ -310,12 +295,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         }
         throw new IllegalArgumentException("The tag for activity_print_set_address is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSETTING: {
-        if ("layout/activity_setting_0".equals(tag)) {
-          return new ActivitySettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYTEENAGEMODE: {
         if ("layout/activity_teenage_mode_0".equals(tag)) {
           return new ActivityTeenageModeBindingImpl(component, view);
@@ -412,12 +391,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragmnet_shop_browsing_history is invalid. Received: " + tag);
       }
-      case  LAYOUT_INCLUDEACCOUNTITEMLAYOUT: {
-        if ("layout/include_account_item_layout_0".equals(tag)) {
-          return new IncludeAccountItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for include_account_item_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_INCLUDEMETOPBARITEMLAYOUT: {
         if ("layout/include_me_top_bar_item_layout_0".equals(tag)) {
           return new IncludeMeTopBarItemLayoutBindingImpl(component, view);
@@ -472,12 +445,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_me_bottom_view is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMMEBOTTOMVIEW2: {
-        if ("layout/item_me_bottom_view_2_0".equals(tag)) {
-          return new ItemMeBottomView2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_me_bottom_view_2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMMEREDPACKET: {
         if ("layout/item_me_red_packet_0".equals(tag)) {
           return new ItemMeRedPacketBindingImpl(component, view);
@@ -508,12 +475,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_print_address is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSETTING: {
-        if ("layout/item_setting_0".equals(tag)) {
-          return new ItemSettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_setting is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSHOPBROWSINGHISTORY: {
         if ("layout/item_shop_browsing_history_0".equals(tag)) {
           return new ItemShopBrowsingHistoryBindingImpl(component, view);
@@ -538,12 +499,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_teenage_mode is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTMEPAGE: {
-        if ("layout/layout_me_page_0".equals(tag)) {
-          return new LayoutMePageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_me_page is invalid. Received: " + tag);
-      }
       case  LAYOUT_VIEWTEENAGEMODEPAGEVIEW: {
         if ("layout/view_teenage_mode_page_view_0".equals(tag)) {
           return new ViewTeenageModePageViewBindingImpl(component, view);
@@ -551,11 +506,9 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         throw new IllegalArgumentException("The tag for view_teenage_mode_page_view is invalid. Received: " + tag);
       }
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
-    result.add(new com.talrobex.scan.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());
       sKeys.put("layout/activity_about_us_0", com.alrivia.me.impl.R.layout.activity_about_us);
@@ -579,7 +532,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
       sKeys.put("layout/activity_my_redpacket_0", com.alrivia.me.impl.R.layout.activity_my_redpacket);
       sKeys.put("layout/activity_plaform_activity_0", com.alrivia.me.impl.R.layout.activity_plaform_activity);
       sKeys.put("layout/activity_print_set_address_0", com.alrivia.me.impl.R.layout.activity_print_set_address);
-      sKeys.put("layout/activity_setting_0", com.alrivia.me.impl.R.layout.activity_setting);
       sKeys.put("layout/activity_teenage_mode_0", com.alrivia.me.impl.R.layout.activity_teenage_mode);
       sKeys.put("layout/activity_teenage_mode_input_pwd_0", com.alrivia.me.impl.R.layout.activity_teenage_mode_input_pwd);
       sKeys.put("layout/activity_teenage_mode_verify_sms_code_0", com.alrivia.me.impl.R.layout.activity_teenage_mode_verify_sms_code);
@@ -596,7 +548,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
       sKeys.put("layout/dialog_trade_center_0", com.alrivia.me.impl.R.layout.dialog_trade_center);
       sKeys.put("layout/fragmnet_good_browsing_history_0", com.alrivia.me.impl.R.layout.fragmnet_good_browsing_history);
       sKeys.put("layout/fragmnet_shop_browsing_history_0", com.alrivia.me.impl.R.layout.fragmnet_shop_browsing_history);
-      sKeys.put("layout/include_account_item_layout_0", com.alrivia.me.impl.R.layout.include_account_item_layout);
       sKeys.put("layout/include_me_top_bar_item_layout_0", com.alrivia.me.impl.R.layout.include_me_top_bar_item_layout);
       sKeys.put("layout/item_browsing_date_text_0", com.alrivia.me.impl.R.layout.item_browsing_date_text);
       sKeys.put("layout/item_collection_sound_opt_setting_0", com.alrivia.me.impl.R.layout.item_collection_sound_opt_setting);
@@ -606,16 +557,13 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
       sKeys.put("layout/item_me_bottom_0", com.alrivia.me.impl.R.layout.item_me_bottom);
       sKeys.put("layout/item_me_bottom_highlight_0", com.alrivia.me.impl.R.layout.item_me_bottom_highlight);
       sKeys.put("layout/item_me_bottom_view_0", com.alrivia.me.impl.R.layout.item_me_bottom_view);
-      sKeys.put("layout/item_me_bottom_view_2_0", com.alrivia.me.impl.R.layout.item_me_bottom_view_2);
       sKeys.put("layout/item_me_red_packet_0", com.alrivia.me.impl.R.layout.item_me_red_packet);
       sKeys.put("layout/item_money_type_setting_0", com.alrivia.me.impl.R.layout.item_money_type_setting);
       sKeys.put("layout/item_my_address_0", com.alrivia.me.impl.R.layout.item_my_address);
       sKeys.put("layout/item_platform_activity_0", com.alrivia.me.impl.R.layout.item_platform_activity);
       sKeys.put("layout/item_print_address_0", com.alrivia.me.impl.R.layout.item_print_address);
-      sKeys.put("layout/item_setting_0", com.alrivia.me.impl.R.layout.item_setting);
       sKeys.put("layout/item_shop_browsing_history_0", com.alrivia.me.impl.R.layout.item_shop_browsing_history);
       sKeys.put("layout/item_shop_browsing_history_image_0", com.alrivia.me.impl.R.layout.item_shop_browsing_history_image);
       sKeys.put("layout/item_special_flash_sale_good_browsing_history_0", com.alrivia.me.impl.R.layout.item_special_flash_sale_good_browsing_history);
       sKeys.put("layout/item_teenage_mode_0", com.alrivia.me.impl.R.layout.item_teenage_mode);
-      sKeys.put("layout/layout_me_page_0", com.alrivia.me.impl.R.layout.layout_me_page);
       sKeys.put("layout/view_teenage_mode_page_view_0", com.alrivia.me.impl.R.layout.view_teenage_mode_page_view);

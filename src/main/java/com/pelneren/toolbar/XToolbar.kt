@@ -18,6 +18,10 @@ class XToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         titleView.text = title
     }
 
+    fun setTitle(resId: Int) {
+        titleView.setText(resId)
+    }
+
     fun setTitleColor(color: Int) {
         titleView.setTextColor(color)
     }

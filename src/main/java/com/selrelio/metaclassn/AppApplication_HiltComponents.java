@@ -13,6 +13,8 @@ import com.pelneren.base.service.LowPriorityApiEntryPoint;
 import com.pelneren.base.service.LowPriorityApiModule;
 import com.pelneren.fundamental.db.legacy.DaoEntryPoint;
 import com.pelneren.fundamental.db.legacy.DaoModule;
+import com.alrivia.me.impl.activity.SettingActivity_GeneratedInjector;
+import com.alrivia.me.impl.view.MePage_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -20,6 +22,7 @@ import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
@@ -114,7 +117,9 @@ public final class AppApplication_HiltComponents {
    * component it is built from.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements
+      MePage_GeneratedInjector,
       ViewComponent,
       GeneratedComponent {
     // Dagger supplies the implementation. The view must be passed in through the inherited method
@@ -175,6 +180,7 @@ public final class AppApplication_HiltComponents {
   public abstract static class ActivityC implements
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
+      SettingActivity_GeneratedInjector,
       HomeActivity_GeneratedInjector,
       BaseEditUserInfoActivity_GeneratedInjector,
       EditUserInfoActivity_GeneratedInjector,

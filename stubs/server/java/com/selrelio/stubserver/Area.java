@@ -23,5 +23,12 @@ interface Area {
 
     /** Creates the areas of the server, each from data.json's root. */
     static void register(StubServer server, JsonObject data, List<Area> areas) {
+        areas.add(new MeArea(server, section(data, "me")));
+        areas.add(new AccountArea(server, section(data, "account")));
+    }
+
+    /** data.json's object under [name], empty when there is none. */
+    static JsonObject section(JsonObject data, String name) {
+        return data.has(name) && data.get(name).isJsonObject() ? data.getAsJsonObject(name) : new JsonObject();
     }
 }

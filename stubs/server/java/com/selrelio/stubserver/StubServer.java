@@ -49,6 +49,8 @@ public final class StubServer {
         String mobile;
         String mobileAreaCode;
         String email;
+        int level;
+        long points;
         String roles = "[]";
         boolean hasPayPassword;
         int shopAccountStatus;
@@ -239,6 +241,7 @@ public final class StubServer {
             case "POST /api/login/signIn": return signIn(body(text));
             case "GET /api/login/checkMobile": return checkMobile(query(ex));
             case "GET /api/user/myDetailInfo": return myDetailInfo(activeUser(ex));
+            case "GET /api/user/myBasicInfo": return baseInfo(activeUser(ex));
             case "GET /api/user/profile": return profile(activeUser(ex));
             case "POST /api/user/profile": return updateProfile(activeUser(ex), body(text));
             case "GET /api/user/professions": return professions;
@@ -406,7 +409,8 @@ public final class StubServer {
         return users.stream().anyMatch(u -> mobile.trim().equals(u.mobile));
     }
 
-    private Object myDetailInfo(User u) {
+    /** The user's base info, as myDetailInfo and myBasicInfo send it. */
+    static Map<String, Object> baseInfo(User u) {
         Map<String, Object> base = new LinkedHashMap<>();
         base.put("id", u.id);
         base.put("lastShopId", u.shopId);
@@ -414,8 +418,22 @@ public final class StubServer {
         base.put("portraitUrl", u.portraitUrl);
         base.put("roles", u.roles);
         base.put("hasPayPassword", u.hasPayPassword);
+        base.put("email", u.email);
+        base.put("mobile", u.mobile);
+        base.put("level", u.level);
+        base.put("userAreaCode", u.userAreaCode);
+        return base;
+    }
+
+    private Object myDetailInfo(User u) {
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("gender", u.gender);
+        ext.put("occupation", u.profession);
+        ext.put("age", u.age);
         Map<String, Object> info = new LinkedHashMap<>();
-        info.put("userBaseInfoModel", base);
+        info.put("userBaseInfoModel", baseInfo(u));
+        info.put("userExtInfoModel", ext);
+        info.put("darkNightShopPoints", u.points);
         info.put("shopAccountStatus", u.shopAccountStatus);
         info.put("supportOffLineBusiness", u.supportOffLineBusiness);
         info.put("supportOnLineBusiness", u.supportOnLineBusiness);

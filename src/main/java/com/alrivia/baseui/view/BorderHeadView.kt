@@ -38,3 +38,8 @@ class BorderHeadView @JvmOverloads constructor(context: Context, attrs: Attribut
 fun setImageResource(view: BorderHeadView, url: String?) {
     view.load(url)
 }
+
+/** Binding adapter: shows the portrait at [url] of a user of [level]; [isChildAccount] marks a sub-account. */
+fun setImageResource2(view: BorderHeadView, url: String?, level: Int, isChildAccount: Boolean) {
+    view.load(url)
+}

@@ -10,4 +10,7 @@ interface ILoginProvider : IProvider {
 
     /** Opens the home page after [delayMs]; then [callback]. */
     fun asyncEnterHomePage(context: Context, isWarmLaunch: Boolean = false, delayMs: Long = 0L, callback: (() -> Unit)? = null)
+
+    /** Ends the signed-in session on this device. */
+    fun logout(context: Context)
 }

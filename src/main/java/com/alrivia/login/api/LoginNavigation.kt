@@ -11,3 +11,10 @@ fun gotoFakeHomeActivity(context: Context, clearTask: Boolean) {
     }
     postcard.navigation(context)
 }
+
+/** Opens the sign-in page (route /login/login) as the only page of the app. */
+fun gotoLoginActivityClear(context: Context) {
+    ARouter.getInstance().build("/login/login")
+        .withFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        .navigation(context)
+}

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alrivia.login.api.ILoginProvider
+import com.pelneren.base.service.model.UserBasicInfo
 import com.obvovik.lib.generated.xrouter.gotoHomeActivity
 
 /** ILoginProvider: enters HomeActivity after a delay, on the main thread. */
@@ -18,6 +19,11 @@ class LoginProviderImpl : ILoginProvider {
             gotoHomeActivity(context, path)
             callback?.invoke()
         }, delayMillis)
+    }
+
+    /** Forgets the session and profile kept on this device. */
+    override fun logout(context: Context) {
+        UserBasicInfo.clear()
     }
 
     override fun asyncEnterHomePage(context: Context, isWarmLaunch: Boolean, delayMs: Long, callback: (() -> Unit)?) {

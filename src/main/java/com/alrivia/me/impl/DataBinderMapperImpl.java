@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.me.impl.databinding.ActivityFakeHomeBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityHomeBindingImpl;
+import com.alrivia.me.impl.databinding.ActivitySettingBindingImpl;
+import com.alrivia.me.impl.databinding.IncludeAccountItemLayoutBindingImpl;
+import com.alrivia.me.impl.databinding.ItemMeBottomView2BindingImpl;
+import com.alrivia.me.impl.databinding.ItemSettingBindingImpl;
+import com.alrivia.me.impl.databinding.LayoutMePageBindingImpl;
 import com.alrivia.me.impl.databinding.ViewTeenageModePageBindingImpl;
 
 import java.util.ArrayList;
@@ -53,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYSETTING = 24;
 
 
 
@@ -70,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_INCLUDEACCOUNTITEMLAYOUT = 41;
 
 
 
@@ -84,17 +91,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * first one routed to internalGetViewDataBinding1.
    */
 
+  private static final int LAYOUT_ITEMMEBOTTOMVIEW2 = 51;
 
 
 
 
 
 
+  private static final int LAYOUT_ITEMSETTING = 57;
 
 
 
 
 
+  private static final int LAYOUT_LAYOUTMEPAGE = 62;
 
   private static final int LAYOUT_VIEWTEENAGEMODEPAGE = 63;
 
@@ -111,6 +121,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // call can read it. Putting the same R.layout id twice would keep only the later internal id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_fake_home, LAYOUT_ACTIVITYFAKEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.include_account_item_layout, LAYOUT_INCLUDEACCOUNTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_me_bottom_view_2, LAYOUT_ITEMMEBOTTOMVIEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_setting, LAYOUT_ITEMSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.layout_me_page, LAYOUT_LAYOUTMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.view_teenage_mode_page, LAYOUT_VIEWTEENAGEMODEPAGE);
     // Last entry, internal id 64. The grouping in getDataBinder covers ids up to 100, so 36 more
     // layouts fit before a third dispatch method is needed.
@@ -174,6 +189,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSETTING: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDEACCOUNTITEMLAYOUT: {
+        if ("layout/include_account_item_layout_0".equals(tag)) {
+          return new IncludeAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_account_item_layout is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id outside 1 to 50. Every case above either returns a binding
     // or throws.
@@ -188,6 +215,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     switch(internalId) {
       // First case of the second group, internal id 51, which is (51 - 1) / 50 = 1.
+      case  LAYOUT_ITEMMEBOTTOMVIEW2: {
+        if ("layout/item_me_bottom_view_2_0".equals(tag)) {
+          return new ItemMeBottomView2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_me_bottom_view_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSETTING: {
+        if ("layout/item_setting_0".equals(tag)) {
+          return new ItemSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMEPAGE: {
+        if ("layout/layout_me_page_0".equals(tag)) {
+          return new LayoutMePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_me_page is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWTEENAGEMODEPAGE: {
         if ("layout/view_teenage_mode_page_0".equals(tag)) {
           return new ViewTeenageModePageBindingImpl(component, view);
@@ -255,7 +300,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // modules this one depends on.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
+    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
+    result.add(new com.talrobex.scan.DataBinderMapperImpl());
     return result;
   }
 
@@ -346,6 +393,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Together these keep the two lookup directions consistent.
       sKeys.put("layout/activity_fake_home_0", com.alrivia.me.impl.R.layout.activity_fake_home);
       sKeys.put("layout/activity_home_0", com.alrivia.me.impl.R.layout.activity_home);
+      sKeys.put("layout/activity_setting_0", com.alrivia.me.impl.R.layout.activity_setting);
+      sKeys.put("layout/include_account_item_layout_0", com.alrivia.me.impl.R.layout.include_account_item_layout);
+      sKeys.put("layout/item_me_bottom_view_2_0", com.alrivia.me.impl.R.layout.item_me_bottom_view_2);
+      sKeys.put("layout/item_setting_0", com.alrivia.me.impl.R.layout.item_setting);
+      sKeys.put("layout/layout_me_page_0", com.alrivia.me.impl.R.layout.layout_me_page);
       sKeys.put("layout/view_teenage_mode_page_0", com.alrivia.me.impl.R.layout.view_teenage_mode_page);
     }
   }

@@ -4,11 +4,12 @@ import android.content.Context
 import android.content.res.Resources
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import com.alrivia.me.impl.view.MePage
 import com.alrivia.support.base.page.HomeViewProvider
 
 /**
- * The home screen's Me tab. HomeActivity asks it for its position; its page (MePage) and its
- * META-INF/services entry come with the me module.
+ * The home screen's Me tab, found through META-INF/services: its page is MePage. HomeActivity
+ * shows the page at position index(), so the registered pages' indices run from 0 without gaps.
  */
 class MePageProvider : HomeViewProvider {
     override var pos: Int = INDEX
@@ -20,6 +21,7 @@ class MePageProvider : HomeViewProvider {
     override fun index(): Int = INDEX
 
     override fun init(context: Context, owner: LifecycleOwner) {
+        view = MePage.create(context, owner.lifecycle)
     }
 
     override fun tabName(): Int = R.string.home_tab_me
@@ -29,6 +31,6 @@ class MePageProvider : HomeViewProvider {
     override fun badgeNodeName(resources: Resources): String = "tab_me"
 
     private companion object {
-        const val INDEX = 4
+        const val INDEX = 0
     }
 }

@@ -24,7 +24,14 @@ class BadgeNode internal constructor(val name: String) {
     fun setValue(newValue: Int) {
         value = newValue
         updates.forEach { it.onValueUpdate(newValue) }
+        parent?.let { p -> p.setValue(p.children.sumOf { it.value.coerceAtLeast(0) }) }
     }
+
+    /** Sets the value; a parent's value is then the sum of its children's. */
+    fun update(newValue: Int) = setValue(newValue)
+
+    internal var parent: BadgeNode? = null
+    internal val children = CopyOnWriteArrayList<BadgeNode>()
 }
 
 /** The app's badges by name. */
@@ -32,6 +39,17 @@ class BadgeManagerService private constructor() {
     private val nodes = ConcurrentHashMap<String, BadgeNode>()
 
     fun register(name: String): BadgeNode = nodes.getOrPut(name) { BadgeNode(name) }
+
+    /** The badge [name], counted into the badge [parent]. */
+    fun register(name: String, parent: String): BadgeNode? {
+        val node = register(name)
+        val parentNode = register(parent)
+        if (node.parent == null) {
+            node.parent = parentNode
+            parentNode.children.addIfAbsent(node)
+        }
+        return node
+    }
 
     /** Sets every badge back to 0. */
     fun clear() {

@@ -30,4 +30,9 @@ object MyLog {
     fun e(tag: String?, msg: String?) {
         Log.e(tag ?: TAG, msg ?: "")
     }
+
+    @JvmStatic
+    fun e(tag: String?, msg: String?, error: Throwable?) {
+        Log.e(tag ?: TAG, msg ?: "", error)
+    }
 }

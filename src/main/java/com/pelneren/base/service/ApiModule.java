@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.obvovik.lib.net.NetRetCallAdapterFactory;
 import com.pelneren.base.config.env.Env;
+import com.pelneren.base.service.api.IAccountApi;
 import com.pelneren.base.service.api.ICommonApi;
+import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.IHomePostApi;
 import com.pelneren.base.service.api.ILoginApi;
 import com.pelneren.base.service.api.IPostApi;
@@ -78,6 +80,18 @@ public final class ApiModule {
   @Singleton
   static IShopApi provideShopApi(Retrofit retrofit) {
     return retrofit.create(IShopApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IAccountApi provideAccountApi(Retrofit retrofit) {
+    return retrofit.create(IAccountApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IGoodApi provideGoodApi(Retrofit retrofit) {
+    return retrofit.create(IGoodApi.class);
   }
 
   @Provides

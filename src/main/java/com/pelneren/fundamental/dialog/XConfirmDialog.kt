@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
 
 /** A confirm dialog: title, text, a left (cancel) and a right (confirm) button. */
@@ -33,6 +34,18 @@ class XConfirmDialog : DialogFragment() {
         binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
         return binding.root
     }
+
+    @JvmName("setPositiveClickListener")
+    fun setPositiveClick(click: () -> Unit) {
+        positiveClick = click
+    }
+
+    @JvmName("setNegativeClickListener")
+    fun setNegativeClick(click: () -> Unit) {
+        negativeClick = click
+    }
+
+    fun show(manager: FragmentManager) = show(manager, javaClass.simpleName)
 
     companion object {
         private const val KEY_TITLE = "title"

@@ -3,4 +3,4 @@
  */
 package com.alrivia.support.analytics2.event
 
-class AnalyticsEventUserInfo(val accountId: String, val userId: String?, val nickName: String)
+class AnalyticsEventUserInfo(val accountId: String, val userId: String?, val nickName: String?)

@@ -4,13 +4,18 @@ package com.alrivia.support.base.page
 interface IHomePage {
     fun onSelectChange(selected: Boolean)
 
-    fun onDoubleClick()
+    fun onDoubleClick() {
+    }
 
-    fun onReselected()
+    fun onReselected() {
+    }
 
-    fun onTabClicked()
+    fun onTabClicked() {
+    }
 
-    fun canHandlerDialog(canHandle: Boolean)
+    fun canHandlerDialog(canHandle: Boolean) {
+    }
 
-    fun onSwitchToSubPage(subTabId: String?, subTabType: Int?, festivalType: Int?, categoryId: String?)
+    fun onSwitchToSubPage(subTabId: String?, subTabType: Int?, festivalType: Int?, categoryId: String?) {
+    }
 }

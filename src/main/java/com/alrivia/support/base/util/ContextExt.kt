@@ -31,3 +31,13 @@ fun delayLaunch(delayMillis: Long, block: () -> Unit): Job = GlobalScope.launch(
     delay(delayMillis)
     block()
 }
+
+/** The activity behind this context. */
+fun Context.activity(): FragmentActivity = findActivity()
+
+/** The FragmentActivity behind [context], or null when there is none. */
+fun safeFragmentActivity(context: Context?): FragmentActivity? {
+    var ctx: Context? = context
+    while (ctx !is FragmentActivity && ctx is ContextWrapper) ctx = ctx.baseContext
+    return ctx as? FragmentActivity
+}

@@ -10,4 +10,8 @@ interface RefreshCallback {
 
     fun onRefreshError() {
     }
+
+    /** The refresh ended, whatever came back. */
+    fun onRefreshComplete() {
+    }
 }

@@ -14,3 +14,48 @@ fun gotoHomeActivity(context: Context, tabId: String? = null) {
 fun gotoEditUserInfoActivity(context: Context) {
     ARouter.getInstance().build("/login/edit_user_info").navigation(context)
 }
+
+/** Opens HomeActivity (/me/home) on the tab [tabId], passing the sub-tab to its page. */
+fun Context.gotoHomeActivity(tabId: String?, subTabId: String?, subTabType: Int?) {
+    val postcard = ARouter.getInstance().build("/me/home")
+        .withString("tabId", tabId)
+        .withString("subTabId", subTabId)
+    if (subTabType != null) {
+        postcard.withInt("subTabType", subTabType)
+    }
+    postcard.navigation(this)
+}
+
+/** Opens the user's page (/user/user_detail) of [userId]. */
+fun gotoUserDetailActivity(context: Context, userId: String) {
+    ARouter.getInstance().build("/user/user_detail").withString("userId", userId).navigation(context)
+}
+
+/** Opens My orders (/online/my_order) on the tabs [index], [subIndex] and [sub2Index]. */
+fun gotoMyOrderActivity(context: Context, index: Int, subIndex: Int, sub2Index: Int) {
+    ARouter.getInstance().build("/online/my_order")
+        .withInt("index", index)
+        .withInt("subIndex", subIndex)
+        .withInt("sub2Index", sub2Index)
+        .navigation(context)
+}
+
+/** Opens the address list (/me/my_address) for [addressType]: 2 manages, 1 picks a sender address, others pick. */
+fun gotoMyAddressActivity(context: Context, addressType: Int) {
+    ARouter.getInstance().build("/me/my_address").withInt("addressType", addressType).navigation(context)
+}
+
+/** Opens the settings (/me/setting). */
+fun gotoSettingActivity(context: Context) {
+    ARouter.getInstance().build("/me/setting").navigation(context)
+}
+
+/** Opens About us (/me/about_us). */
+fun gotoAboutUsActivity(context: Context) {
+    ARouter.getInstance().build("/me/about_us").navigation(context)
+}
+
+/** Opens the SMS check (/me/change_transaction_pwd_safety_check) before a pay password is set. */
+fun gotoChangeTransactionPwdSafetyCheckActivity(context: Context) {
+    ARouter.getInstance().build("/me/change_transaction_pwd_safety_check").navigation(context)
+}

@@ -10,6 +10,10 @@ object Env {
     @JvmStatic
     fun getApiBaseUrl(): String = System.getProperty("api.baseUrl") ?: "http://localhost:8080/"
 
+    /** Where the app's static configuration files are: the server's static folder. */
+    @JvmStatic
+    fun getOXJDStaticBaseUrl(): String = getApiBaseUrl() + "static/starBlessConfig"
+
     @JvmStatic
     fun getChannelInfo(context: Context): String = BuildConfig.FLAVOR_channel
 

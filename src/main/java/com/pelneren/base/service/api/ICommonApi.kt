@@ -1,12 +1,15 @@
 package com.pelneren.base.service.api
 
+import com.obvovik.lib.net.NetObservable
 import com.pelneren.base.service.model.common.HomePageConfig
+import com.pelneren.base.service.model.common.UnReadModel
 import com.pelneren.base.service.model.common.UploadTokenInfo
 import com.pelneren.base.service.param.common.UploadTokenBodyBean
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Url
 
 /** Calls shared by every module. */
 interface ICommonApi {
@@ -15,4 +18,11 @@ interface ICommonApi {
 
     @POST("api/upload/token")
     fun getUploadToken(@Body body: UploadTokenBodyBean): Observable<UploadTokenInfo>
+
+    @GET("api/common/unReadCount")
+    fun getUnReadCount(): Observable<UnReadModel>
+
+    /** The star-bless (points) configuration, a static file at [url]. */
+    @GET
+    fun getStarBlessConfigData(@Url url: String): NetObservable<Any>
 }

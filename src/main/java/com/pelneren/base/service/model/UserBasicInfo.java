@@ -45,6 +45,16 @@ public class UserBasicInfo {
   private String salesPerk;
   private String salesBonus;
   private Integer saleLimitLevel;
+  private String darkNightShopPoints;
+  private Integer userLevel;
+  private Integer courseLevel;
+  private Integer realLevel;
+  private String jobTitle;
+  private String countryCode;
+  private String chargePrice;
+  private String bindMobile;
+  private Boolean wktTransferEnable;
+  private Integer lastOrderType;
 
   /** The copy of the running application; read from preferences when it starts. */
   public static UserBasicInfo singleton() {
@@ -62,6 +72,15 @@ public class UserBasicInfo {
 
   private static SharedPreferences prefs() {
     return BaseMetaApplication.getAppContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+  }
+
+  /** Forgets the session and profile: the app is signed out. */
+  public static void clear() {
+    synchronized (UserBasicInfo.class) {
+      instance = new UserBasicInfo();
+      owner = BaseMetaApplication.getAppContext();
+      instance.commit();
+    }
   }
 
   public void commit() {
@@ -290,5 +309,85 @@ public class UserBasicInfo {
 
   public void setSaleLimitLevel(Integer saleLimitLevel) {
     this.saleLimitLevel = saleLimitLevel;
+  }
+
+  public String getDarkNightShopPoints() {
+    return darkNightShopPoints;
+  }
+
+  public void setDarkNightShopPoints(String darkNightShopPoints) {
+    this.darkNightShopPoints = darkNightShopPoints;
+  }
+
+  public Integer getUserLevel() {
+    return userLevel;
+  }
+
+  public void setUserLevel(Integer userLevel) {
+    this.userLevel = userLevel;
+  }
+
+  public Integer getCourseLevel() {
+    return courseLevel;
+  }
+
+  public void setCourseLevel(Integer courseLevel) {
+    this.courseLevel = courseLevel;
+  }
+
+  public Integer getRealLevel() {
+    return realLevel;
+  }
+
+  public void setRealLevel(Integer realLevel) {
+    this.realLevel = realLevel;
+  }
+
+  public String getJobTitle() {
+    return jobTitle;
+  }
+
+  public void setJobTitle(String jobTitle) {
+    this.jobTitle = jobTitle;
+  }
+
+  public String getCountryCode() {
+    return countryCode;
+  }
+
+  public void setCountryCode(String countryCode) {
+    this.countryCode = countryCode;
+  }
+
+  public String getChargePrice() {
+    return chargePrice;
+  }
+
+  public void setChargePrice(String chargePrice) {
+    this.chargePrice = chargePrice;
+  }
+
+  public String getBindMobile() {
+    return bindMobile;
+  }
+
+  public void setBindMobile(String bindMobile) {
+    this.bindMobile = bindMobile;
+  }
+
+  public Boolean getWktTransferEnable() {
+    return wktTransferEnable;
+  }
+
+  public void setWktTransferEnable(Boolean wktTransferEnable) {
+    this.wktTransferEnable = wktTransferEnable;
+  }
+
+  public Integer getLastOrderType() {
+    return lastOrderType;
+  }
+
+  public void setLastOrderType(Integer lastOrderType) {
+    this.lastOrderType = lastOrderType;
   }
 }

@@ -12,4 +12,22 @@ object UserInfoHelper {
     @JvmStatic
     fun getCurrentLoggedInAccountId(): String? =
         if (isVisitor()) null else UserBasicInfo.singleton().userId
+
+    /** A sub-account: one that acts for a merchant (its master user). */
+    @JvmStatic
+    fun isChildAccount(): Boolean = !UserBasicInfo.singleton().masterUserId.isNullOrEmpty()
+
+    @JvmStatic
+    fun isOfflineMerchant(): Boolean = UserBasicInfo.singleton().supportOffLineBusiness == true
+
+    @JvmStatic
+    fun isOnlineOrOfflineMerchant(): Boolean =
+        UserBasicInfo.singleton().supportOnLineBusiness == true || isOfflineMerchant()
+
+    @JvmStatic
+    fun isExperienceCenterAccount(): Boolean = UserBasicInfo.singleton().explorationCenter == true
+
+    /** The level a user shows: the higher of the user level and the course level. */
+    @JvmStatic
+    fun realLevel(level: Int?, courseLevel: Int?, l4Num: Int?): Int = maxOf(level ?: 0, courseLevel ?: 0)
 }

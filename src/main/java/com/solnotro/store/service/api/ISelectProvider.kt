@@ -18,4 +18,13 @@ interface ISelectProvider : IProvider {
         provinceOnly: Boolean,
         callback: (String?, String?, String?, String?) -> Unit
     )
+
+    /** Looks up the area [areaCode]; [callback] gets (province name, "province city" text, city name). */
+    fun getAreaText(context: Context, areaCode: String?, callback: (String?, String?, String?) -> Unit)
+
+    /**
+     * Looks up the code of the area named [province], [city] and [district] ("%" in a name matches
+     * any text); [callback] gets the code, or null when none matches.
+     */
+    fun getAreaCode(province: String?, city: String?, district: String?, callback: (Long?) -> Unit)
 }

@@ -3,6 +3,7 @@ package com.solnotro.store.service.impl
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alrivia.support.base.BaseMetaApplication
 import com.pelneren.fundamental.db.legacy.entity.AreaCodeDaoModel
 import com.pelneren.fundamental.db.legacy.util.city.CityDBManager
 import com.solnotro.store.service.api.ISelectProvider
@@ -29,6 +30,32 @@ class SelectProviderImpl : ISelectProvider {
                 callback(province.code, province.name, city.code, city.name)
             }
         }
+    }
+
+    override fun getAreaText(context: Context, areaCode: String?, callback: (String?, String?, String?) -> Unit) {
+        val dao = CityDBManager.getAreaCodeDao(context)
+        val area = dao.getArea(areaCode) ?: return callback(null, null, null)
+        val province = area.parentCode?.let { dao.getArea(it) }
+        if (province == null) {
+            callback(area.name, area.name, null)
+        } else {
+            callback(province.name, listOf(province.name, area.name).distinct().joinToString(" "), area.name)
+        }
+    }
+
+    override fun getAreaCode(province: String?, city: String?, district: String?, callback: (Long?) -> Unit) {
+        val dao = CityDBManager.getAreaCodeDao(BaseMetaApplication.getAppContext())
+        val p = dao.getProvinces().firstOrNull { matches(it.name, province) } ?: return callback(null)
+        // The database holds provinces and their cities; a district takes its city's code.
+        val c = dao.getCities(p.code).firstOrNull { matches(it.name, city) }
+        callback((c ?: p).code.toLongOrNull())
+    }
+
+    /** Whether [name] is [pattern], where "%" in the pattern matches any text. */
+    private fun matches(name: String, pattern: String?): Boolean {
+        if (pattern.isNullOrBlank()) return false
+        val regex = pattern.split("%").joinToString(".*") { Regex.escape(it) }
+        return Regex(regex).matches(name)
     }
 
     private fun choose(context: Context, items: List<AreaCodeDaoModel>, checkedCode: String?, onChosen: (AreaCodeDaoModel) -> Unit) {

@@ -10,4 +10,5 @@ class UserAccountDaoModel {
     var mobile: String? = null
     var mobileAreaCode: String? = null
     var email: String? = null
+    var level: Int? = null
 }

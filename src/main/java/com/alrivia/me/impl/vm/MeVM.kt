@@ -12,12 +12,15 @@ import com.obvovik.lib.databinding.ObservableString
 
 import io.reactivex.Observable
 
+import dagger.hilt.android.scopes.ViewScoped
+
 import javax.inject.Inject
 
 /**
  * Not a ViewModel. It holds data-binding observables that callers fill; this class writes none of
  * them after construction.
  */
+@ViewScoped
 class MeVM @Inject constructor() {
 
     @Inject
@@ -81,7 +84,7 @@ class MeVM @Inject constructor() {
     val userLevel = ObservableInt()
     val adminAccountFlag = ObservableBoolean()
     val gender = ObservableInt()
-    val region = ObservableString()
+    val area = ObservableString()
     val occupation = ObservableString()
     val jobTitle = ObservableString()
     val account = ObservableString()

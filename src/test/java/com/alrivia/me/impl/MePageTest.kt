@@ -1,0 +1,73 @@
+package com.alrivia.me.impl
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.alrivia.login.impl.signIn
+import com.alrivia.login.impl.waitFor
+import com.alrivia.me.impl.view.MePage
+import com.obvovik.lib.badge.BadgeManagerService
+import com.pelneren.base.service.model.UserBasicInfo
+import com.selrelio.stubserver.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The home screen's me tab after a member signed in. */
+@RunWith(RobolectricTestRunner::class)
+class MePageTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        System.setProperty("api.baseUrl", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun home(): HomeActivity {
+        signIn(server, "xiaoming@example.com")
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    }
+
+    private fun MePage.msgNum(cell: View) = (cell as android.view.ViewGroup).getChildAt(1).let { (it as TextView).text.toString() }
+
+    @Test
+    fun homeShowsTheMeTabWithTheUsersDataFromTheServer() {
+        val activity = home()
+        val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        assertEquals(1, tabs.tabCount)
+        assertEquals("我的", tabs.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.home_tab_text).text)
+
+        val page = findMePage(activity.window.decorView)!!
+        waitFor { page.binding.tvAccount.text.toString() == "xiaoming@example.com" }
+        assertEquals("张小明", page.binding.tvName.text.toString())
+        assertEquals("积分 320", page.binding.tvWktCount.text.toString())
+        waitFor { page.viewModel.orderPendingPaymentCount.get() == 2 }
+        assertEquals("2", page.msgNum(page.binding.tvOrderStatusPendingPayment.root))
+        assertEquals("1", page.msgNum(page.binding.tvOrderStatusPendingShipment.root))
+        assertEquals("1", page.msgNum(page.binding.tvOrderStatusPendingReceipt.root))
+        // The tab badge counts the order red points only.
+        assertEquals(4, BadgeManagerService.getInstance().register("tab_me").value)
+        assertEquals(true, UserBasicInfo.singleton().hasSettedPayPassword)
+        assertEquals("25.0000", page.viewModel.wktBalance.get())
+        assertTrue(page.isShown)
+    }
+
+    private fun findMePage(view: View): MePage? = when (view) {
+        is MePage -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMePage(view.getChildAt(it)) }
+        else -> null
+    }
+}
