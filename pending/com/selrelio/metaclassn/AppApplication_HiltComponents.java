@@ -272,8 +272,6 @@ import com.alrivia.login.impl.activity.SecurityVerificationActivity_GeneratedInj
 import com.alrivia.login.impl.activity.SetPasswordActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.SwitchAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.AddChildAccountActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.ChangeAccountTransactionPwdActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.ConnectCollectMoneySoundActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.EditMyAddressActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.GlobeDialogActivity_GeneratedInjector;
@@ -303,8 +301,6 @@ import com.alrivia.me.impl.dialog.DeleteChildAccountConfirmDialog_GeneratedInjec
 import com.alrivia.me.impl.fragment.PlatformActivityFragment_GeneratedInjector;
 import com.alrivia.me.impl.view.teenageMode.TeenageModePageView_GeneratedInjector;
 import com.alrivia.me.impl.vm.AddChildAccountViewModel_HiltModules;
-import com.alrivia.me.impl.vm.ChangeTransactionPwdSafetyCheckViewModel_HiltModules;
-import com.alrivia.me.impl.vm.ChangeTransactionPwdViewModel_HiltModules;
 import com.alrivia.me.impl.vm.EditMyAddressViewModel_HiltModules;
 import com.alrivia.me.impl.vm.PlatformActivityViewModel_HiltModules;
 import com.solnotro.store.map.impl.activity.StoreMapActivity_GeneratedInjector;
@@ -492,8 +488,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
           BluePrintSettingViewModel_HiltModules.BindsModule.class,
           ChangeLiveRoomGoodPriceViewModel_HiltModules.BindsModule.class,
           ChangeOrderPriceViewModel_HiltModules.BindsModule.class,
-          ChangeTransactionPwdSafetyCheckViewModel_HiltModules.BindsModule.class,
-          ChangeTransactionPwdViewModel_HiltModules.BindsModule.class,
           ChooseGoodSkuViewModel_HiltModules.BindsModule.class,
           CollectAndPaymentQRCodeViewModel_HiltModules.BindsModule.class,
           DeleteCommentViewModel_HiltModules.BindsModule.class,
@@ -650,8 +644,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       SetPasswordActivity_GeneratedInjector,
       SwitchAccountActivity_GeneratedInjector,
       AddChildAccountActivity_GeneratedInjector,
-      ChangeAccountTransactionPwdActivity_GeneratedInjector,
-      ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector,
       ConnectCollectMoneySoundActivity_GeneratedInjector,
       EditMyAddressActivity_GeneratedInjector,
       GlobeDialogActivity_GeneratedInjector,
@@ -703,8 +695,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
           BluePrintSettingViewModel_HiltModules.KeyModule.class,
           ChangeLiveRoomGoodPriceViewModel_HiltModules.KeyModule.class,
           ChangeOrderPriceViewModel_HiltModules.KeyModule.class,
-          ChangeTransactionPwdSafetyCheckViewModel_HiltModules.KeyModule.class,
-          ChangeTransactionPwdViewModel_HiltModules.KeyModule.class,
           ChooseGoodSkuViewModel_HiltModules.KeyModule.class,
           CollectAndPaymentQRCodeViewModel_HiltModules.KeyModule.class,
           DeleteCommentViewModel_HiltModules.KeyModule.class,

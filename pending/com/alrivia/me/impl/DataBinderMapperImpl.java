@@ -1,7 +1,5 @@
 import com.alrivia.me.impl.databinding.ActivityAboutUsBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityAddChildAccountBindingImpl;
-import com.alrivia.me.impl.databinding.ActivityChangeAccountTransactionPwdBindingImpl;
-import com.alrivia.me.impl.databinding.ActivityChangeTransactionPwdSafetyCheckBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityCollectionSoundMoreOptBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityCollectionSoundOptBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityCollectionSoundPrevendCleanBindingImpl;
@@ -56,8 +54,6 @@ import com.alrivia.me.impl.databinding.ItemTeenageModeBindingImpl;
 import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ACTIVITYABOUTUS = 1;
   private static final int LAYOUT_ACTIVITYADDCHILDACCOUNT = 2;
-  private static final int LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD = 3;
-  private static final int LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK = 4;
   private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDMOREOPT = 5;
   private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT = 6;
   private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDPREVENDCLEAN = 7;
@@ -112,8 +108,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_VIEWTEENAGEMODEPAGEVIEW = 64;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_add_child_account, LAYOUT_ACTIVITYADDCHILDACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd, LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check, LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_more_opt, LAYOUT_ACTIVITYCOLLECTIONSOUNDMOREOPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_opt, LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_prevend_clean, LAYOUT_ACTIVITYCOLLECTIONSOUNDPREVENDCLEAN);
@@ -180,18 +174,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
           return new ActivityAddChildAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_child_account is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD: {
-        if ("layout/activity_change_account_transaction_pwd_0".equals(tag)) {
-          return new ActivityChangeAccountTransactionPwdBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_change_account_transaction_pwd is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK: {
-        if ("layout/activity_change_transaction_pwd_safety_check_0".equals(tag)) {
-          return new ActivityChangeTransactionPwdSafetyCheckBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_change_transaction_pwd_safety_check is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOLLECTIONSOUNDMOREOPT: {
         if ("layout/activity_collection_sound_more_opt_0".equals(tag)) {
@@ -513,8 +495,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());
       sKeys.put("layout/activity_about_us_0", com.alrivia.me.impl.R.layout.activity_about_us);
       sKeys.put("layout/activity_add_child_account_0", com.alrivia.me.impl.R.layout.activity_add_child_account);
-      sKeys.put("layout/activity_change_account_transaction_pwd_0", com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd);
-      sKeys.put("layout/activity_change_transaction_pwd_safety_check_0", com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check);
       sKeys.put("layout/activity_collection_sound_more_opt_0", com.alrivia.me.impl.R.layout.activity_collection_sound_more_opt);
       sKeys.put("layout/activity_collection_sound_opt_0", com.alrivia.me.impl.R.layout.activity_collection_sound_opt);
       sKeys.put("layout/activity_collection_sound_prevend_clean_0", com.alrivia.me.impl.R.layout.activity_collection_sound_prevend_clean);

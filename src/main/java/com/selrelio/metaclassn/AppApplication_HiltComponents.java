@@ -15,6 +15,10 @@ import com.pelneren.fundamental.db.legacy.DaoEntryPoint;
 import com.pelneren.fundamental.db.legacy.DaoModule;
 import com.alrivia.me.impl.activity.SettingActivity_GeneratedInjector;
 import com.alrivia.me.impl.view.MePage_GeneratedInjector;
+import com.alrivia.me.impl.activity.ChangeAccountTransactionPwdActivity_GeneratedInjector;
+import com.alrivia.me.impl.activity.ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector;
+import com.alrivia.me.impl.vm.ChangeTransactionPwdSafetyCheckViewModel_HiltModules;
+import com.alrivia.me.impl.vm.ChangeTransactionPwdViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -144,6 +148,8 @@ public final class AppApplication_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          ChangeTransactionPwdViewModel_HiltModules.BindsModule.class,
+          ChangeTransactionPwdSafetyCheckViewModel_HiltModules.BindsModule.class,
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -180,6 +186,8 @@ public final class AppApplication_HiltComponents {
   public abstract static class ActivityC implements
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
+      ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector,
+      ChangeAccountTransactionPwdActivity_GeneratedInjector,
       SettingActivity_GeneratedInjector,
       HomeActivity_GeneratedInjector,
       BaseEditUserInfoActivity_GeneratedInjector,
@@ -215,6 +223,8 @@ public final class AppApplication_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ChangeTransactionPwdViewModel_HiltModules.KeyModule.class,
+          ChangeTransactionPwdSafetyCheckViewModel_HiltModules.KeyModule.class,
       }
   )
   @ActivityRetainedScoped

@@ -6,9 +6,11 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The me area: the user's unread counts, online orders (the me page's order shortcuts count them
@@ -22,6 +24,9 @@ final class MeArea implements Area {
     private final List<JsonObject> orders = new ArrayList<>();
     private final Map<Long, JsonObject> unread = new LinkedHashMap<>();
     private final JsonElement starBlessConfig;
+    private final Map<String, Long> checkTokens = new HashMap<>();
+    /** The pay-password hash of each user who set one here. */
+    final Map<Long, String> payPasswords = new HashMap<>();
 
     MeArea(StubServer server, JsonObject seed) {
         this.server = server;
@@ -45,8 +50,41 @@ final class MeArea implements Area {
             case "GET /api/common/unReadCount": return unReadCount(server.activeUser(ex));
             case "GET /api/good/onlineOrderList": return onlineOrders(server.activeUser(ex), StubServer.query(ex));
             case "GET /static/starBlessConfig": return starBlessConfig;
+            case "POST /api/login/checkSmsCode": return checkSmsCode(server.activeUser(ex), StubServer.query(ex));
+            case "POST /api/user/setPwd": return setPwd(server.activeUser(ex), StubServer.body(body));
             default: return NOT_MINE;
         }
+    }
+
+    /** Checks the SMS code sent to the user's own mobile; answers a one-time token that stands for the check. */
+    private Object checkSmsCode(StubServer.User u, Map<String, String> q) {
+        String mobile = q.get("mobile");
+        if (mobile == null || !mobile.equals(u.mobile)) {
+            throw new StubServer.ApiError(400, "not the account's mobile");
+        }
+        if (!server.takeVerifyCode(mobile, q.get("verifyCode"))) {
+            throw new StubServer.ApiError(401, "验证码错误");
+        }
+        String token = UUID.randomUUID().toString();
+        checkTokens.put(token, u.id);
+        return token;
+    }
+
+    /** Sets the pay password (its hash, as the app sends it) with a token of the user's SMS check. */
+    private Object setPwd(StubServer.User u, JsonObject req) {
+        String token = StubServer.str(req, "verifyCode");
+        String password = StubServer.str(req, "password");
+        Long owner = token == null ? null : checkTokens.get(token);
+        if (owner == null || owner != u.id) {
+            throw new StubServer.ApiError(401, "请先完成短信验证");
+        }
+        if (password == null || !password.matches("[0-9A-F]{32}")) {
+            throw new StubServer.ApiError(400, "invalid password");
+        }
+        checkTokens.remove(token);
+        payPasswords.put(u.id, password);
+        u.hasPayPassword = true;
+        return true;
     }
 
     /** The user's stored counts; a user with none has all counts 0. */

@@ -156,6 +156,15 @@ public final class StubServer {
         executor.shutdownNow();
     }
 
+    /** Uses up the code that was sent to [account], if [code] is that code. */
+    boolean takeVerifyCode(String account, String code) {
+        if (account == null || code == null || !code.equals(pendingCodes.get(account))) {
+            return false;
+        }
+        pendingCodes.remove(account);
+        return true;
+    }
+
     public synchronized String lastVerifyCode(String mobileOrEmail) {
         return lastIssuedCodes.get(mobileOrEmail);
     }

@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.me.impl.databinding.ActivityChangeAccountTransactionPwdBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityChangeTransactionPwdSafetyCheckBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityFakeHomeBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityHomeBindingImpl;
 import com.alrivia.me.impl.databinding.ActivitySettingBindingImpl;
@@ -35,7 +37,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
 
+  private static final int LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD = 3;
 
+  private static final int LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK = 4;
 
 
 
@@ -119,6 +123,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // The static block fills the table once, when the class loads and before any getDataBinder
     // call can read it. Putting the same R.layout id twice would keep only the later internal id.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd, LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check, LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_fake_home, LAYOUT_ACTIVITYFAKEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
@@ -177,6 +183,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD: {
+        if ("layout/activity_change_account_transaction_pwd_0".equals(tag)) {
+          return new ActivityChangeAccountTransactionPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_account_transaction_pwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK: {
+        if ("layout/activity_change_transaction_pwd_safety_check_0".equals(tag)) {
+          return new ActivityChangeTransactionPwdSafetyCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_transaction_pwd_safety_check is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFAKEHOME: {
         if ("layout/activity_fake_home_0".equals(tag)) {
           return new ActivityFakeHomeBindingImpl(component, view);
@@ -391,6 +409,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must be identical to the tag literal tested for the same layout in getDataBinder.
       // Each value must be the same R.layout id used as a key in INTERNAL_LAYOUT_ID_LOOKUP.
       // Together these keep the two lookup directions consistent.
+      sKeys.put("layout/activity_change_account_transaction_pwd_0", com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd);
+      sKeys.put("layout/activity_change_transaction_pwd_safety_check_0", com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check);
       sKeys.put("layout/activity_fake_home_0", com.alrivia.me.impl.R.layout.activity_fake_home);
       sKeys.put("layout/activity_home_0", com.alrivia.me.impl.R.layout.activity_home);
       sKeys.put("layout/activity_setting_0", com.alrivia.me.impl.R.layout.activity_setting);

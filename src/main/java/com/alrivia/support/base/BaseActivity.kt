@@ -6,6 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 /**
  * Base of the app's screens. Unless a screen turns them off with showLine(), a thin line is drawn
@@ -14,6 +21,20 @@ import androidx.appcompat.app.AppCompatActivity
 abstract class BaseActivity : AppCompatActivity() {
     private var leftLine: View? = null
     private var rightLine: View? = null
+
+    init {
+        // View models that take a SavedStateHandle (Hilt's factory makes one for each) need the
+        // handles enabled and the extras below; this version of ComponentActivity gives neither.
+        enableSavedStateHandles()
+    }
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application)
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseActivity)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseActivity)
+            intent?.extras?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
 
     /** The view that holds the screen's content. */
     open fun getContentView(): View? = findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)

@@ -1,6 +1,7 @@
 package com.pelneren.base.service;
 
 import com.pelneren.base.service.api.ICommonApi;
+import com.pelneren.base.service.api.ILoginApi;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
@@ -11,4 +12,6 @@ import dagger.hilt.components.SingletonComponent;
 @InstallIn(SingletonComponent.class)
 public interface ApiEntryPoint {
   ICommonApi getCommonApi();
+
+  ILoginApi getLoginApi();
 }

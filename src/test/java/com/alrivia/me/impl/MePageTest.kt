@@ -35,11 +35,7 @@ class MePageTest {
         server.stop()
     }
 
-    private fun home(): HomeActivity {
-        signIn(server, "xiaoming@example.com")
-        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
-        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-    }
+    private fun home(): HomeActivity = signedInHome(server, "xiaoming@example.com")
 
     private fun MePage.msgNum(cell: View) = (cell as android.view.ViewGroup).getChildAt(1).let { (it as TextView).text.toString() }
 

@@ -7,6 +7,8 @@ import com.alrivia.me.impl.FakeHomeActivity;
 import com.alrivia.me.impl.HomeActivity;
 import com.alrivia.me.impl.TeenageModeProviderImpl;
 import com.alrivia.me.impl.MoneyTypeProviderImpl;
+import com.alrivia.me.impl.activity.ChangeAccountTransactionPwdActivity;
+import com.alrivia.me.impl.activity.ChangeTransactionPwdSafetyCheckActivity;
 import com.alrivia.me.impl.activity.SettingActivity;
 
 import java.util.HashMap;
@@ -18,6 +20,8 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/fake_home", RouteMeta.build(RouteType.ACTIVITY, FakeHomeActivity.class, "/me/fake_home", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/home", RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, "/me/home", "me", new HashMap<String, Integer>(){{put("tabId", 8); put("subTabId", 8); put("subTabType", 3); put("festivalType", 3); put("CategoryId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/me/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/me/setting", "me", null, -1, Integer.MIN_VALUE));
+    atlas.put("/me/change_transaction_pwd_safety_check", RouteMeta.build(RouteType.ACTIVITY, ChangeTransactionPwdSafetyCheckActivity.class, "/me/change_transaction_pwd_safety_check", "me", null, -1, Integer.MIN_VALUE));
+    atlas.put("/me/change_account_transaction_pwd", RouteMeta.build(RouteType.ACTIVITY, ChangeAccountTransactionPwdActivity.class, "/me/change_account_transaction_pwd", "me", new HashMap<String, Integer>(){{put("verifyCode", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/me/teenage_mode_provider", RouteMeta.build(RouteType.PROVIDER, TeenageModeProviderImpl.class, "/me/teenage_mode_provider", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/money_type_provider", RouteMeta.build(RouteType.PROVIDER, MoneyTypeProviderImpl.class, "/me/money_type_provider", "me", null, -1, Integer.MIN_VALUE));
   }

@@ -59,3 +59,8 @@ fun gotoAboutUsActivity(context: Context) {
 fun gotoChangeTransactionPwdSafetyCheckActivity(context: Context) {
     ARouter.getInstance().build("/me/change_transaction_pwd_safety_check").navigation(context)
 }
+
+/** Opens the pay-password entry (/me/change_account_transaction_pwd) with the SMS check's token [verifyCode]. */
+fun gotoChangeAccountTransactionPwdActivity(context: Context, verifyCode: String) {
+    ARouter.getInstance().build("/me/change_account_transaction_pwd").withString("verifyCode", verifyCode).navigation(context)
+}

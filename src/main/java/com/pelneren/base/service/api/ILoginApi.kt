@@ -1,5 +1,6 @@
 package com.pelneren.base.service.api
 
+import com.obvovik.lib.net.NetObservable
 import com.pelneren.base.service.model.login.RegisterResult
 import com.pelneren.base.service.param.login.SignInBodyBean
 import io.reactivex.Observable
@@ -21,6 +22,17 @@ interface ILoginApi {
         @Query("bizType") bizType: Int,
         @Query("type") type: Int
     ): Observable<Boolean>
+
+    /** Checks an SMS code sent for [bizType] to [mobile]; answers a token that stands for the check. */
+    @POST("api/login/checkSmsCode")
+    fun checkSmsCode(
+        @Query("verifyCode") verifyCode: String,
+        @Query("email") email: String?,
+        @Query("areaCode") areaCode: String,
+        @Query("mobile") mobile: String?,
+        @Query("bizType") bizType: Int,
+        @Query("type") type: Int
+    ): NetObservable<String>
 
     @GET("api/login/checkMobile")
     fun checkMobile(@Query("mobile") mobile: String?, @Query("areaCode") areaCode: String?): Observable<Boolean>

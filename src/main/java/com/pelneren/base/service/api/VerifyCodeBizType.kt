@@ -2,5 +2,6 @@ package com.pelneren.base.service.api
 
 /** What a verification code is asked for. */
 enum class VerifyCodeBizType(val type: Int) {
-    LOGIN(1)
+    LOGIN(1),
+    SET_ACCOUNT_PWD(6)
 }

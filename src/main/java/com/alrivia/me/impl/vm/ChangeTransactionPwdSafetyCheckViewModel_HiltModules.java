@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ChangeTransactionPwdSafetyCheckViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.alrivia.me.impl.vm.ChangeTransactionPwdSafetyCheckViewModel")
     public abstract ViewModel binds(ChangeTransactionPwdSafetyCheckViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class ChangeTransactionPwdSafetyCheckViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alrivia.me.impl.vm.ChangeTransactionPwdSafetyCheckViewModel";
     }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -37,7 +37,8 @@ class ChangeTransactionPwdSafetyCheckViewModel @Inject constructor() :ViewModel(
     val phoneNum = MutableLiveData("")
     val verifyCode = MutableLiveData("")
 
-    val phoneNumText: LiveData<String> = Transformations.map(phoneNum) { it.replaceRange(3..6,"****") }
+    // Masks the middle four digits; a number too short to mask (none set yet) shows as it is.
+    val phoneNumText: LiveData<String> = phoneNum.map { if (it.length > 6) it.replaceRange(3..6,"****") else it }
 
     private var phoneCountDownJob : Job? = null
 
@@ -47,7 +48,7 @@ class ChangeTransactionPwdSafetyCheckViewModel @Inject constructor() :ViewModel(
     private val verifyProvider: IVerifyProvider? = IVerifyFactory.getVerifyProvider()
 
 
-    val verifyCodeText: LiveData<String> = Transformations.map(phoneVerificationStatus) {
+    val verifyCodeText: LiveData<String> = phoneVerificationStatus.map {
         when(it){
             VerificationStatus.IDLE ->"发送"
             VerificationStatus.COUNT_DOWN -> phoneRestTime.value + "s"
