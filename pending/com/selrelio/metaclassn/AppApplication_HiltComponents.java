@@ -273,14 +273,12 @@ import com.alrivia.login.impl.activity.SetPasswordActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.SwitchAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.AddChildAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.ConnectCollectMoneySoundActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.EditMyAddressActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.GlobeDialogActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.IdentityVerificationActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.IdentityVerificationDetailActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.InviteDialogActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.ManagerAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.MoneyTypeSetActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.MyAddressActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.MyRedPacketActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.PlatformActivityActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.PrintSetAddressActivity_GeneratedInjector;
@@ -301,7 +299,6 @@ import com.alrivia.me.impl.dialog.DeleteChildAccountConfirmDialog_GeneratedInjec
 import com.alrivia.me.impl.fragment.PlatformActivityFragment_GeneratedInjector;
 import com.alrivia.me.impl.view.teenageMode.TeenageModePageView_GeneratedInjector;
 import com.alrivia.me.impl.vm.AddChildAccountViewModel_HiltModules;
-import com.alrivia.me.impl.vm.EditMyAddressViewModel_HiltModules;
 import com.alrivia.me.impl.vm.PlatformActivityViewModel_HiltModules;
 import com.solnotro.store.map.impl.activity.StoreMapActivity_GeneratedInjector;
 import com.solnotro.store.printer.impl.BluePrintSettingActivity_GeneratedInjector;
@@ -491,7 +488,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
           ChooseGoodSkuViewModel_HiltModules.BindsModule.class,
           CollectAndPaymentQRCodeViewModel_HiltModules.BindsModule.class,
           DeleteCommentViewModel_HiltModules.BindsModule.class,
-          EditMyAddressViewModel_HiltModules.BindsModule.class,
           FansOrFollowedViewModel_HiltModules.BindsModule.class,
           GoodPageViewModel_HiltModules.BindsModule.class,
           GoodsListViewModel_HiltModules.BindsModule.class,
@@ -645,14 +641,12 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       SwitchAccountActivity_GeneratedInjector,
       AddChildAccountActivity_GeneratedInjector,
       ConnectCollectMoneySoundActivity_GeneratedInjector,
-      EditMyAddressActivity_GeneratedInjector,
       GlobeDialogActivity_GeneratedInjector,
       IdentityVerificationActivity_GeneratedInjector,
       IdentityVerificationDetailActivity_GeneratedInjector,
       InviteDialogActivity_GeneratedInjector,
       ManagerAccountActivity_GeneratedInjector,
       MoneyTypeSetActivity_GeneratedInjector,
-      MyAddressActivity_GeneratedInjector,
       MyRedPacketActivity_GeneratedInjector,
       PlatformActivityActivity_GeneratedInjector,
       PrintSetAddressActivity_GeneratedInjector,
@@ -698,7 +692,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
           ChooseGoodSkuViewModel_HiltModules.KeyModule.class,
           CollectAndPaymentQRCodeViewModel_HiltModules.KeyModule.class,
           DeleteCommentViewModel_HiltModules.KeyModule.class,
-          EditMyAddressViewModel_HiltModules.KeyModule.class,
           FansOrFollowedViewModel_HiltModules.KeyModule.class,
           GoodPageViewModel_HiltModules.KeyModule.class,
           GoodsListViewModel_HiltModules.KeyModule.class,

@@ -6,13 +6,11 @@ import com.alrivia.me.impl.databinding.ActivityCollectionSoundPrevendCleanBindin
 import com.alrivia.me.impl.databinding.ActivityCollectionSoundSetBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityConnnectCollectMoneySoundBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityDeleteAccountResultBindingImpl;
-import com.alrivia.me.impl.databinding.ActivityEditMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityIdVerificationDetailsBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityIdentityVerificationBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityLanguageSettingBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityManagerAccountBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityMoneyTypeSettingBindingImpl;
-import com.alrivia.me.impl.databinding.ActivityMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityMyBrowsingHistoryBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityMyRedpacketBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityPlaformActivityBindingImpl;
@@ -60,13 +58,11 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDSET = 8;
   private static final int LAYOUT_ACTIVITYCONNNECTCOLLECTMONEYSOUND = 9;
   private static final int LAYOUT_ACTIVITYDELETEACCOUNTRESULT = 10;
-  private static final int LAYOUT_ACTIVITYEDITMYADDRESS = 11;
   private static final int LAYOUT_ACTIVITYIDVERIFICATIONDETAILS = 14;
   private static final int LAYOUT_ACTIVITYIDENTITYVERIFICATION = 15;
   private static final int LAYOUT_ACTIVITYLANGUAGESETTING = 16;
   private static final int LAYOUT_ACTIVITYMANAGERACCOUNT = 17;
   private static final int LAYOUT_ACTIVITYMONEYTYPESETTING = 18;
-  private static final int LAYOUT_ACTIVITYMYADDRESS = 19;
   private static final int LAYOUT_ACTIVITYMYBROWSINGHISTORY = 20;
   private static final int LAYOUT_ACTIVITYMYREDPACKET = 21;
   private static final int LAYOUT_ACTIVITYPLAFORMACTIVITY = 22;
@@ -114,13 +110,11 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_set, LAYOUT_ACTIVITYCOLLECTIONSOUNDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_connnect_collect_money_sound, LAYOUT_ACTIVITYCONNNECTCOLLECTMONEYSOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_delete_account_result, LAYOUT_ACTIVITYDELETEACCOUNTRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_edit_my_address, LAYOUT_ACTIVITYEDITMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_id_verification_details, LAYOUT_ACTIVITYIDVERIFICATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_identity_verification, LAYOUT_ACTIVITYIDENTITYVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_language_setting, LAYOUT_ACTIVITYLANGUAGESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_manager_account, LAYOUT_ACTIVITYMANAGERACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_money_type_setting, LAYOUT_ACTIVITYMONEYTYPESETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_my_address, LAYOUT_ACTIVITYMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_my_browsing_history, LAYOUT_ACTIVITYMYBROWSINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_my_redpacket, LAYOUT_ACTIVITYMYREDPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_plaform_activity, LAYOUT_ACTIVITYPLAFORMACTIVITY);
@@ -211,12 +205,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         }
         throw new IllegalArgumentException("The tag for activity_delete_account_result is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYEDITMYADDRESS: {
-        if ("layout/activity_edit_my_address_0".equals(tag)) {
-          return new ActivityEditMyAddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_edit_my_address is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYIDVERIFICATIONDETAILS: {
         if ("layout/activity_id_verification_details_0".equals(tag)) {
           return new ActivityIdVerificationDetailsBindingImpl(component, view);
@@ -246,12 +234,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
           return new ActivityMoneyTypeSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_money_type_setting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYMYADDRESS: {
-        if ("layout/activity_my_address_0".equals(tag)) {
-          return new ActivityMyAddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMYBROWSINGHISTORY: {
         if ("layout/activity_my_browsing_history_0".equals(tag)) {
@@ -501,13 +483,11 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
       sKeys.put("layout/activity_collection_sound_set_0", com.alrivia.me.impl.R.layout.activity_collection_sound_set);
       sKeys.put("layout/activity_connnect_collect_money_sound_0", com.alrivia.me.impl.R.layout.activity_connnect_collect_money_sound);
       sKeys.put("layout/activity_delete_account_result_0", com.alrivia.me.impl.R.layout.activity_delete_account_result);
-      sKeys.put("layout/activity_edit_my_address_0", com.alrivia.me.impl.R.layout.activity_edit_my_address);
       sKeys.put("layout/activity_id_verification_details_0", com.alrivia.me.impl.R.layout.activity_id_verification_details);
       sKeys.put("layout/activity_identity_verification_0", com.alrivia.me.impl.R.layout.activity_identity_verification);
       sKeys.put("layout/activity_language_setting_0", com.alrivia.me.impl.R.layout.activity_language_setting);
       sKeys.put("layout/activity_manager_account_0", com.alrivia.me.impl.R.layout.activity_manager_account);
       sKeys.put("layout/activity_money_type_setting_0", com.alrivia.me.impl.R.layout.activity_money_type_setting);
-      sKeys.put("layout/activity_my_address_0", com.alrivia.me.impl.R.layout.activity_my_address);
       sKeys.put("layout/activity_my_browsing_history_0", com.alrivia.me.impl.R.layout.activity_my_browsing_history);
       sKeys.put("layout/activity_my_redpacket_0", com.alrivia.me.impl.R.layout.activity_my_redpacket);
       sKeys.put("layout/activity_plaform_activity_0", com.alrivia.me.impl.R.layout.activity_plaform_activity);

@@ -22,6 +22,17 @@ class XToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         titleView.setText(resId)
     }
 
+    /** Shows [text] at the bar's end as a button that runs [onClick]. */
+    fun setRightText(text: CharSequence, onClick: () -> Unit) {
+        addView(TextView(context).apply {
+            id = R.id.x_toolbar_right
+            this.text = text
+            setPadding(32, 0, 32, 0)
+            gravity = Gravity.CENTER
+            setOnClickListener { onClick() }
+        }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END))
+    }
+
     fun setTitleColor(color: Int) {
         titleView.setTextColor(color)
     }

@@ -19,6 +19,9 @@ import com.alrivia.me.impl.activity.ChangeAccountTransactionPwdActivity_Generate
 import com.alrivia.me.impl.activity.ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector;
 import com.alrivia.me.impl.vm.ChangeTransactionPwdSafetyCheckViewModel_HiltModules;
 import com.alrivia.me.impl.vm.ChangeTransactionPwdViewModel_HiltModules;
+import com.alrivia.me.impl.activity.EditMyAddressActivity_GeneratedInjector;
+import com.alrivia.me.impl.activity.MyAddressActivity_GeneratedInjector;
+import com.alrivia.me.impl.vm.EditMyAddressViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -148,6 +151,7 @@ public final class AppApplication_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          EditMyAddressViewModel_HiltModules.BindsModule.class,
           ChangeTransactionPwdViewModel_HiltModules.BindsModule.class,
           ChangeTransactionPwdSafetyCheckViewModel_HiltModules.BindsModule.class,
       }
@@ -186,6 +190,8 @@ public final class AppApplication_HiltComponents {
   public abstract static class ActivityC implements
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
+      MyAddressActivity_GeneratedInjector,
+      EditMyAddressActivity_GeneratedInjector,
       ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector,
       ChangeAccountTransactionPwdActivity_GeneratedInjector,
       SettingActivity_GeneratedInjector,
@@ -223,6 +229,7 @@ public final class AppApplication_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          EditMyAddressViewModel_HiltModules.KeyModule.class,
           ChangeTransactionPwdViewModel_HiltModules.KeyModule.class,
           ChangeTransactionPwdSafetyCheckViewModel_HiltModules.KeyModule.class,
       }

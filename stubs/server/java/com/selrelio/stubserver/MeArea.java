@@ -24,6 +24,10 @@ final class MeArea implements Area {
     private final List<JsonObject> orders = new ArrayList<>();
     private final Map<Long, JsonObject> unread = new LinkedHashMap<>();
     private final JsonElement starBlessConfig;
+    private final List<JsonObject> addresses = new ArrayList<>();
+    /** Region code → {"province", "city"}: the regions an address may be in. */
+    private final JsonObject regions;
+    private long nextAddressId = 5001;
     private final Map<String, Long> checkTokens = new HashMap<>();
     /** The pay-password hash of each user who set one here. */
     final Map<Long, String> payPasswords = new HashMap<>();
@@ -37,6 +41,11 @@ final class MeArea implements Area {
             JsonObject o = e.getAsJsonObject();
             unread.put(o.get("userId").getAsLong(), o);
         }
+        for (JsonElement e : array(seed, "addresses")) {
+            addresses.add(e.getAsJsonObject());
+            nextAddressId = Math.max(nextAddressId, e.getAsJsonObject().get("addressId").getAsLong() + 1);
+        }
+        regions = seed.has("regions") ? seed.getAsJsonObject("regions") : new JsonObject();
         starBlessConfig = seed.has("starBlessConfig") ? seed.get("starBlessConfig") : new JsonObject();
     }
 
@@ -50,6 +59,15 @@ final class MeArea implements Area {
             case "GET /api/common/unReadCount": return unReadCount(server.activeUser(ex));
             case "GET /api/good/onlineOrderList": return onlineOrders(server.activeUser(ex), StubServer.query(ex));
             case "GET /static/starBlessConfig": return starBlessConfig;
+            case "GET /api/logistics/addressList": return addressList(server.activeUser(ex));
+            case "GET /api/logistics/addressDetail": return address(server.activeUser(ex), StubServer.query(ex).get("addressId"));
+            case "POST /api/logistics/addAddress": return saveAddress(server.activeUser(ex), StubServer.body(body), false);
+            case "POST /api/logistics/editAddress": return saveAddress(server.activeUser(ex), StubServer.body(body), true);
+            case "POST /api/logistics/deleteAddress": return deleteAddress(server.activeUser(ex), StubServer.query(ex).get("addressId"));
+            case "POST /api/logistics/setDefaultAddress": return setDefault(server.activeUser(ex), StubServer.query(ex).get("addressId"));
+            case "GET /api/logistics/addressFromClipboard": server.activeUser(ex); return parseAddress(StubServer.query(ex).get("text"));
+            case "GET /api/logistics/onlineOrderInfo": return orderInfo(server.activeUser(ex), StubServer.query(ex).get("orderId"));
+            case "POST /api/logistics/switchOnlinePostAddress": return switchAddress(server.activeUser(ex), StubServer.body(body));
             case "POST /api/login/checkSmsCode": return checkSmsCode(server.activeUser(ex), StubServer.query(ex));
             case "POST /api/user/setPwd": return setPwd(server.activeUser(ex), StubServer.body(body));
             default: return NOT_MINE;
@@ -85,6 +103,209 @@ final class MeArea implements Area {
         payPasswords.put(u.id, password);
         u.hasPayPassword = true;
         return true;
+    }
+
+    // ---- address book ----
+
+    private List<JsonObject> addressesOf(StubServer.User u) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject a : addresses) {
+            if (a.get("userId").getAsLong() == u.id) {
+                mine.add(a);
+            }
+        }
+        return mine;
+    }
+
+    /** An address as the app reads it: the region's names from its code. */
+    private Map<String, Object> view(JsonObject a) {
+        JsonObject region = regions.getAsJsonObject(a.get("areaCode").getAsString());
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("contactId", a.get("addressId").getAsLong());
+        m.put("contactName", StubServer.str(a, "contactName"));
+        m.put("contactPhone", StubServer.str(a, "contactPhone"));
+        m.put("fullAddress", StubServer.str(a, "fullAddress"));
+        m.put("provinceName", region == null ? null : StubServer.str(region, "province"));
+        m.put("cityName", region == null ? null : StubServer.str(region, "city"));
+        m.put("districtName", StubServer.str(a, "districtName"));
+        m.put("areaCode", a.get("areaCode").getAsLong());
+        m.put("isDefault", a.has("isDefault") && a.get("isDefault").getAsBoolean());
+        return m;
+    }
+
+    /** The user's addresses, the default one first. */
+    private Object addressList(StubServer.User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonObject a : addressesOf(u)) {
+            list.add((Boolean) view(a).get("isDefault") ? 0 : list.size(), view(a));
+        }
+        return list;
+    }
+
+    private JsonObject find(StubServer.User u, String addressId) {
+        for (JsonObject a : addressesOf(u)) {
+            if (a.get("addressId").getAsString().equals(addressId)) {
+                return a;
+            }
+        }
+        throw new StubServer.ApiError(404, "address not found");
+    }
+
+    private Object address(StubServer.User u, String addressId) {
+        return view(find(u, addressId));
+    }
+
+    /** Adds an address (the first one becomes the default) or changes one of the user's. */
+    private Object saveAddress(StubServer.User u, JsonObject req, boolean edit) {
+        String name = StubServer.str(req, "contactName");
+        String phone = StubServer.str(req, "contactPhone");
+        String detail = StubServer.str(req, "fullAddress");
+        String areaCode = StubServer.str(req, "areaCode");
+        if (name == null || detail == null || phone == null || !phone.matches("1\\d{10}")) {
+            throw new StubServer.ApiError(400, "name, mobile and address are required");
+        }
+        if (areaCode == null || !regions.has(areaCode)) {
+            throw new StubServer.ApiError(400, "unknown region");
+        }
+        JsonObject a;
+        if (edit) {
+            a = find(u, StubServer.str(req, "addressId"));
+        } else {
+            a = new JsonObject();
+            a.addProperty("addressId", nextAddressId++);
+            a.addProperty("userId", u.id);
+            a.addProperty("isDefault", addressesOf(u).isEmpty());
+            addresses.add(a);
+        }
+        a.addProperty("contactName", name);
+        a.addProperty("contactPhone", phone);
+        a.addProperty("fullAddress", detail);
+        a.addProperty("areaCode", Long.parseLong(areaCode));
+        return Map.of("addressId", a.get("addressId").getAsLong());
+    }
+
+    /** Deletes one of the user's addresses; when it was the default, the next one takes its place. */
+    private Object deleteAddress(StubServer.User u, String addressId) {
+        JsonObject a = find(u, addressId);
+        addresses.remove(a);
+        List<JsonObject> rest = addressesOf(u);
+        if (a.get("isDefault").getAsBoolean() && !rest.isEmpty()) {
+            rest.get(0).addProperty("isDefault", true);
+        }
+        return true;
+    }
+
+    private Object setDefault(StubServer.User u, String addressId) {
+        JsonObject chosen = find(u, addressId);
+        for (JsonObject a : addressesOf(u)) {
+            a.addProperty("isDefault", a == chosen);
+        }
+        return true;
+    }
+
+    /** Reads name, mobile, region and street from pasted text such as "李华 13800002222 浙江省杭州市西湖区文三路 1 号". */
+    private Object parseAddress(String text) {
+        if (text == null || text.isBlank()) {
+            throw new StubServer.ApiError(400, "text is required");
+        }
+        String rest = text.trim();
+        Map<String, Object> m = new LinkedHashMap<>();
+        java.util.regex.Matcher phone = java.util.regex.Pattern.compile("1\\d{10}").matcher(rest);
+        if (phone.find()) {
+            m.put("contactPhone", phone.group());
+            rest = rest.substring(0, phone.start()) + " " + rest.substring(phone.end());
+        }
+        for (Map.Entry<String, JsonElement> e : regions.entrySet()) {
+            String province = StubServer.str(e.getValue().getAsJsonObject(), "province");
+            String city = StubServer.str(e.getValue().getAsJsonObject(), "city");
+            if (!rest.contains(city)) {
+                continue;
+            }
+            m.put("provinceName", province);
+            m.put("cityName", city);
+            m.put("code", e.getKey().substring(0, 4));
+            for (String level : new String[]{province, city}) {
+                int at = rest.indexOf(level);
+                if (at >= 0) {
+                    rest = rest.substring(0, at) + " " + rest.substring(at + level.length());
+                }
+            }
+            break;
+        }
+        String[] words = rest.trim().split("[\\s,，]+", 2);
+        if (words.length == 2 && !words[0].isEmpty()) {
+            m.put("contactName", words[0]);
+            rest = words[1];
+        }
+        java.util.regex.Matcher district = java.util.regex.Pattern.compile("^\\s*(\\S+?[区县])").matcher(rest);
+        if (district.find()) {
+            m.put("districtName", district.group(1));
+            rest = rest.substring(district.end());
+        }
+        m.put("fullAddress", rest.trim());
+        return m;
+    }
+
+    // ---- orders' delivery address ----
+
+    private JsonObject boughtOrder(StubServer.User u, String orderId) {
+        for (JsonObject o : orders) {
+            if (o.get("orderId").getAsString().equals(orderId) && o.get("buyerId").getAsLong() == u.id) {
+                return o;
+            }
+        }
+        throw new StubServer.ApiError(404, "order not found");
+    }
+
+    /** An order's state counted from 0 (0 = waiting for payment) and its batch. */
+    private Object orderInfo(StubServer.User u, String orderId) {
+        JsonObject o = boughtOrder(u, orderId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("orderId", o.get("orderId").getAsString());
+        m.put("orderStatus", o.get("status").getAsInt() - 1);
+        m.put("batchOrderId", StubServer.str(o, "batchOrderId"));
+        return m;
+    }
+
+    /** Sends the user's orders (by id, or all of a batch) that are not shipped yet to a new address. */
+    private Object switchAddress(StubServer.User u, JsonObject req) {
+        List<JsonObject> chosen = new ArrayList<>();
+        String batch = StubServer.str(req, "batchOrderId");
+        if (batch != null) {
+            for (JsonObject o : orders) {
+                if (batch.equals(StubServer.str(o, "batchOrderId")) && o.get("buyerId").getAsLong() == u.id) {
+                    chosen.add(o);
+                }
+            }
+        } else if (req.has("orderIds") && req.get("orderIds").isJsonArray()) {
+            for (JsonElement id : req.getAsJsonArray("orderIds")) {
+                if (!id.isJsonNull()) {
+                    chosen.add(boughtOrder(u, id.getAsString()));
+                }
+            }
+        }
+        if (chosen.isEmpty() || !req.has("address") || !req.get("address").isJsonObject()) {
+            throw new StubServer.ApiError(400, "orders and address are required");
+        }
+        for (JsonObject o : chosen) {
+            if (o.get("status").getAsInt() > WAIT_SEND) {
+                throw new StubServer.ApiError(400, "order already shipped");
+            }
+        }
+        for (JsonObject o : chosen) {
+            o.add("address", req.getAsJsonObject("address"));
+        }
+        return true;
+    }
+
+    /** The delivery address of order [orderId] as JSON, or null when it has none. */
+    String orderAddress(long orderId) {
+        for (JsonObject o : orders) {
+            if (o.get("orderId").getAsLong() == orderId) {
+                return o.has("address") ? o.get("address").toString() : null;
+            }
+        }
+        return null;
     }
 
     /** The user's stored counts; a user with none has all counts 0. */

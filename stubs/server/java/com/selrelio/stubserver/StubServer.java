@@ -169,6 +169,16 @@ public final class StubServer {
         return lastIssuedCodes.get(mobileOrEmail);
     }
 
+    /** The delivery address that order [orderId] is sent to, as JSON; null when it has none. */
+    public synchronized String orderAddress(long orderId) {
+        for (Area area : areas) {
+            if (area instanceof MeArea) {
+                return ((MeArea) area).orderAddress(orderId);
+            }
+        }
+        return null;
+    }
+
     public synchronized int startUpReports() {
         return startUpReports;
     }

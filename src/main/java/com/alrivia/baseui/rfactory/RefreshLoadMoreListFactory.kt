@@ -14,7 +14,9 @@ class RefreshLoadMoreListFactory(
     private val dataSource: ListViewDataSource,
     private val adapter: MultiTypeAdapter,
     private val defaultEmptyHint: String,
-    private val enableNotMore: Boolean = false
+    private val enableNotMore: Boolean = false,
+    /** Whether the list keeps quiet about a failed refresh (the list shows no toast then). */
+    private val shouldHideToastAfterRefresh: Boolean = false
 ) : MultiTypeListViewFactory() {
     override fun get(): MultiTypeListView =
         MultiTypeListView(parent, dataSource, adapter, defaultEmptyHint, enableNotMore).apply {

@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.me.impl.databinding.ActivityChangeAccountTransactionPwdBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityChangeTransactionPwdSafetyCheckBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityEditMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityFakeHomeBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityHomeBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ActivitySettingBindingImpl;
 import com.alrivia.me.impl.databinding.IncludeAccountItemLayoutBindingImpl;
 import com.alrivia.me.impl.databinding.ItemMeBottomView2BindingImpl;
@@ -47,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYEDITMYADDRESS = 11;
 
   private static final int LAYOUT_ACTIVITYFAKEHOME = 12;
 
@@ -57,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYMYADDRESS = 19;
 
 
 
@@ -125,8 +129,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // call can read it. Putting the same R.layout id twice would keep only the later internal id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd, LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check, LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_edit_my_address, LAYOUT_ACTIVITYEDITMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_fake_home, LAYOUT_ACTIVITYFAKEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_my_address, LAYOUT_ACTIVITYMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.include_account_item_layout, LAYOUT_INCLUDEACCOUNTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_me_bottom_view_2, LAYOUT_ITEMMEBOTTOMVIEW2);
@@ -195,6 +201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_transaction_pwd_safety_check is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYEDITMYADDRESS: {
+        if ("layout/activity_edit_my_address_0".equals(tag)) {
+          return new ActivityEditMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_my_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFAKEHOME: {
         if ("layout/activity_fake_home_0".equals(tag)) {
           return new ActivityFakeHomeBindingImpl(component, view);
@@ -206,6 +218,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYADDRESS: {
+        if ("layout/activity_my_address_0".equals(tag)) {
+          return new ActivityMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
@@ -411,8 +429,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Together these keep the two lookup directions consistent.
       sKeys.put("layout/activity_change_account_transaction_pwd_0", com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd);
       sKeys.put("layout/activity_change_transaction_pwd_safety_check_0", com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check);
+      sKeys.put("layout/activity_edit_my_address_0", com.alrivia.me.impl.R.layout.activity_edit_my_address);
       sKeys.put("layout/activity_fake_home_0", com.alrivia.me.impl.R.layout.activity_fake_home);
       sKeys.put("layout/activity_home_0", com.alrivia.me.impl.R.layout.activity_home);
+      sKeys.put("layout/activity_my_address_0", com.alrivia.me.impl.R.layout.activity_my_address);
       sKeys.put("layout/activity_setting_0", com.alrivia.me.impl.R.layout.activity_setting);
       sKeys.put("layout/include_account_item_layout_0", com.alrivia.me.impl.R.layout.include_account_item_layout);
       sKeys.put("layout/item_me_bottom_view_2_0", com.alrivia.me.impl.R.layout.item_me_bottom_view_2);

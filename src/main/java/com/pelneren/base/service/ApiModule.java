@@ -9,6 +9,7 @@ import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.IHomePostApi;
 import com.pelneren.base.service.api.ILoginApi;
+import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.IPostApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
@@ -92,6 +93,12 @@ public final class ApiModule {
   @Singleton
   static IGoodApi provideGoodApi(Retrofit retrofit) {
     return retrofit.create(IGoodApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static ILogisticsApi provideLogisticsApi(Retrofit retrofit) {
+    return retrofit.create(ILogisticsApi.class);
   }
 
   @Provides

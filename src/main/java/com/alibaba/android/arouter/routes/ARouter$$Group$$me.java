@@ -9,6 +9,8 @@ import com.alrivia.me.impl.TeenageModeProviderImpl;
 import com.alrivia.me.impl.MoneyTypeProviderImpl;
 import com.alrivia.me.impl.activity.ChangeAccountTransactionPwdActivity;
 import com.alrivia.me.impl.activity.ChangeTransactionPwdSafetyCheckActivity;
+import com.alrivia.me.impl.activity.EditMyAddressActivity;
+import com.alrivia.me.impl.activity.MyAddressActivity;
 import com.alrivia.me.impl.activity.SettingActivity;
 
 import java.util.HashMap;
@@ -22,6 +24,8 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/me/setting", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/change_transaction_pwd_safety_check", RouteMeta.build(RouteType.ACTIVITY, ChangeTransactionPwdSafetyCheckActivity.class, "/me/change_transaction_pwd_safety_check", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/change_account_transaction_pwd", RouteMeta.build(RouteType.ACTIVITY, ChangeAccountTransactionPwdActivity.class, "/me/change_account_transaction_pwd", "me", new HashMap<String, Integer>(){{put("verifyCode", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/me/my_address", RouteMeta.build(RouteType.ACTIVITY, MyAddressActivity.class, "/me/my_address", "me", new HashMap<String, Integer>(){{put("pendingPaymentOrderInfo", 8); put("addressType", 3); put("senderTitle", 8); put("addressId", 4); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/me/edit_my_address", RouteMeta.build(RouteType.ACTIVITY, EditMyAddressActivity.class, "/me/edit_my_address", "me", new HashMap<String, Integer>(){{put("addressId", 4); put("addressType", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/me/teenage_mode_provider", RouteMeta.build(RouteType.PROVIDER, TeenageModeProviderImpl.class, "/me/teenage_mode_provider", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/money_type_provider", RouteMeta.build(RouteType.PROVIDER, MoneyTypeProviderImpl.class, "/me/money_type_provider", "me", null, -1, Integer.MIN_VALUE));
   }

@@ -64,3 +64,11 @@ fun gotoChangeTransactionPwdSafetyCheckActivity(context: Context) {
 fun gotoChangeAccountTransactionPwdActivity(context: Context, verifyCode: String) {
     ARouter.getInstance().build("/me/change_account_transaction_pwd").withString("verifyCode", verifyCode).navigation(context)
 }
+
+/** Opens the address editor (/me/edit_my_address) on [addressId], or on a new address when it is null. */
+fun Context.gotoEditMyAddressActivity(addressId: Long? = null, addressType: Int? = null) {
+    val postcard = ARouter.getInstance().build("/me/edit_my_address")
+    if (addressId != null) postcard.withLong("addressId", addressId)
+    if (addressType != null) postcard.withInt("addressType", addressType)
+    postcard.navigation(this)
+}

@@ -1,14 +1,15 @@
 package com.obvovik.lib.databinding.adapter.textview
 
+import android.annotation.SuppressLint
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 
-/** Binding adapters of text views. */
 object ViewBindingAdapter {
-    /** Shows how many of the [maxNum] characters [text] takes, as "length/maxNum". */
+    /** Shows how much of [max] characters [text] uses: "12/50". */
     @JvmStatic
-    @BindingAdapter(value = ["editText", "maxNum"])
-    fun setEditRemind(view: TextView, text: String?, maxNum: Int) {
-        view.text = "${text?.length ?: 0}/$maxNum"
+    @SuppressLint("SetTextI18n")
+    @BindingAdapter("editText", "maxLength")
+    fun setEditRemind(view: TextView, text: String?, max: Int) {
+        view.text = "${text?.length ?: 0}/$max"
     }
 }
