@@ -1,11 +1,9 @@
     result.add(new com.selrelio.post.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.team.DataBinderMapperImpl());
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.map.impl.DataBinderMapperImpl());
     result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.picture.impl.DataBinderMapperImpl());

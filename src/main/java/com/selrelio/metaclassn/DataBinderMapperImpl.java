@@ -101,8 +101,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.welrinia.qrcode.impl.DataBinderMapperImpl());
     result.add(new com.welrinia.upgrade.impl.DataBinderMapperImpl());
+    result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.login.impl.DataBinderMapperImpl());
+    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.alrivia.me.impl.DataBinderMapperImpl());
     result.add(new com.solnotro.webview.impl.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());

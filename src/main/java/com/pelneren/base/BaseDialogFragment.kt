@@ -1,0 +1,9 @@
+package com.pelneren.base
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+/** Base of the app's dialogs: shown under their class name. */
+open class BaseDialogFragment : DialogFragment() {
+    fun show(manager: FragmentManager) = show(manager, javaClass.simpleName)
+}
