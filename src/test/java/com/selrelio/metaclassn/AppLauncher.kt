@@ -11,6 +11,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.alrivia.login.impl.viewmodel.LoginViewModel
+import com.pelneren.base.config.PrivacyManager
+import com.pelneren.base.service.model.UserBasicInfo
 import com.selrelio.stubserver.StubServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +31,9 @@ import java.time.Duration
  * activity. Each screen's visible texts are printed and its picture written under target/. When
  * the privacy dialog shows, it presses Agree and shows the screen that opens next.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
+ * With -Dlauncher.signIn=ACCOUNT (an e-mail or a mobile number of stubs/server/data.json), the
+ * privacy consent is taken as given and ACCOUNT signs in through the app's own login code (the
+ * code comes from the server stand-in); the home screen that opens is shown with its tab bar.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +44,7 @@ class AppLauncher {
         System.setProperty("api.baseUrl", server.baseUrl())
         try {
             val app = RuntimeEnvironment.getApplication()
+            System.getProperty("launcher.signIn")?.takeIf { it.isNotBlank() }?.let { return signInAndShowHome(server, it) }
             val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val launcher = Robolectric.buildActivity(StartUpActivity::class.java, intent).setup().get()
             idle()
@@ -54,6 +62,40 @@ class AppLauncher {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Signs [account] in from the launcher, by the login presenter's code sign-in, and shows the home screen. */
+    private fun signInAndShowHome(server: StubServer, account: String) {
+        val app = RuntimeEnvironment.getApplication()
+        PrivacyManager.getInstance(app).setUserAgreed()
+        val launcher = Robolectric.buildActivity(StartUpActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        idle()
+        val vm = ViewModelProvider(launcher).get(LoginViewModel::class.java)
+        val byEmail = account.contains("@")
+        vm.tabEmail.value = byEmail
+        if (byEmail) vm.email.value = account else vm.mobile.value = account
+        var sent = false
+        launcher.loginPresenter.sendVerificationCode { sent = true }
+        runUntil { sent }
+        if (byEmail) vm.verificationCode.value = server.lastVerifyCode(account) else vm.phoneVerificationCode.value = server.lastVerifyCode(account)
+        // The launcher first opened the visitors' home; signing in opens the members' one.
+        generateSequence { shadowOf(app).nextStartedActivity }.count()
+        launcher.loginPresenter.login()
+        val next = nextStarted() ?: return println("No screen opened after signing in.")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(next.component!!.className) as Class<out Activity>
+        val home = Robolectric.buildActivity(cls, next).setup().get()
+        runUntil { texts(home.window.decorView).contains(UserBasicInfo.singleton().nickName ?: "") }
+        show(home, "start-3-home")
+    }
+
+    /** Runs the main looper until [done] holds, for up to ten seconds. */
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
 
     private fun nextStarted(): Intent? {
         val end = System.currentTimeMillis() + 10_000

@@ -137,7 +137,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
                 modelLanguage = model.getLanguage();
             }
             updateRegistration(0, modelLanguage);
-            itemLanguage.setContent(modelLanguage != null ? modelLanguage.get() : null);
+            itemLanguage.setRightText(modelLanguage != null ? modelLanguage.get() : null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             if (model != null) {
@@ -145,7 +145,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
                 modelMoneyShowType = model.getMoneyShowType();
             }
             updateRegistration(1, modelMoneyShowType);
-            itemMoneyType.setContent(modelMoneyShowType != null ? modelMoneyShowType.get() : null);
+            itemMoneyType.setRightText(modelMoneyShowType != null ? modelMoneyShowType.get() : null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             if (model != null) {
@@ -153,7 +153,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
                 modelPayPasswordText = model.getPayPasswordText();
             }
             updateRegistration(2, modelPayPasswordText);
-            itemPayPassword.setContent(modelPayPasswordText != null ? modelPayPasswordText.get() : null);
+            itemPayPassword.setRightText(modelPayPasswordText != null ? modelPayPasswordText.get() : null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             if (model != null) {
@@ -165,11 +165,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             itemManagerAccount.getRoot().setVisibility(show ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            itemLanguage.setTitle(getRoot().getResources().getString(R.string.me_language));
-            itemMoneyType.setTitle(getRoot().getResources().getString(R.string.me_money_type));
-            itemPayPassword.setTitle(getRoot().getResources().getString(R.string.me_password));
-            itemManagerAccount.setTitle(getRoot().getResources().getString(R.string.me_manager_account));
-            aboutUs.setTitle(getRoot().getResources().getString(R.string.me_about_us));
+            itemLanguage.setLeftText(getRoot().getResources().getString(R.string.me_language));
+            itemMoneyType.setLeftText(getRoot().getResources().getString(R.string.me_money_type));
+            itemPayPassword.setLeftText(getRoot().getResources().getString(R.string.me_password));
+            itemManagerAccount.setLeftText(getRoot().getResources().getString(R.string.me_manager_account));
+            aboutUs.setLeftText(getRoot().getResources().getString(R.string.me_about_us));
         }
         executeBindingsOn(itemLanguage);
         executeBindingsOn(itemMoneyType);

@@ -59,11 +59,11 @@ public class ItemSettingBindingImpl extends ItemSettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.title == variableId) {
-            setTitle((java.lang.String) variable);
+        if (BR.leftText == variableId) {
+            setLeftText((java.lang.String) variable);
         }
-        else if (BR.content == variableId) {
-            setContent((java.lang.String) variable);
+        else if (BR.rightText == variableId) {
+            setRightText((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -71,20 +71,20 @@ public class ItemSettingBindingImpl extends ItemSettingBinding  {
             return variableSet;
     }
 
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setLeftText(@Nullable java.lang.String LeftText) {
+        this.mLeftText = LeftText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.leftText);
         super.requestRebind();
     }
-    public void setContent(@Nullable java.lang.String Content) {
-        this.mContent = Content;
+    public void setRightText(@Nullable java.lang.String RightText) {
+        this.mRightText = RightText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(BR.rightText);
         super.requestRebind();
     }
 
@@ -102,23 +102,23 @@ public class ItemSettingBindingImpl extends ItemSettingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = mTitle;
-        java.lang.String content = mContent;
+        java.lang.String leftText = mLeftText;
+        java.lang.String rightText = mRightText;
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, leftText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rightText);
         }
     }
     /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): content
+        flag 0 (0x1L): leftText
+        flag 1 (0x2L): rightText
         flag 2 (0x4L): null
     flag mapping end*/
     //end
