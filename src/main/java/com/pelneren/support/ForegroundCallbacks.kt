@@ -28,8 +28,17 @@ class ForegroundCallbacks private constructor() : Application.ActivityLifecycleC
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-    override fun onActivityResumed(activity: Activity) {}
-    override fun onActivityPaused(activity: Activity) {}
+    /** The activity in front, while one is resumed. */
+    var resumedActivity: Activity? = null
+        private set
+
+    override fun onActivityResumed(activity: Activity) {
+        resumedActivity = activity
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        if (resumedActivity === activity) resumedActivity = null
+    }
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {}
 

@@ -39,6 +39,7 @@ class AppApplication : Hilt_AppApplication() {
         val ROUTE_TABLES = listOf(
             "Root\$\$arouterapi", "Providers\$\$arouterapi",
             "Root\$\$me_impl", "Providers\$\$me_impl",
+            "Root\$\$account_impl", "Providers\$\$account_impl",
             "Root\$\$login_impl", "Providers\$\$login_impl",
             "Root\$\$webview_impl",
             "Root\$\$service_impl", "Providers\$\$service_impl"

@@ -11,6 +11,8 @@ import com.pelneren.base.service.model.UserBasicInfo
 import com.selrelio.stubserver.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,9 +58,31 @@ class MePageTest {
         assertEquals("1", page.msgNum(page.binding.tvOrderStatusPendingReceipt.root))
         // The tab badge counts the order red points only.
         assertEquals(4, BadgeManagerService.getInstance().register("tab_me").value)
+        assertEquals("4", tabs.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.home_tab_subscript).text.toString())
+        // The other counters come from the unread counts.
+        assertEquals(2, page.viewModel.newUnUseRedPacket.get())
+        assertEquals(1, page.viewModel.newInviteFriendRedMsgCount.get())
+        assertEquals(3, page.viewModel.activityMsgCount.get())
         assertEquals(true, UserBasicInfo.singleton().hasSettedPayPassword)
         assertEquals("25.0000", page.viewModel.wktBalance.get())
         assertTrue(page.isShown)
+
+        // A level-2 user is asked to rate the app 30 s later.
+        assertNull(activity.supportFragmentManager.findFragmentByTag("AppScoreDialog"))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("AppScoreDialog"))
+    }
+
+    @Test
+    fun orderShortcutsGoToMyOrdersOnTheirTabAndTheAddressRowToTheAddressBook() {
+        val page = findMePage(home().window.decorView)!!
+        com.alibaba.android.arouter.launcher.ARouter.openLog()
+        org.robolectric.shadows.ShadowLog.clear()
+        page.binding.tvOrderStatusPendingShipment.root.performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().any { it.msg.contains("/online/my_order") })
+        page.binding.receiveGoodAddress.root.performClick()
+        assertEquals(2, started(com.alrivia.me.impl.activity.MyAddressActivity::class.java).addressType)
     }
 
     private fun findMePage(view: View): MePage? = when (view) {
