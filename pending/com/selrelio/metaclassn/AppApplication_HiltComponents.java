@@ -273,8 +273,6 @@ import com.alrivia.login.impl.activity.SetPasswordActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.SwitchAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.AddChildAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.ConnectCollectMoneySoundActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.GlobeDialogActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.IdentityVerificationActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.IdentityVerificationDetailActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.InviteDialogActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.ManagerAccountActivity_GeneratedInjector;
@@ -641,8 +639,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       SwitchAccountActivity_GeneratedInjector,
       AddChildAccountActivity_GeneratedInjector,
       ConnectCollectMoneySoundActivity_GeneratedInjector,
-      GlobeDialogActivity_GeneratedInjector,
-      IdentityVerificationActivity_GeneratedInjector,
       IdentityVerificationDetailActivity_GeneratedInjector,
       InviteDialogActivity_GeneratedInjector,
       ManagerAccountActivity_GeneratedInjector,

@@ -7,7 +7,6 @@ import com.alrivia.me.impl.databinding.ActivityCollectionSoundSetBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityConnnectCollectMoneySoundBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityDeleteAccountResultBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityIdVerificationDetailsBindingImpl;
-import com.alrivia.me.impl.databinding.ActivityIdentityVerificationBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityLanguageSettingBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityManagerAccountBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityMoneyTypeSettingBindingImpl;
@@ -59,7 +58,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ACTIVITYCONNNECTCOLLECTMONEYSOUND = 9;
   private static final int LAYOUT_ACTIVITYDELETEACCOUNTRESULT = 10;
   private static final int LAYOUT_ACTIVITYIDVERIFICATIONDETAILS = 14;
-  private static final int LAYOUT_ACTIVITYIDENTITYVERIFICATION = 15;
   private static final int LAYOUT_ACTIVITYLANGUAGESETTING = 16;
   private static final int LAYOUT_ACTIVITYMANAGERACCOUNT = 17;
   private static final int LAYOUT_ACTIVITYMONEYTYPESETTING = 18;
@@ -111,7 +109,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_connnect_collect_money_sound, LAYOUT_ACTIVITYCONNNECTCOLLECTMONEYSOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_delete_account_result, LAYOUT_ACTIVITYDELETEACCOUNTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_id_verification_details, LAYOUT_ACTIVITYIDVERIFICATIONDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_identity_verification, LAYOUT_ACTIVITYIDENTITYVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_language_setting, LAYOUT_ACTIVITYLANGUAGESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_manager_account, LAYOUT_ACTIVITYMANAGERACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_money_type_setting, LAYOUT_ACTIVITYMONEYTYPESETTING);
@@ -210,12 +207,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
           return new ActivityIdVerificationDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_id_verification_details is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYIDENTITYVERIFICATION: {
-        if ("layout/activity_identity_verification_0".equals(tag)) {
-          return new ActivityIdentityVerificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_identity_verification is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLANGUAGESETTING: {
         if ("layout/activity_language_setting_0".equals(tag)) {
@@ -484,7 +475,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
       sKeys.put("layout/activity_connnect_collect_money_sound_0", com.alrivia.me.impl.R.layout.activity_connnect_collect_money_sound);
       sKeys.put("layout/activity_delete_account_result_0", com.alrivia.me.impl.R.layout.activity_delete_account_result);
       sKeys.put("layout/activity_id_verification_details_0", com.alrivia.me.impl.R.layout.activity_id_verification_details);
-      sKeys.put("layout/activity_identity_verification_0", com.alrivia.me.impl.R.layout.activity_identity_verification);
       sKeys.put("layout/activity_language_setting_0", com.alrivia.me.impl.R.layout.activity_language_setting);
       sKeys.put("layout/activity_manager_account_0", com.alrivia.me.impl.R.layout.activity_manager_account);
       sKeys.put("layout/activity_money_type_setting_0", com.alrivia.me.impl.R.layout.activity_money_type_setting);

@@ -22,6 +22,8 @@ import com.alrivia.me.impl.vm.ChangeTransactionPwdViewModel_HiltModules;
 import com.alrivia.me.impl.activity.EditMyAddressActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.MyAddressActivity_GeneratedInjector;
 import com.alrivia.me.impl.vm.EditMyAddressViewModel_HiltModules;
+import com.alrivia.me.impl.activity.GlobeDialogActivity_GeneratedInjector;
+import com.alrivia.me.impl.activity.IdentityVerificationActivity_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -190,6 +192,8 @@ public final class AppApplication_HiltComponents {
   public abstract static class ActivityC implements
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
+      IdentityVerificationActivity_GeneratedInjector,
+      GlobeDialogActivity_GeneratedInjector,
       MyAddressActivity_GeneratedInjector,
       EditMyAddressActivity_GeneratedInjector,
       ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector,

@@ -13,6 +13,7 @@ import com.alrivia.me.impl.databinding.ActivityChangeTransactionPwdSafetyCheckBi
 import com.alrivia.me.impl.databinding.ActivityEditMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityFakeHomeBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityHomeBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityIdentityVerificationBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ActivitySettingBindingImpl;
 import com.alrivia.me.impl.databinding.IncludeAccountItemLayoutBindingImpl;
@@ -56,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYHOME = 13;
 
 
+  private static final int LAYOUT_ACTIVITYIDENTITYVERIFICATION = 15;
 
 
 
@@ -132,6 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_edit_my_address, LAYOUT_ACTIVITYEDITMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_fake_home, LAYOUT_ACTIVITYFAKEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_identity_verification, LAYOUT_ACTIVITYIDENTITYVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_my_address, LAYOUT_ACTIVITYMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.include_account_item_layout, LAYOUT_INCLUDEACCOUNTITEMLAYOUT);
@@ -218,6 +221,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIDENTITYVERIFICATION: {
+        if ("layout/activity_identity_verification_0".equals(tag)) {
+          return new ActivityIdentityVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identity_verification is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMYADDRESS: {
         if ("layout/activity_my_address_0".equals(tag)) {
@@ -432,6 +441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_edit_my_address_0", com.alrivia.me.impl.R.layout.activity_edit_my_address);
       sKeys.put("layout/activity_fake_home_0", com.alrivia.me.impl.R.layout.activity_fake_home);
       sKeys.put("layout/activity_home_0", com.alrivia.me.impl.R.layout.activity_home);
+      sKeys.put("layout/activity_identity_verification_0", com.alrivia.me.impl.R.layout.activity_identity_verification);
       sKeys.put("layout/activity_my_address_0", com.alrivia.me.impl.R.layout.activity_my_address);
       sKeys.put("layout/activity_setting_0", com.alrivia.me.impl.R.layout.activity_setting);
       sKeys.put("layout/include_account_item_layout_0", com.alrivia.me.impl.R.layout.include_account_item_layout);

@@ -1,6 +1,8 @@
 package com.pelneren.base.service;
 
+import com.pelneren.base.service.api.IAccountApi;
 import com.pelneren.base.service.api.ICommonApi;
+import com.pelneren.base.service.api.IPostApi;
 import com.pelneren.base.service.api.ILoginApi;
 
 import dagger.hilt.EntryPoint;
@@ -14,4 +16,8 @@ public interface ApiEntryPoint {
   ICommonApi getCommonApi();
 
   ILoginApi getLoginApi();
+
+  IAccountApi getAccountApi();
+
+  IPostApi getPostApi();
 }

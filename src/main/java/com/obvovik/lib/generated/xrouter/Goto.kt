@@ -72,3 +72,13 @@ fun Context.gotoEditMyAddressActivity(addressId: Long? = null, addressType: Int?
     if (addressType != null) postcard.withInt("addressType", addressType)
     postcard.navigation(this)
 }
+
+/** Opens the real-name check (/me/identity_verification). */
+fun gotoIdentityVerificationActivity(context: Context) {
+    ARouter.getInstance().build("/me/identity_verification").navigation(context)
+}
+
+/** Opens the real-name result (/me/identity_verification_detail). */
+fun gotoIdentityVerificationDetailActivity(context: Context) {
+    ARouter.getInstance().build("/me/identity_verification_detail").navigation(context)
+}
