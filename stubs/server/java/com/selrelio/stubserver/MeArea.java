@@ -29,6 +29,10 @@ final class MeArea implements Area {
     private final JsonObject regions;
     private long nextAddressId = 5001;
     private final Map<String, Long> checkTokens = new HashMap<>();
+    private final Map<String, String> checkedMobiles = new HashMap<>();
+    /** User id → the state of the user's experience-center application (2 = approved). */
+    private final Map<Long, Integer> exploration = new HashMap<>();
+    private static final String BIND_MOBILE = "7";
     /** The pay-password hash of each user who set one here. */
     final Map<Long, String> payPasswords = new HashMap<>();
 
@@ -44,6 +48,11 @@ final class MeArea implements Area {
         for (JsonElement e : array(seed, "addresses")) {
             addresses.add(e.getAsJsonObject());
             nextAddressId = Math.max(nextAddressId, e.getAsJsonObject().get("addressId").getAsLong() + 1);
+        }
+        if (seed.has("explorationApply")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("explorationApply").entrySet()) {
+                exploration.put(Long.parseLong(e.getKey()), e.getValue().getAsInt());
+            }
         }
         regions = seed.has("regions") ? seed.getAsJsonObject("regions") : new JsonObject();
         starBlessConfig = seed.has("starBlessConfig") ? seed.get("starBlessConfig") : new JsonObject();
@@ -69,15 +78,21 @@ final class MeArea implements Area {
             case "GET /api/logistics/onlineOrderInfo": return orderInfo(server.activeUser(ex), StubServer.query(ex).get("orderId"));
             case "POST /api/logistics/switchOnlinePostAddress": return switchAddress(server.activeUser(ex), StubServer.body(body));
             case "POST /api/login/checkSmsCode": return checkSmsCode(server.activeUser(ex), StubServer.query(ex));
+            case "POST /api/user/bindMobile": return bindMobile(server.activeUser(ex), StubServer.query(ex));
+            case "GET /api/post/explorationCenterApplyStatus": return Map.of("status", exploration.getOrDefault(server.activeUser(ex).id, 0));
             case "POST /api/user/setPwd": return setPwd(server.activeUser(ex), StubServer.body(body));
             default: return NOT_MINE;
         }
     }
 
-    /** Checks the SMS code sent to the user's own mobile; answers a one-time token that stands for the check. */
+    /**
+     * Checks the SMS code sent to a mobile: the account's own, or for binding (bizType 7) a new
+     * one; answers a one-time token that stands for the check.
+     */
     private Object checkSmsCode(StubServer.User u, Map<String, String> q) {
         String mobile = q.get("mobile");
-        if (mobile == null || !mobile.equals(u.mobile)) {
+        boolean binding = BIND_MOBILE.equals(q.get("bizType"));
+        if (mobile == null || (!binding && !mobile.equals(u.mobile))) {
             throw new StubServer.ApiError(400, "not the account's mobile");
         }
         if (!server.takeVerifyCode(mobile, q.get("verifyCode"))) {
@@ -85,7 +100,25 @@ final class MeArea implements Area {
         }
         String token = UUID.randomUUID().toString();
         checkTokens.put(token, u.id);
+        checkedMobiles.put(token, mobile);
         return token;
+    }
+
+    /** Binds a mobile to the account with the token of a check of a code sent to that mobile. */
+    private Object bindMobile(StubServer.User u, Map<String, String> q) {
+        String token = q.get("verifyToken");
+        String mobile = q.get("mobile");
+        Long owner = token == null ? null : checkTokens.get(token);
+        if (owner == null || owner != u.id || mobile == null || !mobile.equals(checkedMobiles.get(token))) {
+            throw new StubServer.ApiError(401, "请先完成短信验证");
+        }
+        if (server.mobileTaken(mobile, u.id)) {
+            throw new StubServer.ApiError(409, "该手机号已绑定其他账号");
+        }
+        checkTokens.remove(token);
+        checkedMobiles.remove(token);
+        u.mobile = mobile;
+        return true;
     }
 
     /** Sets the pay password (its hash, as the app sends it) with a token of the user's SMS check. */

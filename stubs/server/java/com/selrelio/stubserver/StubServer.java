@@ -156,6 +156,11 @@ public final class StubServer {
         executor.shutdownNow();
     }
 
+    /** Whether a user other than [userId] has [mobile]. */
+    boolean mobileTaken(String mobile, long userId) {
+        return users.stream().anyMatch(u -> mobile.equals(u.mobile) && u.id != userId);
+    }
+
     /** Uses up the code that was sent to [account], if [code] is that code. */
     boolean takeVerifyCode(String account, String code) {
         if (account == null || code == null || !code.equals(pendingCodes.get(account))) {

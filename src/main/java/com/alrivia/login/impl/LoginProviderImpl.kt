@@ -6,6 +6,7 @@ import android.os.Looper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alrivia.login.api.ILoginProvider
 import com.pelneren.base.service.model.UserBasicInfo
+import com.obvovik.lib.generated.xrouter.getUcProvider
 import com.obvovik.lib.generated.xrouter.gotoHomeActivity
 
 /** ILoginProvider: enters HomeActivity after a delay, on the main thread. */
@@ -24,6 +25,7 @@ class LoginProviderImpl : ILoginProvider {
     /** Forgets the session and profile kept on this device. */
     override fun logout(context: Context) {
         UserBasicInfo.clear()
+        getUcProvider()?.logout()
     }
 
     override fun asyncEnterHomePage(context: Context, isWarmLaunch: Boolean, delayMs: Long, callback: (() -> Unit)?) {

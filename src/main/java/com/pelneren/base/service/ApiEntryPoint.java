@@ -3,6 +3,7 @@ package com.pelneren.base.service;
 import com.pelneren.base.service.api.IAccountApi;
 import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IPostApi;
+import com.pelneren.base.service.api.IUserApi;
 import com.pelneren.base.service.api.ILoginApi;
 
 import dagger.hilt.EntryPoint;
@@ -20,4 +21,6 @@ public interface ApiEntryPoint {
   IAccountApi getAccountApi();
 
   IPostApi getPostApi();
+
+  IUserApi getUserApi();
 }

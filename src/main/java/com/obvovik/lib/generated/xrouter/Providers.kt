@@ -8,6 +8,7 @@ import com.selrelio.post.api.PostViewProvider
 import com.solnotro.store.map.api.IMapProvider
 import com.solnotro.store.service.api.ISelectProvider
 import com.solnotro.store.service.api.IServerTimeProvider
+import com.welrinia.qrcode.api.IQRCodeProvider
 
 fun getLoginProvider(): ILoginProvider? = ARouter.getInstance().navigation(ILoginProvider::class.java)
 
@@ -22,3 +23,7 @@ fun getServerTimeProvider(): IServerTimeProvider? = ARouter.getInstance().naviga
 fun getSelectProvider(): ISelectProvider? = ARouter.getInstance().navigation(ISelectProvider::class.java)
 
 fun getPostViewProvider(): PostViewProvider? = ARouter.getInstance().navigation(PostViewProvider::class.java)
+
+fun getQRCodeProvider(): IQRCodeProvider? = ARouter.getInstance().navigation(IQRCodeProvider::class.java)
+
+fun getUcProvider(): IUcProvider? = ARouter.getInstance().navigation(IUcProvider::class.java)

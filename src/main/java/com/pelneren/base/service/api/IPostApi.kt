@@ -1,6 +1,7 @@
 package com.pelneren.base.service.api
 
 import com.obvovik.lib.net.NetObservable
+import com.pelneren.base.service.model.post.ExplorationCenterApplyStatus
 import com.pelneren.base.service.model.post.SaleTaskBaseView
 import io.reactivex.Observable
 import retrofit2.http.GET
@@ -11,6 +12,9 @@ import retrofit2.http.Query
 interface IPostApi {
     @POST("api/app/startUp")
     fun startUpApp(): NetObservable<Boolean>
+
+    @GET("api/post/explorationCenterApplyStatus")
+    fun getExplorationCenterApplyStatus(): Observable<ExplorationCenterApplyStatus>
 
     @GET("api/sale/taskBaseView")
     fun saleTaskBaseView(@Query("refresh") refresh: Boolean): Observable<SaleTaskBaseView>

@@ -43,6 +43,10 @@ public interface IUserApi {
   @GET("api/user/followAndFansInfo")
   Observable<FollowAndFansInfo> followAndFansInfo(@Query("userId") String userId);
 
+  /** Binds [mobile] to the account with the token of a checked code that was sent to it. */
+  @POST("api/user/bindMobile")
+  NetObservable<Boolean> bindMobile(@Query("mobile") String mobile, @Query("verifyToken") String verifyToken);
+
   @GET("api/user/myAcGiftCouponRewardInfo")
   NetObservable<MyGiftCouponInfo> getMyAcGiftCouponRewardInfo();
 }
