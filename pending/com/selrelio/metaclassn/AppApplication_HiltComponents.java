@@ -275,7 +275,6 @@ import com.alrivia.me.impl.activity.AddChildAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.ConnectCollectMoneySoundActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.IdentityVerificationDetailActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.InviteDialogActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.ManagerAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.MoneyTypeSetActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.MyRedPacketActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.PlatformActivityActivity_GeneratedInjector;
@@ -641,7 +640,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       ConnectCollectMoneySoundActivity_GeneratedInjector,
       IdentityVerificationDetailActivity_GeneratedInjector,
       InviteDialogActivity_GeneratedInjector,
-      ManagerAccountActivity_GeneratedInjector,
       MoneyTypeSetActivity_GeneratedInjector,
       MyRedPacketActivity_GeneratedInjector,
       PlatformActivityActivity_GeneratedInjector,

@@ -1,9 +1,7 @@
 import com.alrivia.me.impl.databinding.ActivityAboutUsBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityAddChildAccountBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityCollectionSoundMoreOptBindingImpl;
-import com.alrivia.me.impl.databinding.ActivityCollectionSoundOptBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityCollectionSoundPrevendCleanBindingImpl;
-import com.alrivia.me.impl.databinding.ActivityCollectionSoundSetBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityConnnectCollectMoneySoundBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityDeleteAccountResultBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityIdVerificationDetailsBindingImpl;
@@ -32,7 +30,6 @@ import com.alrivia.me.impl.databinding.FragmnetGoodBrowsingHistoryBindingImpl;
 import com.alrivia.me.impl.databinding.FragmnetShopBrowsingHistoryBindingImpl;
 import com.alrivia.me.impl.databinding.IncludeMeTopBarItemLayoutBindingImpl;
 import com.alrivia.me.impl.databinding.ItemBrowsingDateTextBindingImpl;
-import com.alrivia.me.impl.databinding.ItemCollectionSoundOptSettingBindingImpl;
 import com.alrivia.me.impl.databinding.ItemGoodBrowsingHistoryBindingImpl;
 import com.alrivia.me.impl.databinding.ItemLanguageSettingBindingImpl;
 import com.alrivia.me.impl.databinding.ItemManagerAccountBindingImpl;
@@ -52,9 +49,7 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_ACTIVITYABOUTUS = 1;
   private static final int LAYOUT_ACTIVITYADDCHILDACCOUNT = 2;
   private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDMOREOPT = 5;
-  private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT = 6;
   private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDPREVENDCLEAN = 7;
-  private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDSET = 8;
   private static final int LAYOUT_ACTIVITYCONNNECTCOLLECTMONEYSOUND = 9;
   private static final int LAYOUT_ACTIVITYDELETEACCOUNTRESULT = 10;
   private static final int LAYOUT_ACTIVITYIDVERIFICATIONDETAILS = 14;
@@ -83,7 +78,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
   private static final int LAYOUT_FRAGMNETSHOPBROWSINGHISTORY = 40;
   private static final int LAYOUT_INCLUDEMETOPBARITEMLAYOUT = 42;
   private static final int LAYOUT_ITEMBROWSINGDATETEXT = 43;
-  private static final int LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING = 44;
   private static final int LAYOUT_ITEMGOODBROWSINGHISTORY = 45;
   private static final int LAYOUT_ITEMLANGUAGESETTING = 46;
   private static final int LAYOUT_ITEMMANAGERACCOUNT = 47;
@@ -103,9 +97,7 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_add_child_account, LAYOUT_ACTIVITYADDCHILDACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_more_opt, LAYOUT_ACTIVITYCOLLECTIONSOUNDMOREOPT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_opt, LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_prevend_clean, LAYOUT_ACTIVITYCOLLECTIONSOUNDPREVENDCLEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_set, LAYOUT_ACTIVITYCOLLECTIONSOUNDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_connnect_collect_money_sound, LAYOUT_ACTIVITYCONNNECTCOLLECTMONEYSOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_delete_account_result, LAYOUT_ACTIVITYDELETEACCOUNTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_id_verification_details, LAYOUT_ACTIVITYIDVERIFICATIONDETAILS);
@@ -134,7 +126,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.fragmnet_shop_browsing_history, LAYOUT_FRAGMNETSHOPBROWSINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.include_me_top_bar_item_layout, LAYOUT_INCLUDEMETOPBARITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_browsing_date_text, LAYOUT_ITEMBROWSINGDATETEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_collection_sound_opt_setting, LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_good_browsing_history, LAYOUT_ITEMGOODBROWSINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_language_setting, LAYOUT_ITEMLANGUAGESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_manager_account, LAYOUT_ITEMMANAGERACCOUNT);
@@ -172,23 +163,11 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         }
         throw new IllegalArgumentException("The tag for activity_collection_sound_more_opt is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT: {
-        if ("layout/activity_collection_sound_opt_0".equals(tag)) {
-          return new ActivityCollectionSoundOptBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_collection_sound_opt is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYCOLLECTIONSOUNDPREVENDCLEAN: {
         if ("layout/activity_collection_sound_prevend_clean_0".equals(tag)) {
           return new ActivityCollectionSoundPrevendCleanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_collection_sound_prevend_clean is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCOLLECTIONSOUNDSET: {
-        if ("layout/activity_collection_sound_set_0".equals(tag)) {
-          return new ActivityCollectionSoundSetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_collection_sound_set is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONNNECTCOLLECTMONEYSOUND: {
         if ("layout/activity_connnect_collect_money_sound_0".equals(tag)) {
@@ -358,12 +337,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_browsing_date_text is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING: {
-        if ("layout/item_collection_sound_opt_setting_0".equals(tag)) {
-          return new ItemCollectionSoundOptSettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_collection_sound_opt_setting is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMGOODBROWSINGHISTORY: {
         if ("layout/item_good_browsing_history_0".equals(tag)) {
           return new ItemGoodBrowsingHistoryBindingImpl(component, view);
@@ -469,9 +442,7 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
       sKeys.put("layout/activity_about_us_0", com.alrivia.me.impl.R.layout.activity_about_us);
       sKeys.put("layout/activity_add_child_account_0", com.alrivia.me.impl.R.layout.activity_add_child_account);
       sKeys.put("layout/activity_collection_sound_more_opt_0", com.alrivia.me.impl.R.layout.activity_collection_sound_more_opt);
-      sKeys.put("layout/activity_collection_sound_opt_0", com.alrivia.me.impl.R.layout.activity_collection_sound_opt);
       sKeys.put("layout/activity_collection_sound_prevend_clean_0", com.alrivia.me.impl.R.layout.activity_collection_sound_prevend_clean);
-      sKeys.put("layout/activity_collection_sound_set_0", com.alrivia.me.impl.R.layout.activity_collection_sound_set);
       sKeys.put("layout/activity_connnect_collect_money_sound_0", com.alrivia.me.impl.R.layout.activity_connnect_collect_money_sound);
       sKeys.put("layout/activity_delete_account_result_0", com.alrivia.me.impl.R.layout.activity_delete_account_result);
       sKeys.put("layout/activity_id_verification_details_0", com.alrivia.me.impl.R.layout.activity_id_verification_details);
@@ -500,7 +471,6 @@ import com.alrivia.me.impl.databinding.ViewTeenageModePageViewBindingImpl;
       sKeys.put("layout/fragmnet_shop_browsing_history_0", com.alrivia.me.impl.R.layout.fragmnet_shop_browsing_history);
       sKeys.put("layout/include_me_top_bar_item_layout_0", com.alrivia.me.impl.R.layout.include_me_top_bar_item_layout);
       sKeys.put("layout/item_browsing_date_text_0", com.alrivia.me.impl.R.layout.item_browsing_date_text);
-      sKeys.put("layout/item_collection_sound_opt_setting_0", com.alrivia.me.impl.R.layout.item_collection_sound_opt_setting);
       sKeys.put("layout/item_good_browsing_history_0", com.alrivia.me.impl.R.layout.item_good_browsing_history);
       sKeys.put("layout/item_language_setting_0", com.alrivia.me.impl.R.layout.item_language_setting);
       sKeys.put("layout/item_manager_account_0", com.alrivia.me.impl.R.layout.item_manager_account);

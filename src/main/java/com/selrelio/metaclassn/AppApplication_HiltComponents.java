@@ -24,6 +24,7 @@ import com.alrivia.me.impl.activity.MyAddressActivity_GeneratedInjector;
 import com.alrivia.me.impl.vm.EditMyAddressViewModel_HiltModules;
 import com.alrivia.me.impl.activity.GlobeDialogActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.IdentityVerificationActivity_GeneratedInjector;
+import com.alrivia.me.impl.activity.ManagerAccountActivity_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -192,6 +193,7 @@ public final class AppApplication_HiltComponents {
   public abstract static class ActivityC implements
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
+      ManagerAccountActivity_GeneratedInjector,
       IdentityVerificationActivity_GeneratedInjector,
       GlobeDialogActivity_GeneratedInjector,
       MyAddressActivity_GeneratedInjector,

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.me.impl.databinding.ActivityChangeAccountTransactionPwdBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityChangeTransactionPwdSafetyCheckBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityCollectionSoundOptBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityCollectionSoundSetBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityEditMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityFakeHomeBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityHomeBindingImpl;
@@ -17,6 +19,7 @@ import com.alrivia.me.impl.databinding.ActivityIdentityVerificationBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ActivitySettingBindingImpl;
 import com.alrivia.me.impl.databinding.IncludeAccountItemLayoutBindingImpl;
+import com.alrivia.me.impl.databinding.ItemCollectionSoundOptSettingBindingImpl;
 import com.alrivia.me.impl.databinding.ItemMeBottomView2BindingImpl;
 import com.alrivia.me.impl.databinding.ItemSettingBindingImpl;
 import com.alrivia.me.impl.databinding.LayoutMePageBindingImpl;
@@ -45,8 +48,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK = 4;
 
 
+  private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT = 6;
 
 
+  private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDSET = 8;
 
 
 
@@ -90,6 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING = 44;
 
 
 
@@ -131,6 +137,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // call can read it. Putting the same R.layout id twice would keep only the later internal id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd, LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check, LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_opt, LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_set, LAYOUT_ACTIVITYCOLLECTIONSOUNDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_edit_my_address, LAYOUT_ACTIVITYEDITMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_fake_home, LAYOUT_ACTIVITYFAKEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
@@ -138,6 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_my_address, LAYOUT_ACTIVITYMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.include_account_item_layout, LAYOUT_INCLUDEACCOUNTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_collection_sound_opt_setting, LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_me_bottom_view_2, LAYOUT_ITEMMEBOTTOMVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_setting, LAYOUT_ITEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.layout_me_page, LAYOUT_LAYOUTMEPAGE);
@@ -204,6 +213,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_transaction_pwd_safety_check is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT: {
+        if ("layout/activity_collection_sound_opt_0".equals(tag)) {
+          return new ActivityCollectionSoundOptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collection_sound_opt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOLLECTIONSOUNDSET: {
+        if ("layout/activity_collection_sound_set_0".equals(tag)) {
+          return new ActivityCollectionSoundSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collection_sound_set is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYEDITMYADDRESS: {
         if ("layout/activity_edit_my_address_0".equals(tag)) {
           return new ActivityEditMyAddressBindingImpl(component, view);
@@ -245,6 +266,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IncludeAccountItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_account_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING: {
+        if ("layout/item_collection_sound_opt_setting_0".equals(tag)) {
+          return new ItemCollectionSoundOptSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_sound_opt_setting is invalid. Received: " + tag);
       }
     }
     // Reached only for an internal id outside 1 to 50. Every case above either returns a binding
@@ -438,6 +465,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Together these keep the two lookup directions consistent.
       sKeys.put("layout/activity_change_account_transaction_pwd_0", com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd);
       sKeys.put("layout/activity_change_transaction_pwd_safety_check_0", com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check);
+      sKeys.put("layout/activity_collection_sound_opt_0", com.alrivia.me.impl.R.layout.activity_collection_sound_opt);
+      sKeys.put("layout/activity_collection_sound_set_0", com.alrivia.me.impl.R.layout.activity_collection_sound_set);
       sKeys.put("layout/activity_edit_my_address_0", com.alrivia.me.impl.R.layout.activity_edit_my_address);
       sKeys.put("layout/activity_fake_home_0", com.alrivia.me.impl.R.layout.activity_fake_home);
       sKeys.put("layout/activity_home_0", com.alrivia.me.impl.R.layout.activity_home);
@@ -445,6 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_address_0", com.alrivia.me.impl.R.layout.activity_my_address);
       sKeys.put("layout/activity_setting_0", com.alrivia.me.impl.R.layout.activity_setting);
       sKeys.put("layout/include_account_item_layout_0", com.alrivia.me.impl.R.layout.include_account_item_layout);
+      sKeys.put("layout/item_collection_sound_opt_setting_0", com.alrivia.me.impl.R.layout.item_collection_sound_opt_setting);
       sKeys.put("layout/item_me_bottom_view_2_0", com.alrivia.me.impl.R.layout.item_me_bottom_view_2);
       sKeys.put("layout/item_setting_0", com.alrivia.me.impl.R.layout.item_setting);
       sKeys.put("layout/layout_me_page_0", com.alrivia.me.impl.R.layout.layout_me_page);

@@ -14,6 +14,7 @@ import com.alrivia.me.impl.activity.EditMyAddressActivity;
 import com.alrivia.me.impl.activity.MyAddressActivity;
 import com.alrivia.me.impl.activity.GlobeDialogActivity;
 import com.alrivia.me.impl.activity.IdentityVerificationActivity;
+import com.alrivia.me.impl.activity.ManagerAccountActivity;
 import com.alrivia.me.impl.activity.SettingActivity;
 
 import java.util.HashMap;
@@ -32,6 +33,7 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/identity_verification", RouteMeta.build(RouteType.ACTIVITY, IdentityVerificationActivity.class, "/me/identity_verification", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/globe_dialog", RouteMeta.build(RouteType.ACTIVITY, GlobeDialogActivity.class, "/me/globe_dialog", "me", new HashMap<String, Integer>(){{put("sourceType", 8); put("userName", 8); put("couponAmount", 8); put("amountType", 3); put("addFans", 4); put("newComber", 0); put("printOrderPageType", 3); put("printOrderSuccessCount", 3); put("printOrderFailedCount", 3); put("groupPurchaseId", 8); put("hasAddFans", 0); put("num", 3); put("purchaseType", 3); put("sellerWktReward", 8); put("shopAmountRmb", 8); put("totalAmountRmb", 8); put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/me/uc_provider", RouteMeta.build(RouteType.PROVIDER, UcProviderImpl.class, "/me/uc_provider", "me", null, -1, Integer.MIN_VALUE));
+    atlas.put("/me/manager_account", RouteMeta.build(RouteType.ACTIVITY, ManagerAccountActivity.class, "/me/manager_account", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/teenage_mode_provider", RouteMeta.build(RouteType.PROVIDER, TeenageModeProviderImpl.class, "/me/teenage_mode_provider", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/money_type_provider", RouteMeta.build(RouteType.PROVIDER, MoneyTypeProviderImpl.class, "/me/money_type_provider", "me", null, -1, Integer.MIN_VALUE));
   }

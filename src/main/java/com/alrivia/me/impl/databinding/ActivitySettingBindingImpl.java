@@ -137,7 +137,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
                 modelLanguage = model.getLanguage();
             }
             updateRegistration(0, modelLanguage);
-            itemLanguage.setRightText(modelLanguage != null ? modelLanguage.get() : null);
+            itemLanguage.setRightText(modelLanguage);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             if (model != null) {
@@ -145,7 +145,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
                 modelMoneyShowType = model.getMoneyShowType();
             }
             updateRegistration(1, modelMoneyShowType);
-            itemMoneyType.setRightText(modelMoneyShowType != null ? modelMoneyShowType.get() : null);
+            itemMoneyType.setRightText(modelMoneyShowType);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             if (model != null) {
@@ -153,7 +153,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
                 modelPayPasswordText = model.getPayPasswordText();
             }
             updateRegistration(2, modelPayPasswordText);
-            itemPayPassword.setRightText(modelPayPasswordText != null ? modelPayPasswordText.get() : null);
+            itemPayPassword.setRightText(modelPayPasswordText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             if (model != null) {

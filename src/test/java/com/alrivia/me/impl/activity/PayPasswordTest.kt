@@ -54,7 +54,7 @@ class PayPasswordTest {
     fun settingAPayPasswordTakesTheSmsCodeAndTwoEqualEntries() {
         val controller = settingsController("13800002222")
         val setting = controller.get()
-        assertEquals("未设置", (setting.binding.itemPayPassword.root as android.view.ViewGroup).getChildAt(1).let { (it as TextView).text.toString() })
+        assertEquals("未设置", setting.model.payPasswordText.get())
         setting.binding.itemPayPassword.root.performClick()
 
         val check = started(ChangeTransactionPwdSafetyCheckActivity::class.java)

@@ -1,0 +1,15 @@
+package com.alrivia.me.impl.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ManagerAccountActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ManagerAccountActivity_GeneratedInjector {
+  void injectManagerAccountActivity(ManagerAccountActivity managerAccountActivity);
+}
