@@ -74,6 +74,22 @@ class MePageTest {
     }
 
     @Test
+    fun pullingToRefreshWithoutANetworkSaysSoAndStops() {
+        val page = findMePage(home().window.decorView)!!
+        val cm = org.robolectric.Shadows.shadowOf(
+            RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager)
+        cm.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.DISCONNECTED,
+            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.DISCONNECTED))
+        // What a pull does once the header is released: the layout calls its refresh listener.
+        val listener = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener")
+            .apply { isAccessible = true }.get(page.binding.smartRefresh) as com.scwang.smart.refresh.layout.listener.OnRefreshListener
+        listener.onRefresh(page.binding.smartRefresh)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.chat_networkdisconnected),
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(false, page.binding.smartRefresh.isRefreshing)
+    }
+
+    @Test
     fun orderShortcutsGoToMyOrdersOnTheirTabAndTheAddressRowToTheAddressBook() {
         val page = findMePage(home().window.decorView)!!
         com.alibaba.android.arouter.launcher.ARouter.openLog()
