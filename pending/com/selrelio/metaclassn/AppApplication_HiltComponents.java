@@ -262,21 +262,13 @@ import com.alrivia.login.impl.activity.SecurityVerificationActivity_GeneratedInj
 import com.alrivia.login.impl.activity.SetPasswordActivity_GeneratedInjector;
 import com.alrivia.login.impl.activity.SwitchAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.AddChildAccountActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.ChangeAccountTransactionPwdActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.ConnectCollectMoneySoundActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.EditMyAddressActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.GlobeDialogActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.IdentityVerificationActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.IdentityVerificationDetailActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.InviteDialogActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.ManagerAccountActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.MoneyTypeSetActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.MyAddressActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.MyRedPacketActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.PlatformActivityActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.PrintSetAddressActivity_GeneratedInjector;
-import com.alrivia.me.impl.activity.SettingActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.TransactionPwdSettingActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.browsinghistory.MyBrowsingHistoryActivity_GeneratedInjector;
 import com.alrivia.me.impl.activity.browsinghistory.fragment.GoodBrowsingHistoryFragment_GeneratedInjector;
@@ -292,12 +284,8 @@ import com.alrivia.me.impl.dialog.BindMobileDialog_GeneratedInjector;
 import com.alrivia.me.impl.dialog.DeleteAccountDialog_GeneratedInjector;
 import com.alrivia.me.impl.dialog.DeleteChildAccountConfirmDialog_GeneratedInjector;
 import com.alrivia.me.impl.fragment.PlatformActivityFragment_GeneratedInjector;
-import com.alrivia.me.impl.view.MePage_GeneratedInjector;
 import com.alrivia.me.impl.view.teenageMode.TeenageModePageView_GeneratedInjector;
 import com.alrivia.me.impl.vm.AddChildAccountViewModel_HiltModules;
-import com.alrivia.me.impl.vm.ChangeTransactionPwdSafetyCheckViewModel_HiltModules;
-import com.alrivia.me.impl.vm.ChangeTransactionPwdViewModel_HiltModules;
-import com.alrivia.me.impl.vm.EditMyAddressViewModel_HiltModules;
 import com.alrivia.me.impl.vm.PlatformActivityViewModel_HiltModules;
 import com.solnotro.store.map.impl.activity.StoreMapActivity_GeneratedInjector;
 import com.solnotro.store.printer.impl.BluePrintSettingActivity_GeneratedInjector;
@@ -462,7 +450,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       TeamMemberSelectToBlackListView_GeneratedInjector,
       TeamMemberSelectView_GeneratedInjector,
       TeamSelectView_GeneratedInjector,
-      MePage_GeneratedInjector,
       TeenageModePageView_GeneratedInjector,
       LiveMomentsMainView_GeneratedInjector,
       MomentsMainView_GeneratedInjector,
@@ -483,12 +470,9 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
           BluePrintSettingViewModel_HiltModules.BindsModule.class,
           ChangeLiveRoomGoodPriceViewModel_HiltModules.BindsModule.class,
           ChangeOrderPriceViewModel_HiltModules.BindsModule.class,
-          ChangeTransactionPwdSafetyCheckViewModel_HiltModules.BindsModule.class,
-          ChangeTransactionPwdViewModel_HiltModules.BindsModule.class,
           ChooseGoodSkuViewModel_HiltModules.BindsModule.class,
           CollectAndPaymentQRCodeViewModel_HiltModules.BindsModule.class,
           DeleteCommentViewModel_HiltModules.BindsModule.class,
-          EditMyAddressViewModel_HiltModules.BindsModule.class,
           FansOrFollowedViewModel_HiltModules.BindsModule.class,
           GoodPageViewModel_HiltModules.BindsModule.class,
           GoodsListViewModel_HiltModules.BindsModule.class,
@@ -634,21 +618,13 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       SetPasswordActivity_GeneratedInjector,
       SwitchAccountActivity_GeneratedInjector,
       AddChildAccountActivity_GeneratedInjector,
-      ChangeAccountTransactionPwdActivity_GeneratedInjector,
-      ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector,
       ConnectCollectMoneySoundActivity_GeneratedInjector,
-      EditMyAddressActivity_GeneratedInjector,
-      GlobeDialogActivity_GeneratedInjector,
-      IdentityVerificationActivity_GeneratedInjector,
       IdentityVerificationDetailActivity_GeneratedInjector,
       InviteDialogActivity_GeneratedInjector,
-      ManagerAccountActivity_GeneratedInjector,
       MoneyTypeSetActivity_GeneratedInjector,
-      MyAddressActivity_GeneratedInjector,
       MyRedPacketActivity_GeneratedInjector,
       PlatformActivityActivity_GeneratedInjector,
       PrintSetAddressActivity_GeneratedInjector,
-      SettingActivity_GeneratedInjector,
       TransactionPwdSettingActivity_GeneratedInjector,
       MyBrowsingHistoryActivity_GeneratedInjector,
       CollectSoundOptimizeActivity_GeneratedInjector,
@@ -688,12 +664,9 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
           BluePrintSettingViewModel_HiltModules.KeyModule.class,
           ChangeLiveRoomGoodPriceViewModel_HiltModules.KeyModule.class,
           ChangeOrderPriceViewModel_HiltModules.KeyModule.class,
-          ChangeTransactionPwdSafetyCheckViewModel_HiltModules.KeyModule.class,
-          ChangeTransactionPwdViewModel_HiltModules.KeyModule.class,
           ChooseGoodSkuViewModel_HiltModules.KeyModule.class,
           CollectAndPaymentQRCodeViewModel_HiltModules.KeyModule.class,
           DeleteCommentViewModel_HiltModules.KeyModule.class,
-          EditMyAddressViewModel_HiltModules.KeyModule.class,
           FansOrFollowedViewModel_HiltModules.KeyModule.class,
           GoodPageViewModel_HiltModules.KeyModule.class,
           GoodsListViewModel_HiltModules.KeyModule.class,

@@ -352,7 +352,6 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           throw new IllegalArgumentException("The tag for online_detail_view_top_bar is invalid. Received: " + tag);
         }
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());

@@ -20,6 +20,7 @@ class XToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         setOnClickListener { (context as? Activity)?.onBackPressed() }
     }
     private val optionView = TextView(context).apply {
+        id = R.id.x_toolbar_right
         setPadding(32, 0, 32, 0)
         gravity = Gravity.CENTER_VERTICAL
         visibility = GONE
@@ -35,6 +36,16 @@ class XToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     fun setTitle(title: CharSequence?) {
         titleView.text = title
+    }
+
+    fun setTitle(resId: Int) {
+        titleView.setText(resId)
+    }
+
+    /** Shows [text] at the bar's end (the option) as a button that runs [onClick]. */
+    fun setRightText(text: CharSequence, onClick: () -> Unit) {
+        setOptionText(text)
+        setOptionListener { onClick() }
     }
 
     fun setTitleColor(color: Int) {

@@ -19,6 +19,18 @@ import com.selrelio.post.impl.live_room_good.LiveRoomMyOrderDialog_GeneratedInje
 import com.selrelio.post.impl.onlinemall.activity.MyOrderActivity_GeneratedInjector;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodAppraisalActivity_GeneratedInjector;
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity_GeneratedInjector;
+import com.alrivia.me.impl.activity.SettingActivity_GeneratedInjector;
+import com.alrivia.me.impl.view.MePage_GeneratedInjector;
+import com.alrivia.me.impl.activity.ChangeAccountTransactionPwdActivity_GeneratedInjector;
+import com.alrivia.me.impl.activity.ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector;
+import com.alrivia.me.impl.vm.ChangeTransactionPwdSafetyCheckViewModel_HiltModules;
+import com.alrivia.me.impl.vm.ChangeTransactionPwdViewModel_HiltModules;
+import com.alrivia.me.impl.activity.EditMyAddressActivity_GeneratedInjector;
+import com.alrivia.me.impl.activity.MyAddressActivity_GeneratedInjector;
+import com.alrivia.me.impl.vm.EditMyAddressViewModel_HiltModules;
+import com.alrivia.me.impl.activity.GlobeDialogActivity_GeneratedInjector;
+import com.alrivia.me.impl.activity.IdentityVerificationActivity_GeneratedInjector;
+import com.alrivia.me.impl.activity.ManagerAccountActivity_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -26,6 +38,7 @@ import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
@@ -125,8 +138,10 @@ public final class AppApplication_HiltComponents {
    * component it is built from.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements HomePostListView_GeneratedInjector,
       NewSearchGoodPageView_GeneratedInjector,
+      MePage_GeneratedInjector,
       ViewComponent,
       GeneratedComponent {
     // Dagger supplies the implementation. The view must be passed in through the inherited method
@@ -151,6 +166,9 @@ public final class AppApplication_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          EditMyAddressViewModel_HiltModules.BindsModule.class,
+          ChangeTransactionPwdViewModel_HiltModules.BindsModule.class,
+          ChangeTransactionPwdSafetyCheckViewModel_HiltModules.BindsModule.class,
           WktRewardMonthDetailViewModel_HiltModules.BindsModule.class
       }
   )
@@ -188,6 +206,14 @@ public final class AppApplication_HiltComponents {
   public abstract static class ActivityC implements
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
+      ManagerAccountActivity_GeneratedInjector,
+      IdentityVerificationActivity_GeneratedInjector,
+      GlobeDialogActivity_GeneratedInjector,
+      MyAddressActivity_GeneratedInjector,
+      EditMyAddressActivity_GeneratedInjector,
+      ChangeTransactionPwdSafetyCheckActivity_GeneratedInjector,
+      ChangeAccountTransactionPwdActivity_GeneratedInjector,
+      SettingActivity_GeneratedInjector,
       HomeActivity_GeneratedInjector,
       BaseEditUserInfoActivity_GeneratedInjector,
       EditUserInfoActivity_GeneratedInjector,
@@ -228,6 +254,9 @@ public final class AppApplication_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          EditMyAddressViewModel_HiltModules.KeyModule.class,
+          ChangeTransactionPwdViewModel_HiltModules.KeyModule.class,
+          ChangeTransactionPwdSafetyCheckViewModel_HiltModules.KeyModule.class,
           WktRewardMonthDetailViewModel_HiltModules.KeyModule.class
       }
   )

@@ -27,5 +27,12 @@ interface Area {
         areas.add(new ImArea(server, data.getAsJsonObject("im")));
         areas.add(new PostHomeArea(server, data.getAsJsonObject("post"), data.getAsJsonObject("postHome")));
         areas.add(new MapArea(data.getAsJsonObject("map")));
+        areas.add(new MeArea(server, section(data, "me")));
+        areas.add(new AccountArea(server, section(data, "account")));
+    }
+
+    /** data.json's object under [name], empty when there is none. */
+    static JsonObject section(JsonObject data, String name) {
+        return data.has(name) && data.get(name).isJsonObject() ? data.getAsJsonObject(name) : new JsonObject();
     }
 }

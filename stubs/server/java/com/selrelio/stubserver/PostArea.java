@@ -90,7 +90,6 @@ final class PostArea implements Area {
             case "POST /api/good/appraisal/submit": return evaluate(server.activeUser(ex), StubServer.body(body));
             case "GET /api/good/appraisal/list": return appraisalList(q);
             case "GET /api/good/liveRoom/goods": return liveRoomGoods(q.get("liveId"));
-            case "GET /api/account/info": return account(server.activeUser(ex));
             case "GET /api/good/helpSell/group": return groupDetail(server.activeUser(ex), q.get("groupId"));
             case "POST /api/good/helpSell/join": return join(server.activeUser(ex), StubServer.body(body));
             case "POST /api/good/helpSell/endTask": return endTask(server.activeUser(ex), StubServer.body(body));
@@ -657,11 +656,5 @@ final class PostArea implements Area {
             }
         });
         return list;
-    }
-
-    private Object account(StubServer.User u) {
-        JsonObject accounts = seed.getAsJsonObject("accounts");
-        JsonElement a = accounts == null ? null : accounts.get(String.valueOf(u.id));
-        return a == null ? Map.of("balance", 0, "giftCardBalance", 0) : a;
     }
 }

@@ -19,7 +19,9 @@ open class RefreshLoadMoreListFactory(
     private val defaultEmptyHint: String,
     private val enableRefresh: Boolean = true,
     private val enableLoadMore: Boolean = true,
-    private val enableNotMore: Boolean = false
+    private val enableNotMore: Boolean = false,
+    /** Whether the list keeps quiet about a failed refresh (the list shows no toast then). */
+    private val shouldHideToastAfterRefresh: Boolean = false
 ) : MultiTypeListViewFactory() {
     override fun get(): MultiTypeListView =
         MultiTypeListView(parent, dataSource, adapter, defaultEmptyHint, enableNotMore).apply {

@@ -43,3 +43,8 @@ fun setImageResource(view: BorderHeadView, url: String?) {
 fun setImageResource(view: BorderHeadView, url: String?, level: Int?) {
     view.load(url)
 }
+
+/** Binding adapter: shows the portrait at [url] of a user of [level]; [isChildAccount] marks a sub-account. */
+fun setImageResource2(view: BorderHeadView, url: String?, level: Int, isChildAccount: Boolean) {
+    view.load(url)
+}

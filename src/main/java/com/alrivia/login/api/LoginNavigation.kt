@@ -20,3 +20,10 @@ fun Context.gotoLoginActivityByVisitor() {
 /** Sends a visitor to sign in; the form the post module calls. */
 @JvmName("gotoLoginActivityByVisitorFrom")
 fun gotoLoginActivityByVisitor(context: Context) = context.gotoLoginActivityByVisitor()
+
+/** Opens the sign-in page (route /login/login) as the only page of the app. */
+fun gotoLoginActivityClear(context: Context) {
+    ARouter.getInstance().build("/login/login")
+        .withFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        .navigation(context)
+}

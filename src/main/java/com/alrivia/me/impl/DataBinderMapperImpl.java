@@ -8,8 +8,21 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alrivia.me.impl.databinding.ActivityChangeAccountTransactionPwdBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityChangeTransactionPwdSafetyCheckBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityCollectionSoundOptBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityCollectionSoundSetBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityEditMyAddressBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityFakeHomeBindingImpl;
 import com.alrivia.me.impl.databinding.ActivityHomeBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityIdentityVerificationBindingImpl;
+import com.alrivia.me.impl.databinding.ActivityMyAddressBindingImpl;
+import com.alrivia.me.impl.databinding.ActivitySettingBindingImpl;
+import com.alrivia.me.impl.databinding.IncludeAccountItemLayoutBindingImpl;
+import com.alrivia.me.impl.databinding.ItemCollectionSoundOptSettingBindingImpl;
+import com.alrivia.me.impl.databinding.ItemMeBottomView2BindingImpl;
+import com.alrivia.me.impl.databinding.ItemSettingBindingImpl;
+import com.alrivia.me.impl.databinding.LayoutMePageBindingImpl;
 import com.alrivia.me.impl.databinding.ViewTeenageModePageBindingImpl;
 
 import java.util.ArrayList;
@@ -30,20 +43,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
 
+  private static final int LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD = 3;
+
+  private static final int LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK = 4;
+
+
+  private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT = 6;
+
+
+  private static final int LAYOUT_ACTIVITYCOLLECTIONSOUNDSET = 8;
 
 
 
-
-
-
-
-
+  private static final int LAYOUT_ACTIVITYEDITMYADDRESS = 11;
 
   private static final int LAYOUT_ACTIVITYFAKEHOME = 12;
 
   private static final int LAYOUT_ACTIVITYHOME = 13;
 
 
+  private static final int LAYOUT_ACTIVITYIDENTITYVERIFICATION = 15;
+
+
+
+
+  private static final int LAYOUT_ACTIVITYMYADDRESS = 19;
+
+
+
+
+
+  private static final int LAYOUT_ACTIVITYSETTING = 24;
 
 
 
@@ -61,18 +91,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_INCLUDEACCOUNTITEMLAYOUT = 41;
 
 
 
-
-
-
-
-
-
-
-
-
+  private static final int LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING = 44;
 
 
 
@@ -84,17 +107,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * first one routed to internalGetViewDataBinding1.
    */
 
+  private static final int LAYOUT_ITEMMEBOTTOMVIEW2 = 51;
 
 
 
 
 
 
+  private static final int LAYOUT_ITEMSETTING = 57;
 
 
 
 
 
+  private static final int LAYOUT_LAYOUTMEPAGE = 62;
 
   private static final int LAYOUT_VIEWTEENAGEMODEPAGE = 63;
 
@@ -109,8 +135,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // The static block fills the table once, when the class loads and before any getDataBinder
     // call can read it. Putting the same R.layout id twice would keep only the later internal id.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd, LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check, LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_opt, LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_collection_sound_set, LAYOUT_ACTIVITYCOLLECTIONSOUNDSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_edit_my_address, LAYOUT_ACTIVITYEDITMYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_fake_home, LAYOUT_ACTIVITYFAKEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_identity_verification, LAYOUT_ACTIVITYIDENTITYVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_my_address, LAYOUT_ACTIVITYMYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.include_account_item_layout, LAYOUT_INCLUDEACCOUNTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_collection_sound_opt_setting, LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_me_bottom_view_2, LAYOUT_ITEMMEBOTTOMVIEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.item_setting, LAYOUT_ITEMSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.layout_me_page, LAYOUT_LAYOUTMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alrivia.me.impl.R.layout.view_teenage_mode_page, LAYOUT_VIEWTEENAGEMODEPAGE);
     // Last entry, internal id 64. The grouping in getDataBinder covers ids up to 100, so 36 more
     // layouts fit before a third dispatch method is needed.
@@ -162,6 +201,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCHANGEACCOUNTTRANSACTIONPWD: {
+        if ("layout/activity_change_account_transaction_pwd_0".equals(tag)) {
+          return new ActivityChangeAccountTransactionPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_account_transaction_pwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGETRANSACTIONPWDSAFETYCHECK: {
+        if ("layout/activity_change_transaction_pwd_safety_check_0".equals(tag)) {
+          return new ActivityChangeTransactionPwdSafetyCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_transaction_pwd_safety_check is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOLLECTIONSOUNDOPT: {
+        if ("layout/activity_collection_sound_opt_0".equals(tag)) {
+          return new ActivityCollectionSoundOptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collection_sound_opt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOLLECTIONSOUNDSET: {
+        if ("layout/activity_collection_sound_set_0".equals(tag)) {
+          return new ActivityCollectionSoundSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collection_sound_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITMYADDRESS: {
+        if ("layout/activity_edit_my_address_0".equals(tag)) {
+          return new ActivityEditMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_my_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFAKEHOME: {
         if ("layout/activity_fake_home_0".equals(tag)) {
           return new ActivityFakeHomeBindingImpl(component, view);
@@ -173,6 +242,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIDENTITYVERIFICATION: {
+        if ("layout/activity_identity_verification_0".equals(tag)) {
+          return new ActivityIdentityVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identity_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYADDRESS: {
+        if ("layout/activity_my_address_0".equals(tag)) {
+          return new ActivityMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTING: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDEACCOUNTITEMLAYOUT: {
+        if ("layout/include_account_item_layout_0".equals(tag)) {
+          return new IncludeAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_account_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTIONSOUNDOPTSETTING: {
+        if ("layout/item_collection_sound_opt_setting_0".equals(tag)) {
+          return new ItemCollectionSoundOptSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_sound_opt_setting is invalid. Received: " + tag);
       }
     }
     // Reached only for an internal id outside 1 to 50. Every case above either returns a binding
@@ -188,6 +287,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     switch(internalId) {
       // First case of the second group, internal id 51, which is (51 - 1) / 50 = 1.
+      case  LAYOUT_ITEMMEBOTTOMVIEW2: {
+        if ("layout/item_me_bottom_view_2_0".equals(tag)) {
+          return new ItemMeBottomView2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_me_bottom_view_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSETTING: {
+        if ("layout/item_setting_0".equals(tag)) {
+          return new ItemSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMEPAGE: {
+        if ("layout/layout_me_page_0".equals(tag)) {
+          return new LayoutMePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_me_page is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWTEENAGEMODEPAGE: {
         if ("layout/view_teenage_mode_page_0".equals(tag)) {
           return new ViewTeenageModePageBindingImpl(component, view);
@@ -255,7 +372,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // modules this one depends on.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
+    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
+    result.add(new com.talrobex.scan.DataBinderMapperImpl());
     return result;
   }
 
@@ -344,8 +463,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must be identical to the tag literal tested for the same layout in getDataBinder.
       // Each value must be the same R.layout id used as a key in INTERNAL_LAYOUT_ID_LOOKUP.
       // Together these keep the two lookup directions consistent.
+      sKeys.put("layout/activity_change_account_transaction_pwd_0", com.alrivia.me.impl.R.layout.activity_change_account_transaction_pwd);
+      sKeys.put("layout/activity_change_transaction_pwd_safety_check_0", com.alrivia.me.impl.R.layout.activity_change_transaction_pwd_safety_check);
+      sKeys.put("layout/activity_collection_sound_opt_0", com.alrivia.me.impl.R.layout.activity_collection_sound_opt);
+      sKeys.put("layout/activity_collection_sound_set_0", com.alrivia.me.impl.R.layout.activity_collection_sound_set);
+      sKeys.put("layout/activity_edit_my_address_0", com.alrivia.me.impl.R.layout.activity_edit_my_address);
       sKeys.put("layout/activity_fake_home_0", com.alrivia.me.impl.R.layout.activity_fake_home);
       sKeys.put("layout/activity_home_0", com.alrivia.me.impl.R.layout.activity_home);
+      sKeys.put("layout/activity_identity_verification_0", com.alrivia.me.impl.R.layout.activity_identity_verification);
+      sKeys.put("layout/activity_my_address_0", com.alrivia.me.impl.R.layout.activity_my_address);
+      sKeys.put("layout/activity_setting_0", com.alrivia.me.impl.R.layout.activity_setting);
+      sKeys.put("layout/include_account_item_layout_0", com.alrivia.me.impl.R.layout.include_account_item_layout);
+      sKeys.put("layout/item_collection_sound_opt_setting_0", com.alrivia.me.impl.R.layout.item_collection_sound_opt_setting);
+      sKeys.put("layout/item_me_bottom_view_2_0", com.alrivia.me.impl.R.layout.item_me_bottom_view_2);
+      sKeys.put("layout/item_setting_0", com.alrivia.me.impl.R.layout.item_setting);
+      sKeys.put("layout/layout_me_page_0", com.alrivia.me.impl.R.layout.layout_me_page);
       sKeys.put("layout/view_teenage_mode_page_0", com.alrivia.me.impl.R.layout.view_teenage_mode_page);
     }
   }

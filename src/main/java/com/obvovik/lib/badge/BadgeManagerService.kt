@@ -24,17 +24,14 @@ class BadgeNode internal constructor(val name: String) {
     fun setValue(newValue: Int) {
         value = newValue
         updates.forEach { it.onValueUpdate(newValue) }
+        parent?.let { p -> p.setValue(p.children.sumOf { it.value.coerceAtLeast(0) }) }
     }
 
-    /** The badge whose value is the sum of this one's and its siblings'. */
+    /** Sets the value; a parent's value is then the sum of its children's. */
+    fun update(newValue: Int) = setValue(newValue)
+
     internal var parent: BadgeNode? = null
     internal val children = CopyOnWriteArrayList<BadgeNode>()
-
-    /** Sets the value and brings the parent's sum up to date. */
-    fun update(newValue: Int) {
-        setValue(newValue)
-        parent?.let { p -> p.update(p.children.sumOf { it.value }) }
-    }
 }
 
 /** The app's badges by name. */
@@ -43,14 +40,13 @@ class BadgeManagerService private constructor() {
 
     fun register(name: String): BadgeNode = nodes.getOrPut(name) { BadgeNode(name) }
 
-    /** The badge [name], counted into the badge [parentName]. */
-    fun register(name: String, parentName: String): BadgeNode {
+    /** The badge [name], counted into the badge [parent]. */
+    fun register(name: String, parent: String): BadgeNode? {
         val node = register(name)
-        val parent = register(parentName)
-        if (node.parent !== parent) {
-            node.parent?.children?.remove(node)
-            node.parent = parent
-            parent.children.add(node)
+        val parentNode = register(parent)
+        if (node.parent == null) {
+            node.parent = parentNode
+            parentNode.children.addIfAbsent(node)
         }
         return node
     }

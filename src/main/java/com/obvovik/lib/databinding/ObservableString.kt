@@ -2,5 +2,5 @@ package com.obvovik.lib.databinding
 
 import androidx.databinding.ObservableField
 
-/** An observable text that bindings read with get(). */
-class ObservableString(value: String? = null) : ObservableField<String>(value)
+/** An observable String field for bindings. */
+class ObservableString @JvmOverloads constructor(value: String? = null) : ObservableField<String>(value)

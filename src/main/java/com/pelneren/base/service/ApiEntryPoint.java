@@ -1,5 +1,6 @@
 package com.pelneren.base.service;
 
+import com.pelneren.base.service.api.IAccountApi;
 import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.IHomePostApi;
@@ -9,6 +10,8 @@ import com.pelneren.base.service.api.ILiveApi;
 import com.pelneren.base.service.api.IMApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
+import com.pelneren.base.service.api.IPostApi;
+import com.pelneren.base.service.api.ILoginApi;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
@@ -35,4 +38,10 @@ public interface ApiEntryPoint {
   IMApi getImApi();
 
   INationalSpecialGoodApi getNationalSpecialGoodApi();
+
+  ILoginApi getLoginApi();
+
+  IAccountApi getAccountApi();
+
+  IPostApi getPostApi();
 }

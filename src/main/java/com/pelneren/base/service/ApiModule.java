@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.obvovik.lib.net.NetRetCallAdapterFactory;
 import com.pelneren.base.config.env.Env;
+import com.pelneren.base.service.api.IAccountApi;
 import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.ILogisticsApi;
@@ -83,6 +84,12 @@ public final class ApiModule {
   @Singleton
   static IShopApi provideShopApi(Retrofit retrofit) {
     return retrofit.create(IShopApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IAccountApi provideAccountApi(Retrofit retrofit) {
+    return retrofit.create(IAccountApi.class);
   }
 
   @Provides

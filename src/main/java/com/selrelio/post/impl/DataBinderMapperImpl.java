@@ -201,6 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
+    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     result.add(new com.pelneren.mobile.emoji.DataBinderMapperImpl());
     result.add(new com.pelneren.mobile.input.DataBinderMapperImpl());

@@ -11,6 +11,7 @@ import com.solnotro.store.service.api.ISelectProvider
 import com.solnotro.store.service.api.IShareProvider
 import com.solnotro.store.service.api.IServerTimeProvider
 import com.solnotro.store.service.api.IWebLocalStorageProvider
+import com.welrinia.qrcode.api.IQRCodeProvider
 
 fun getLoginProvider(): ILoginProvider? = ARouter.getInstance().navigation(ILoginProvider::class.java)
 
@@ -31,3 +32,7 @@ fun getShareProvider(): IShareProvider? = ARouter.getInstance().navigation(IShar
 fun getFriendRelationProvider(): IFriendRelationProvider? = ARouter.getInstance().navigation(IFriendRelationProvider::class.java)
 
 fun getWebLocalStorageProvider(): IWebLocalStorageProvider? = ARouter.getInstance().navigation(IWebLocalStorageProvider::class.java)
+
+fun getQRCodeProvider(): IQRCodeProvider? = ARouter.getInstance().navigation(IQRCodeProvider::class.java)
+
+fun getUcProvider(): IUcProvider? = ARouter.getInstance().navigation(IUcProvider::class.java)

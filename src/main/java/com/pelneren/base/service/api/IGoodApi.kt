@@ -6,6 +6,8 @@ import com.pelneren.base.service.model.onlinemall.request.GroupBuyingSkuListPara
 import com.pelneren.base.service.model.onlinemall.request.SkuListParam
 import com.obvovik.lib.net.NetObservable
 import com.pelneren.base.service.model.onlinemall.CreateOrderResult
+import com.pelneren.base.service.model.onlinemall.LastOrderType
+import com.pelneren.base.service.model.onlinemall.OnlineOrderBean
 import com.pelneren.base.service.model.onlinemall.HelpSellGroupDetail
 import com.pelneren.base.service.model.onlinemall.OnlineOrderItemBean
 import com.pelneren.base.service.model.onlinemall.OnlineOrderRedPoint
@@ -154,4 +156,12 @@ interface IGoodApi {
     /** The goods a live room (or its replay) [liveId] sells, in their order in the room. */
     @GET("api/good/liveRoom/goods")
     fun getLiveRoomGoods(@Query("liveId") liveId: String?): NetObservable<List<OnlineSkuVoInfo>>
+
+    /** A page of the user's orders in status (0 = all); type 1 = bought, 2 = sold. */
+    @GET("api/good/onlineOrderList")
+    fun getOnlineOrderList(@Query("pageSize") pageSize: Int, @Query("pageIndex") pageIndex: Int, @Query("status") status: Int, @Query("type") type: Int): Observable<OnlineOrderBean>
+
+    /** Read as a property by its callers; Retrofit sees the getter. */
+    @get:GET("api/good/lastOrderType")
+    val lastOrderType: Observable<LastOrderType>
 }

@@ -28,4 +28,22 @@ object UserInfoHelper {
     /** How a shop's goods list is asked for: 1 for the user's own shop, 0 for another's. */
     @JvmStatic
     fun getShopFlagByMerchantId(merchantId: String?): Int = if (isMyself(merchantId)) 1 else 0
+
+    /** A sub-account: one that acts for a merchant (its master user). */
+    @JvmStatic
+    fun isChildAccount(): Boolean = !UserBasicInfo.singleton().masterUserId.isNullOrEmpty()
+
+    @JvmStatic
+    fun isOfflineMerchant(): Boolean = UserBasicInfo.singleton().supportOffLineBusiness == true
+
+    @JvmStatic
+    fun isOnlineOrOfflineMerchant(): Boolean =
+        UserBasicInfo.singleton().supportOnLineBusiness == true || isOfflineMerchant()
+
+    @JvmStatic
+    fun isExperienceCenterAccount(): Boolean = UserBasicInfo.singleton().explorationCenter == true
+
+    /** The level a user shows: the higher of the user level and the course level. */
+    @JvmStatic
+    fun realLevel(level: Int?, courseLevel: Int?, l4Num: Int?): Int = maxOf(level ?: 0, courseLevel ?: 0)
 }

@@ -1,6 +1,7 @@
 package com.solnotro.store.service.api
 
 import com.alibaba.android.arouter.facade.template.IProvider
+import com.pelneren.base.service.model.common.UnReadModel
 
 /** The unread counts of the app's modules (IM conversations …), told to the registered observers. */
 interface UnReadNumProvider : IProvider {
@@ -12,9 +13,16 @@ interface UnReadNumProvider : IProvider {
     fun refresh(force: Boolean)
 }
 
-/** Told of the unread counts, one entry per module. */
+/**
+ * Told of the unread counts: one entry per module ([unReadUpdate]), or the user's counts as the
+ * server keeps them ([onReceive]). An observer overrides the one it reads.
+ */
 interface UnReadNumUpdateObserver {
-    fun unReadUpdate(unReadInfoList: List<ModuleUnReadInfo?>?)
+    fun unReadUpdate(unReadInfoList: List<ModuleUnReadInfo?>?) {
+    }
+
+    fun onReceive(unReadModel: UnReadModel) {
+    }
 }
 
 /** The unread count of one [module]. */
