@@ -101,20 +101,9 @@ import com.alrivia.im.impl.databinding.ItemNotifyCollectionCodeTipBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyDeliveryRiskNotificationBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyEvalTipBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyExperienceCenterApplyFailedBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyExperienceCenterApplyPassedBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyExperienceCenterAreaPerformanceUpgradeBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyExperienceCenterAreaWktUpgradeBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyExperienceCenterYearQuotaBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyExplorationL4UpgradeBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyExplorationRefundBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyFeedbackBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyFriendAppraiseBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyGiftCardInfoBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyGiveGoldEggPrizeBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyGoldEggChanceBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyGoldEggExpiredRemindBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyGoldEggPrizeExpiredRemindBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyGoodEvalBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyGoodFeedbackBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyGoodsPickupReminderBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyGoodsPublishFailedBindingImpl;
@@ -142,25 +131,15 @@ import com.alrivia.im.impl.databinding.ItemNotifyHelpSellOrderNewOrderV2BindingI
 import com.alrivia.im.impl.databinding.ItemNotifyHelpSellOrderRefundBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyHelpSellSupplyUserMsgBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyHelpSellTaskAndCommissionBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyInviteFriendBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyInviteNewTeamLeaderBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyInviteNewUserBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyInviteOrderNewPeopleGiftBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyInviteOrderNewPeopleGiftCommissionArrivedBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyL4BindNotificationBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyL4ChallengeBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyL4TransferBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyL4UpgradeBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyLiveBecomeAdminAccountBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyLiveBeiginRemindBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyLiveCancelAdminAccountBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyLiveRoomRedPacketAcquiredBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyLiveRoomRedPacketBackBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyLiveRoomRedPacketSendBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyNotifyHelpSellMerchantOrderNewOrder1BindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyNotifyHelpSellOrderRefund1BindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyOnlineGoodLayoutBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyOrderDeliveryBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyOrderLogisticAcceptNotifyBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyOrderNewOrderBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyOrderOnlineGoodsConfirmReceiptBindingImpl;
@@ -176,18 +155,10 @@ import com.alrivia.im.impl.databinding.ItemNotifyOrderOnlineGoodsRefundSuccessBi
 import com.alrivia.im.impl.databinding.ItemNotifyOrderReceiptReminderBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyOrderShippingBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionCommissionGoodViewBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionInviteOrderBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionOrderBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionOrderCommissionReceivedBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionOrderGoodViewBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionOrderRefundBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyPlatformReturnDepositBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyPlatformUpdateAgentBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyPurchaseCouponBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyPurchaseRefundBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyPurchaseStarLuckBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyQaCommentBindingImpl;
-import com.alrivia.im.impl.databinding.ItemNotifyRechargeFailedBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyReportBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyReputationChangedBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyScanCodeCollectionBindingImpl;
@@ -223,7 +194,6 @@ import com.alrivia.im.impl.databinding.ItemNotifyWithdrawBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyWktGiftBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyWktTradeBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyWktTradeGiftBindingImpl;
-import com.alrivia.im.impl.databinding.ItemOnlineActivityBindingImpl;
 import com.alrivia.im.impl.databinding.ItemOrderGoodListBindingImpl;
 import com.alrivia.im.impl.databinding.ItemOrderGoodListLayoutBindingImpl;
 import com.alrivia.im.impl.databinding.ItemRecentMsgLayoutBindingImpl;
@@ -933,49 +903,11 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_notify_experience_center_apply_failed is invalid. Received: " + tag);
       }
-      case  119: {
-        if ("layout/item_notify_experience_center_apply_passed_0".equals(tag)) {
-          return new ItemNotifyExperienceCenterApplyPassedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_experience_center_apply_passed is invalid. Received: " + tag);
-      }
-      // Long layout names follow the same rule with no shortening. The full name appears in the
-      // tag, the class name and the error message.
-      case  120: {
-        if ("layout/item_notify_experience_center_area_performance_upgrade_0".equals(tag)) {
-          return new ItemNotifyExperienceCenterAreaPerformanceUpgradeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_experience_center_area_performance_upgrade is invalid. Received: " + tag);
-      }
-      case  121: {
-        if ("layout/item_notify_experience_center_area_wkt_upgrade_0".equals(tag)) {
-          return new ItemNotifyExperienceCenterAreaWktUpgradeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_experience_center_area_wkt_upgrade is invalid. Received: " + tag);
-      }
-      case  122: {
-        if ("layout/item_notify_experience_center_year_quota_0".equals(tag)) {
-          return new ItemNotifyExperienceCenterYearQuotaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_experience_center_year_quota is invalid. Received: " + tag);
-      }
       case  123: {
         if ("layout/item_notify_exploration_l4_upgrade_0".equals(tag)) {
           return new ItemNotifyExplorationL4UpgradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notify_exploration_l4_upgrade is invalid. Received: " + tag);
-      }
-      case  124: {
-        if ("layout/item_notify_exploration_refund_0".equals(tag)) {
-          return new ItemNotifyExplorationRefundBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_exploration_refund is invalid. Received: " + tag);
-      }
-      case  125: {
-        if ("layout/item_notify_feedback_0".equals(tag)) {
-          return new ItemNotifyFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_feedback is invalid. Received: " + tag);
       }
       case  126: {
         if ("layout/item_notify_friend_appraise_0".equals(tag)) {
@@ -988,36 +920,6 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
           return new ItemNotifyGiftCardInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notify_gift_card_info is invalid. Received: " + tag);
-      }
-      case  129: {
-        if ("layout/item_notify_give_gold_egg_prize_0".equals(tag)) {
-          return new ItemNotifyGiveGoldEggPrizeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_give_gold_egg_prize is invalid. Received: " + tag);
-      }
-      case  130: {
-        if ("layout/item_notify_gold_egg_chance_0".equals(tag)) {
-          return new ItemNotifyGoldEggChanceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_gold_egg_chance is invalid. Received: " + tag);
-      }
-      case  131: {
-        if ("layout/item_notify_gold_egg_expired_remind_0".equals(tag)) {
-          return new ItemNotifyGoldEggExpiredRemindBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_gold_egg_expired_remind is invalid. Received: " + tag);
-      }
-      case  132: {
-        if ("layout/item_notify_gold_egg_prize_expired_remind_0".equals(tag)) {
-          return new ItemNotifyGoldEggPrizeExpiredRemindBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_gold_egg_prize_expired_remind is invalid. Received: " + tag);
-      }
-      case  133: {
-        if ("layout/item_notify_good_eval_0".equals(tag)) {
-          return new ItemNotifyGoodEvalBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_good_eval is invalid. Received: " + tag);
       }
       case  134: {
         if ("layout/item_notify_good_feedback_0".equals(tag)) {
@@ -1198,12 +1100,6 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
             }
             throw new IllegalArgumentException("The tag for item_notify_help_sell_task_and_commission is invalid. Received: " + tag);
           }
-          case 161: {
-            if ("layout/item_notify_invite_friend_0".equals(tag)) {
-              return new ItemNotifyInviteFriendBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_invite_friend is invalid. Received: " + tag);
-          }
           case 162: {
             if ("layout/item_notify_invite_new_team_leader_0".equals(tag)) {
               return new ItemNotifyInviteNewTeamLeaderBindingImpl(component, view);
@@ -1222,23 +1118,11 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
             }
             throw new IllegalArgumentException("The tag for item_notify_invite_order_new_people_gift is invalid. Received: " + tag);
           }
-          case 165: {
-            if ("layout/item_notify_invite_order_new_people_gift_commission_arrived_0".equals(tag)) {
-              return new ItemNotifyInviteOrderNewPeopleGiftCommissionArrivedBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_invite_order_new_people_gift_commission_arrived is invalid. Received: " + tag);
-          }
           case 166: {
             if ("layout/item_notify_l4_bind_notification_0".equals(tag)) {
               return new ItemNotifyL4BindNotificationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_notify_l4_bind_notification is invalid. Received: " + tag);
-          }
-          case 167: {
-            if ("layout/item_notify_l4_challenge_0".equals(tag)) {
-              return new ItemNotifyL4ChallengeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_l4_challenge is invalid. Received: " + tag);
           }
           case 168: {
             if ("layout/item_notify_l4_transfer_0".equals(tag)) {
@@ -1249,47 +1133,11 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
             // throw for every view of this layout.
             throw new IllegalArgumentException("The tag for item_notify_l4_transfer is invalid. Received: " + tag);
           }
-          case 169: {
-            if ("layout/item_notify_l4_upgrade_0".equals(tag)) {
-              return new ItemNotifyL4UpgradeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_l4_upgrade is invalid. Received: " + tag);
-          }
-          case 170: {
-            if ("layout/item_notify_live_become_admin_account_0".equals(tag)) {
-              return new ItemNotifyLiveBecomeAdminAccountBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_live_become_admin_account is invalid. Received: " + tag);
-          }
-          case 171: {
-            if ("layout/item_notify_live_beigin_remind_0".equals(tag)) {
-              return new ItemNotifyLiveBeiginRemindBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_live_beigin_remind is invalid. Received: " + tag);
-          }
           case 172: {
             if ("layout/item_notify_live_cancel_admin_account_0".equals(tag)) {
               return new ItemNotifyLiveCancelAdminAccountBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_notify_live_cancel_admin_account is invalid. Received: " + tag);
-          }
-          case 173: {
-            if ("layout/item_notify_live_room_red_packet_acquired_0".equals(tag)) {
-              return new ItemNotifyLiveRoomRedPacketAcquiredBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_live_room_red_packet_acquired is invalid. Received: " + tag);
-          }
-          case 174: {
-            if ("layout/item_notify_live_room_red_packet_back_0".equals(tag)) {
-              return new ItemNotifyLiveRoomRedPacketBackBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_live_room_red_packet_back is invalid. Received: " + tag);
-          }
-          case 175: {
-            if ("layout/item_notify_live_room_red_packet_send_0".equals(tag)) {
-              return new ItemNotifyLiveRoomRedPacketSendBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_live_room_red_packet_send is invalid. Received: " + tag);
           }
           case 176: {
             if ("layout/item_notify_notify_help_sell_merchant_order_new_order_1_0".equals(tag)) {
@@ -1308,12 +1156,6 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
               return new ItemNotifyOnlineGoodLayoutBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_notify_online_good_layout is invalid. Received: " + tag);
-          }
-          case 179: {
-            if ("layout/item_notify_order_delivery_0".equals(tag)) {
-              return new ItemNotifyOrderDeliveryBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_order_delivery is invalid. Received: " + tag);
           }
           case 180: {
             if ("layout/item_notify_order_logistic_accept_notify_0".equals(tag)) {
@@ -1405,41 +1247,11 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
             }
             throw new IllegalArgumentException("The tag for item_notify_platform_promotion_commission_good_view is invalid. Received: " + tag);
           }
-          case 195: {
-            if ("layout/item_notify_platform_promotion_invite_order_0".equals(tag)) {
-              return new ItemNotifyPlatformPromotionInviteOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_platform_promotion_invite_order is invalid. Received: " + tag);
-          }
-          case 196: {
-            if ("layout/item_notify_platform_promotion_order_0".equals(tag)) {
-              return new ItemNotifyPlatformPromotionOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_platform_promotion_order is invalid. Received: " + tag);
-          }
-          case 197: {
-            if ("layout/item_notify_platform_promotion_order_commission_received_0".equals(tag)) {
-              return new ItemNotifyPlatformPromotionOrderCommissionReceivedBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_platform_promotion_order_commission_received is invalid. Received: " + tag);
-          }
           case 198: {
             if ("layout/item_notify_platform_promotion_order_good_view_0".equals(tag)) {
               return new ItemNotifyPlatformPromotionOrderGoodViewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_notify_platform_promotion_order_good_view is invalid. Received: " + tag);
-          }
-          case 199: {
-            if ("layout/item_notify_platform_promotion_order_refund_0".equals(tag)) {
-              return new ItemNotifyPlatformPromotionOrderRefundBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_platform_promotion_order_refund is invalid. Received: " + tag);
-          }
-          case 200: {
-            if ("layout/item_notify_platform_return_deposit_0".equals(tag)) {
-              return new ItemNotifyPlatformReturnDepositBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_notify_platform_return_deposit is invalid. Received: " + tag);
           }
       case 201: {
         // The literal is the receiver of equals, so a null tag compares false rather than throwing
@@ -1467,24 +1279,6 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
           return new ItemNotifyPurchaseRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notify_purchase_refund is invalid. Received: " + tag);
-      }
-      case 204: {
-        if ("layout/item_notify_purchase_star_luck_0".equals(tag)) {
-          return new ItemNotifyPurchaseStarLuckBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_purchase_star_luck is invalid. Received: " + tag);
-      }
-      case 205: {
-        if ("layout/item_notify_qa_comment_0".equals(tag)) {
-          return new ItemNotifyQaCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_qa_comment is invalid. Received: " + tag);
-      }
-      case 206: {
-        if ("layout/item_notify_recharge_failed_0".equals(tag)) {
-          return new ItemNotifyRechargeFailedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notify_recharge_failed is invalid. Received: " + tag);
       }
       case 207: {
         if ("layout/item_notify_report_0".equals(tag)) {
@@ -1712,12 +1506,6 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
           return new ItemNotifyWktTradeGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notify_wkt_trade_gift is invalid. Received: " + tag);
-      }
-      case 242: {
-        if ("layout/item_online_activity_0".equals(tag)) {
-          return new ItemOnlineActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_activity is invalid. Received: " + tag);
       }
       // item_order_good_list (243) is a prefix of item_order_good_list_layout (244). Each needs
       // its own exact tag.
@@ -2072,20 +1860,9 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
       sKeys.put("layout/item_notify_delivery_risk_notification_0", R.layout.item_notify_delivery_risk_notification);
       sKeys.put("layout/item_notify_eval_tip_0", R.layout.item_notify_eval_tip);
       sKeys.put("layout/item_notify_experience_center_apply_failed_0", R.layout.item_notify_experience_center_apply_failed);
-      sKeys.put("layout/item_notify_experience_center_apply_passed_0", R.layout.item_notify_experience_center_apply_passed);
-      sKeys.put("layout/item_notify_experience_center_area_performance_upgrade_0", R.layout.item_notify_experience_center_area_performance_upgrade);
-      sKeys.put("layout/item_notify_experience_center_area_wkt_upgrade_0", R.layout.item_notify_experience_center_area_wkt_upgrade);
-      sKeys.put("layout/item_notify_experience_center_year_quota_0", R.layout.item_notify_experience_center_year_quota);
       sKeys.put("layout/item_notify_exploration_l4_upgrade_0", R.layout.item_notify_exploration_l4_upgrade);
-      sKeys.put("layout/item_notify_exploration_refund_0", R.layout.item_notify_exploration_refund);
-      sKeys.put("layout/item_notify_feedback_0", R.layout.item_notify_feedback);
       sKeys.put("layout/item_notify_friend_appraise_0", R.layout.item_notify_friend_appraise);
       sKeys.put("layout/item_notify_gift_card_info_0", R.layout.item_notify_gift_card_info);
-      sKeys.put("layout/item_notify_give_gold_egg_prize_0", R.layout.item_notify_give_gold_egg_prize);
-      sKeys.put("layout/item_notify_gold_egg_chance_0", R.layout.item_notify_gold_egg_chance);
-      sKeys.put("layout/item_notify_gold_egg_expired_remind_0", R.layout.item_notify_gold_egg_expired_remind);
-      sKeys.put("layout/item_notify_gold_egg_prize_expired_remind_0", R.layout.item_notify_gold_egg_prize_expired_remind);
-      sKeys.put("layout/item_notify_good_eval_0", R.layout.item_notify_good_eval);
       sKeys.put("layout/item_notify_good_feedback_0", R.layout.item_notify_good_feedback);
       sKeys.put("layout/item_notify_goods_pickup_reminder_0", R.layout.item_notify_goods_pickup_reminder);
       sKeys.put("layout/item_notify_goods_publish_failed_0", R.layout.item_notify_goods_publish_failed);
@@ -2113,25 +1890,15 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
       sKeys.put("layout/item_notify_help_sell_order_refund_0", R.layout.item_notify_help_sell_order_refund);
       sKeys.put("layout/item_notify_help_sell_supply_user_msg_0", R.layout.item_notify_help_sell_supply_user_msg);
       sKeys.put("layout/item_notify_help_sell_task_and_commission_0", R.layout.item_notify_help_sell_task_and_commission);
-      sKeys.put("layout/item_notify_invite_friend_0", R.layout.item_notify_invite_friend);
       sKeys.put("layout/item_notify_invite_new_team_leader_0", R.layout.item_notify_invite_new_team_leader);
       sKeys.put("layout/item_notify_invite_new_user_0", R.layout.item_notify_invite_new_user);
       sKeys.put("layout/item_notify_invite_order_new_people_gift_0", R.layout.item_notify_invite_order_new_people_gift);
-      sKeys.put("layout/item_notify_invite_order_new_people_gift_commission_arrived_0", R.layout.item_notify_invite_order_new_people_gift_commission_arrived);
       sKeys.put("layout/item_notify_l4_bind_notification_0", R.layout.item_notify_l4_bind_notification);
-      sKeys.put("layout/item_notify_l4_challenge_0", R.layout.item_notify_l4_challenge);
       sKeys.put("layout/item_notify_l4_transfer_0", R.layout.item_notify_l4_transfer);
-      sKeys.put("layout/item_notify_l4_upgrade_0", R.layout.item_notify_l4_upgrade);
-      sKeys.put("layout/item_notify_live_become_admin_account_0", R.layout.item_notify_live_become_admin_account);
-      sKeys.put("layout/item_notify_live_beigin_remind_0", R.layout.item_notify_live_beigin_remind);
       sKeys.put("layout/item_notify_live_cancel_admin_account_0", R.layout.item_notify_live_cancel_admin_account);
-      sKeys.put("layout/item_notify_live_room_red_packet_acquired_0", R.layout.item_notify_live_room_red_packet_acquired);
-      sKeys.put("layout/item_notify_live_room_red_packet_back_0", R.layout.item_notify_live_room_red_packet_back);
-      sKeys.put("layout/item_notify_live_room_red_packet_send_0", R.layout.item_notify_live_room_red_packet_send);
       sKeys.put("layout/item_notify_notify_help_sell_merchant_order_new_order_1_0", R.layout.item_notify_notify_help_sell_merchant_order_new_order_1);
       sKeys.put("layout/item_notify_notify_help_sell_order_refund_1_0", R.layout.item_notify_notify_help_sell_order_refund_1);
       sKeys.put("layout/item_notify_online_good_layout_0", R.layout.item_notify_online_good_layout);
-      sKeys.put("layout/item_notify_order_delivery_0", R.layout.item_notify_order_delivery);
       sKeys.put("layout/item_notify_order_logistic_accept_notify_0", R.layout.item_notify_order_logistic_accept_notify);
       sKeys.put("layout/item_notify_order_new_order_0", R.layout.item_notify_order_new_order);
       sKeys.put("layout/item_notify_order_online_goods_confirm_receipt_0", R.layout.item_notify_order_online_goods_confirm_receipt);
@@ -2147,18 +1914,10 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
       sKeys.put("layout/item_notify_order_receipt_reminder_0", R.layout.item_notify_order_receipt_reminder);
       sKeys.put("layout/item_notify_order_shipping_0", R.layout.item_notify_order_shipping);
       sKeys.put("layout/item_notify_platform_promotion_commission_good_view_0", R.layout.item_notify_platform_promotion_commission_good_view);
-      sKeys.put("layout/item_notify_platform_promotion_invite_order_0", R.layout.item_notify_platform_promotion_invite_order);
-      sKeys.put("layout/item_notify_platform_promotion_order_0", R.layout.item_notify_platform_promotion_order);
-      sKeys.put("layout/item_notify_platform_promotion_order_commission_received_0", R.layout.item_notify_platform_promotion_order_commission_received);
       sKeys.put("layout/item_notify_platform_promotion_order_good_view_0", R.layout.item_notify_platform_promotion_order_good_view);
-      sKeys.put("layout/item_notify_platform_promotion_order_refund_0", R.layout.item_notify_platform_promotion_order_refund);
-      sKeys.put("layout/item_notify_platform_return_deposit_0", R.layout.item_notify_platform_return_deposit);
       sKeys.put("layout/item_notify_platform_update_agent_0", R.layout.item_notify_platform_update_agent);
       sKeys.put("layout/item_notify_purchase_coupon_0", R.layout.item_notify_purchase_coupon);
       sKeys.put("layout/item_notify_purchase_refund_0", R.layout.item_notify_purchase_refund);
-      sKeys.put("layout/item_notify_purchase_star_luck_0", R.layout.item_notify_purchase_star_luck);
-      sKeys.put("layout/item_notify_qa_comment_0", R.layout.item_notify_qa_comment);
-      sKeys.put("layout/item_notify_recharge_failed_0", R.layout.item_notify_recharge_failed);
       sKeys.put("layout/item_notify_report_0", R.layout.item_notify_report);
       sKeys.put("layout/item_notify_reputation_changed_0", R.layout.item_notify_reputation_changed);
       sKeys.put("layout/item_notify_scan_code_collection_0", R.layout.item_notify_scan_code_collection);
@@ -2194,7 +1953,6 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
       sKeys.put("layout/item_notify_wkt_gift_0", R.layout.item_notify_wkt_gift);
       sKeys.put("layout/item_notify_wkt_trade_0", R.layout.item_notify_wkt_trade);
       sKeys.put("layout/item_notify_wkt_trade_gift_0", R.layout.item_notify_wkt_trade_gift);
-      sKeys.put("layout/item_online_activity_0", R.layout.item_online_activity);
       sKeys.put("layout/item_order_good_list_0", R.layout.item_order_good_list);
       sKeys.put("layout/item_order_good_list_layout_0", R.layout.item_order_good_list_layout);
       sKeys.put("layout/item_recent_msg_layout_0", R.layout.item_recent_msg_layout);

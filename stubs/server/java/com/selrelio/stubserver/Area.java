@@ -25,5 +25,6 @@ interface Area {
     static void register(StubServer server, JsonObject data, List<Area> areas) {
         areas.add(new PostArea(server, data.getAsJsonObject("post")));
         areas.add(new ImArea(server, data.getAsJsonObject("im")));
+        areas.add(new ImNotifyArea(server, data.getAsJsonObject("imNotify")));
     }
 }

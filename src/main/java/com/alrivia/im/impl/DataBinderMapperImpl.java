@@ -21,7 +21,37 @@ import com.alrivia.im.impl.databinding.ItemMsgContentOnlineGoodBindingImpl;
 import com.alrivia.im.impl.databinding.ItemMsgContentOnlineGoodToBuyerBindingImpl;
 import com.alrivia.im.impl.databinding.ItemMsgContentOnlineOrderBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyAfterSaleShippingFeeNotifyBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyExperienceCenterApplyPassedBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyExperienceCenterAreaPerformanceUpgradeBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyExperienceCenterAreaWktUpgradeBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyExperienceCenterYearQuotaBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyExplorationRefundBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyFeedbackBindingImpl;
 import com.alrivia.im.impl.databinding.ItemNotifyFriendRequestBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyGiveGoldEggPrizeBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyGoldEggChanceBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyGoldEggExpiredRemindBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyGoldEggPrizeExpiredRemindBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyGoodEvalBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyInviteFriendBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyInviteOrderNewPeopleGiftCommissionArrivedBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyL4ChallengeBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyL4UpgradeBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyLiveBecomeAdminAccountBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyLiveBeiginRemindBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyLiveRoomRedPacketAcquiredBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyLiveRoomRedPacketBackBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyLiveRoomRedPacketSendBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyOrderDeliveryBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionInviteOrderBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionOrderBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionOrderCommissionReceivedBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyPlatformPromotionOrderRefundBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyPlatformReturnDepositBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyPurchaseStarLuckBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyQaCommentBindingImpl;
+import com.alrivia.im.impl.databinding.ItemNotifyRechargeFailedBindingImpl;
+import com.alrivia.im.impl.databinding.ItemOnlineActivityBindingImpl;
 import com.alrivia.im.impl.databinding.LayoutMoreActionBindingImpl;
 import com.alrivia.im.impl.databinding.LayoutShareMsgContentBindingImpl;
 import com.alrivia.im.impl.databinding.LayoutTextMsgContentBindingImpl;
@@ -194,11 +224,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notify_after_sale_shipping_fee_notify is invalid. Received: " + tag);
       }
+      case  119: {
+        if ("layout/item_notify_experience_center_apply_passed_0".equals(tag)) {
+          return new ItemNotifyExperienceCenterApplyPassedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_experience_center_apply_passed is invalid. Received: " + tag);
+      }
+      // Long layout names follow the same rule with no shortening. The full name appears in the
+      // tag, the class name and the error message.
+      case  120: {
+        if ("layout/item_notify_experience_center_area_performance_upgrade_0".equals(tag)) {
+          return new ItemNotifyExperienceCenterAreaPerformanceUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_experience_center_area_performance_upgrade is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/item_notify_experience_center_area_wkt_upgrade_0".equals(tag)) {
+          return new ItemNotifyExperienceCenterAreaWktUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_experience_center_area_wkt_upgrade is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/item_notify_experience_center_year_quota_0".equals(tag)) {
+          return new ItemNotifyExperienceCenterYearQuotaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_experience_center_year_quota is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/item_notify_exploration_refund_0".equals(tag)) {
+          return new ItemNotifyExplorationRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_exploration_refund is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/item_notify_feedback_0".equals(tag)) {
+          return new ItemNotifyFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_feedback is invalid. Received: " + tag);
+      }
       case  127: {
         if ("layout/item_notify_friend_request_0".equals(tag)) {
           return new ItemNotifyFriendRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notify_friend_request is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/item_notify_give_gold_egg_prize_0".equals(tag)) {
+          return new ItemNotifyGiveGoldEggPrizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_give_gold_egg_prize is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/item_notify_gold_egg_chance_0".equals(tag)) {
+          return new ItemNotifyGoldEggChanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_gold_egg_chance is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/item_notify_gold_egg_expired_remind_0".equals(tag)) {
+          return new ItemNotifyGoldEggExpiredRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_gold_egg_expired_remind is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/item_notify_gold_egg_prize_expired_remind_0".equals(tag)) {
+          return new ItemNotifyGoldEggPrizeExpiredRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_gold_egg_prize_expired_remind is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/item_notify_good_eval_0".equals(tag)) {
+          return new ItemNotifyGoodEvalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_good_eval is invalid. Received: " + tag);
       }
     }
     // Reached only when localizedLayoutId is outside 101 to 150. Callers must read null as "not
@@ -220,6 +318,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // 151 to item_notify_help_sell_invite_user_msg. Changing an id without changing its tag and
     // class together would pair views with the wrong tag check, and every such view would throw.
     switch (internalId) {
+          case 161: {
+            if ("layout/item_notify_invite_friend_0".equals(tag)) {
+              return new ItemNotifyInviteFriendBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_invite_friend is invalid. Received: " + tag);
+          }
+          case 165: {
+            if ("layout/item_notify_invite_order_new_people_gift_commission_arrived_0".equals(tag)) {
+              return new ItemNotifyInviteOrderNewPeopleGiftCommissionArrivedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_invite_order_new_people_gift_commission_arrived is invalid. Received: " + tag);
+          }
+          case 167: {
+            if ("layout/item_notify_l4_challenge_0".equals(tag)) {
+              return new ItemNotifyL4ChallengeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_l4_challenge is invalid. Received: " + tag);
+          }
+          case 169: {
+            if ("layout/item_notify_l4_upgrade_0".equals(tag)) {
+              return new ItemNotifyL4UpgradeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_l4_upgrade is invalid. Received: " + tag);
+          }
+          case 170: {
+            if ("layout/item_notify_live_become_admin_account_0".equals(tag)) {
+              return new ItemNotifyLiveBecomeAdminAccountBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_live_become_admin_account is invalid. Received: " + tag);
+          }
+          case 171: {
+            if ("layout/item_notify_live_beigin_remind_0".equals(tag)) {
+              return new ItemNotifyLiveBeiginRemindBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_live_beigin_remind is invalid. Received: " + tag);
+          }
+          case 173: {
+            if ("layout/item_notify_live_room_red_packet_acquired_0".equals(tag)) {
+              return new ItemNotifyLiveRoomRedPacketAcquiredBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_live_room_red_packet_acquired is invalid. Received: " + tag);
+          }
+          case 174: {
+            if ("layout/item_notify_live_room_red_packet_back_0".equals(tag)) {
+              return new ItemNotifyLiveRoomRedPacketBackBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_live_room_red_packet_back is invalid. Received: " + tag);
+          }
+          case 175: {
+            if ("layout/item_notify_live_room_red_packet_send_0".equals(tag)) {
+              return new ItemNotifyLiveRoomRedPacketSendBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_live_room_red_packet_send is invalid. Received: " + tag);
+          }
+          case 179: {
+            if ("layout/item_notify_order_delivery_0".equals(tag)) {
+              return new ItemNotifyOrderDeliveryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_order_delivery is invalid. Received: " + tag);
+          }
+          case 195: {
+            if ("layout/item_notify_platform_promotion_invite_order_0".equals(tag)) {
+              return new ItemNotifyPlatformPromotionInviteOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_platform_promotion_invite_order is invalid. Received: " + tag);
+          }
+          case 196: {
+            if ("layout/item_notify_platform_promotion_order_0".equals(tag)) {
+              return new ItemNotifyPlatformPromotionOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_platform_promotion_order is invalid. Received: " + tag);
+          }
+          case 197: {
+            if ("layout/item_notify_platform_promotion_order_commission_received_0".equals(tag)) {
+              return new ItemNotifyPlatformPromotionOrderCommissionReceivedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_platform_promotion_order_commission_received is invalid. Received: " + tag);
+          }
+          case 199: {
+            if ("layout/item_notify_platform_promotion_order_refund_0".equals(tag)) {
+              return new ItemNotifyPlatformPromotionOrderRefundBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_platform_promotion_order_refund is invalid. Received: " + tag);
+          }
+          case 200: {
+            if ("layout/item_notify_platform_return_deposit_0".equals(tag)) {
+              return new ItemNotifyPlatformReturnDepositBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_notify_platform_return_deposit is invalid. Received: " + tag);
+          }
     }
     // Any id outside 151..200 falls out of the switch and gets null, not an exception. A caller
     // therefore sees null for an id this method does not cover, and an exception only when a
@@ -239,6 +427,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns or throws, so no case falls through into the next. Ids outside 201
     // to 250 match no case and reach the null return at the end instead of an exception.
     switch(internalId) {
+      case 204: {
+        if ("layout/item_notify_purchase_star_luck_0".equals(tag)) {
+          return new ItemNotifyPurchaseStarLuckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_purchase_star_luck is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/item_notify_qa_comment_0".equals(tag)) {
+          return new ItemNotifyQaCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_qa_comment is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/item_notify_recharge_failed_0".equals(tag)) {
+          return new ItemNotifyRechargeFailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notify_recharge_failed is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/item_online_activity_0".equals(tag)) {
+          return new ItemOnlineActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_activity is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 201 to 250. A tag mismatch inside the range never
     // gets here, because that case has already thrown.
@@ -274,7 +486,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_content_online_good_to_buyer, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_content_online_order, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_after_sale_shipping_fee_notify, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_experience_center_apply_passed, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_experience_center_area_performance_upgrade, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_experience_center_area_wkt_upgrade, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_experience_center_year_quota, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_exploration_refund, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_feedback, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_friend_request, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_give_gold_egg_prize, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_gold_egg_chance, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_gold_egg_expired_remind, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_gold_egg_prize_expired_remind, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_good_eval, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_invite_friend, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_invite_order_new_people_gift_commission_arrived, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_l4_challenge, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_l4_upgrade, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_live_become_admin_account, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_live_beigin_remind, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_live_room_red_packet_acquired, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_live_room_red_packet_back, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_live_room_red_packet_send, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_order_delivery, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_platform_promotion_invite_order, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_platform_promotion_order, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_platform_promotion_order_commission_received, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_platform_promotion_order_refund, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_platform_return_deposit, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_purchase_star_luck, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_qa_comment, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notify_recharge_failed, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_activity, 242);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_more_action, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_msg_content, 262);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_text_msg_content, 266);
@@ -470,6 +712,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_msg_content_online_good_to_buyer_0", R.layout.item_msg_content_online_good_to_buyer);
       sKeys.put("layout/item_msg_content_online_order_0", R.layout.item_msg_content_online_order);
       sKeys.put("layout/item_notify_after_sale_shipping_fee_notify_0", R.layout.item_notify_after_sale_shipping_fee_notify);
+      sKeys.put("layout/item_notify_experience_center_apply_passed_0", R.layout.item_notify_experience_center_apply_passed);
+      sKeys.put("layout/item_notify_experience_center_area_performance_upgrade_0", R.layout.item_notify_experience_center_area_performance_upgrade);
+      sKeys.put("layout/item_notify_experience_center_area_wkt_upgrade_0", R.layout.item_notify_experience_center_area_wkt_upgrade);
+      sKeys.put("layout/item_notify_experience_center_year_quota_0", R.layout.item_notify_experience_center_year_quota);
+      sKeys.put("layout/item_notify_exploration_refund_0", R.layout.item_notify_exploration_refund);
+      sKeys.put("layout/item_notify_feedback_0", R.layout.item_notify_feedback);
       sKeys.put("layout/item_notify_friend_request_0", R.layout.item_notify_friend_request);
       // The "_1" belongs to the resource name item_notify_help_compliance_commission_received_1.
       // Only the final "_0" is the key suffix, so stripping one trailing "_N" from this key gives
@@ -480,6 +728,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // id, not variants of item_notify_help_sell_new_order. Each needs its own entry.
       // The doubled "notify_notify" is part of the resource name as declared in R.layout. The key
       // must copy the name exactly, or get returns null for it.
+      sKeys.put("layout/item_notify_give_gold_egg_prize_0", R.layout.item_notify_give_gold_egg_prize);
+      sKeys.put("layout/item_notify_gold_egg_chance_0", R.layout.item_notify_gold_egg_chance);
+      sKeys.put("layout/item_notify_gold_egg_expired_remind_0", R.layout.item_notify_gold_egg_expired_remind);
+      sKeys.put("layout/item_notify_gold_egg_prize_expired_remind_0", R.layout.item_notify_gold_egg_prize_expired_remind);
+      sKeys.put("layout/item_notify_good_eval_0", R.layout.item_notify_good_eval);
+      sKeys.put("layout/item_notify_invite_friend_0", R.layout.item_notify_invite_friend);
+      sKeys.put("layout/item_notify_invite_order_new_people_gift_commission_arrived_0", R.layout.item_notify_invite_order_new_people_gift_commission_arrived);
+      sKeys.put("layout/item_notify_l4_challenge_0", R.layout.item_notify_l4_challenge);
+      sKeys.put("layout/item_notify_l4_upgrade_0", R.layout.item_notify_l4_upgrade);
+      sKeys.put("layout/item_notify_live_become_admin_account_0", R.layout.item_notify_live_become_admin_account);
+      sKeys.put("layout/item_notify_live_beigin_remind_0", R.layout.item_notify_live_beigin_remind);
+      sKeys.put("layout/item_notify_live_room_red_packet_acquired_0", R.layout.item_notify_live_room_red_packet_acquired);
+      sKeys.put("layout/item_notify_live_room_red_packet_back_0", R.layout.item_notify_live_room_red_packet_back);
+      sKeys.put("layout/item_notify_live_room_red_packet_send_0", R.layout.item_notify_live_room_red_packet_send);
+      sKeys.put("layout/item_notify_order_delivery_0", R.layout.item_notify_order_delivery);
+      sKeys.put("layout/item_notify_platform_promotion_invite_order_0", R.layout.item_notify_platform_promotion_invite_order);
+      sKeys.put("layout/item_notify_platform_promotion_order_0", R.layout.item_notify_platform_promotion_order);
+      sKeys.put("layout/item_notify_platform_promotion_order_commission_received_0", R.layout.item_notify_platform_promotion_order_commission_received);
+      sKeys.put("layout/item_notify_platform_promotion_order_refund_0", R.layout.item_notify_platform_promotion_order_refund);
+      sKeys.put("layout/item_notify_platform_return_deposit_0", R.layout.item_notify_platform_return_deposit);
+      sKeys.put("layout/item_notify_purchase_star_luck_0", R.layout.item_notify_purchase_star_luck);
+      sKeys.put("layout/item_notify_qa_comment_0", R.layout.item_notify_qa_comment);
+      sKeys.put("layout/item_notify_recharge_failed_0", R.layout.item_notify_recharge_failed);
+      sKeys.put("layout/item_online_activity_0", R.layout.item_online_activity);
       sKeys.put("layout/layout_more_action_0", R.layout.layout_more_action);
       sKeys.put("layout/layout_share_msg_content_0", R.layout.layout_share_msg_content);
       sKeys.put("layout/layout_text_msg_content_0", R.layout.layout_text_msg_content);

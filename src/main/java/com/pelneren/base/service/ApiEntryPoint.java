@@ -6,6 +6,7 @@ import com.pelneren.base.service.api.IHomePostApi;
 import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.ILiveApi;
 import com.pelneren.base.service.api.IMApi;
+import com.pelneren.base.service.api.IPostApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
 
@@ -32,4 +33,6 @@ public interface ApiEntryPoint {
   ILiveApi getLiveApi();
 
   IMApi getImApi();
+
+  IPostApi getPostApi();
 }

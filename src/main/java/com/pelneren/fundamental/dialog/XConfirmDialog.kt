@@ -22,9 +22,10 @@ class XConfirmDialog : DialogFragment() {
         positiveClick = click
     }
 
+    /** [click] gets the dialog's view. */
     @JvmName("onNegativeClick")
-    fun setNegativeClick(click: () -> Unit) {
-        negativeClick = click
+    fun setNegativeClick(click: (View) -> Unit) {
+        negativeClick = { click(requireView()) }
     }
 
     /** Shows a middle button [text] between the two; [click] runs on it. */
@@ -102,6 +103,16 @@ class XConfirmDialog : DialogFragment() {
                     putString(KEY_RIGHT, rightBtnText)
                 }
             }
+
+        /**
+         * The same dialog, named as the notice cards call it: [positiveText] on the right button,
+         * [negativeText] on the left in [negativeTextColor].
+         */
+        @JvmStatic
+        fun create(
+            title: String?, contentText: String?, positiveText: String?, negativeText: String?,
+            isPositiveMainColor: Boolean, negativeTextColor: Int
+        ): XConfirmDialog = create(title, contentText, negativeText, positiveText, cancelTxtColor = negativeTextColor)
 
         /** The same dialog, named as the IM cards call it: [confirmText] on the right button, [cancleText] on the left. */
         @JvmStatic

@@ -25,6 +25,9 @@ fun Context.lifecycleScope(): LifecycleCoroutineScope = (findActivity() as Lifec
 /** The fragment manager of the activity behind this context. */
 fun Context.supportFragmentManager(): FragmentManager = findActivity().supportFragmentManager
 
+val Context.supportFragmentManager: FragmentManager
+    get() = supportFragmentManager()
+
 /** Runs [block] on the main thread after [delayMillis]. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 fun delayLaunch(delayMillis: Long, block: () -> Unit): Job = GlobalScope.launch(Dispatchers.Main) {

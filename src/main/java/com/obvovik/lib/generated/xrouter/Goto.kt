@@ -32,6 +32,12 @@ fun Context.gotoXChatActivity(accountId: String?, customerId: String? = null, is
         .navigation(this)
 }
 
+/** Opens the chat with the IM account [accid], as the notice cards name it. */
+fun Context.gotoXChatActivity(accid: String?) = gotoXChatActivity(accountId = accid, customerId = null)
+
+@JvmName("gotoXChatActivityWith")
+fun gotoXChatActivity(context: Context, accountId: String?) = context.gotoXChatActivity(accountId)
+
 /** Opens the account upgrade (L4) purchase. */
 fun Context.gotoL4PayActivity() {
     ARouter.getInstance().build("/account/l4_pay").navigation(this)
@@ -57,31 +63,63 @@ fun gotoUserMomentsActivity(context: Context, userId: String?) {
         .navigation(context)
 }
 
-/** Opens the detail page of the user [userId], or of the shop [shopId] (/contact/userDetail). */
-fun Context.gotoUserDetailActivity(userId: String? = null, shopId: String? = null) {
+/** Opens the detail page of the user [uid] (or the encoded [encodeUid]), or of the shop [shopId] (/contact/userDetail). */
+fun Context.gotoUserDetailActivity(uid: String? = null, shopId: String? = null, encodeUid: String? = null) {
     ARouter.getInstance().build("/contact/userDetail")
-        .withString("id", userId)
+        .withString("id", uid)
         .withString("shopId", shopId)
+        .withString("encodeUid", encodeUid)
         .navigation(this)
+}
+
+fun gotoUserDetailActivity(context: Context, uid: String?) = context.gotoUserDetailActivity(uid)
+
+/** Opens the profile of the user [userId] (/contact/userInfoDetail); [accid] is theirs, [fromNotice] when a notice opens it. */
+fun gotoUserInfoDetailActivity(context: Context, userId: String?, accid: String? = null, fromNotice: Boolean = false) {
+    ARouter.getInstance().build("/contact/userInfoDetail")
+        .withString("id", userId)
+        .withString("accid", accid)
+        .withBoolean("fromNotice", fromNotice)
+        .navigation(context)
+}
+
+/** Opens the user's orders (/online/my_order) on the tab [index], its sub tabs [subIndex] and [sub2Index]. */
+fun Context.gotoMyOrderActivity(index: Int, subIndex: Int, sub2Index: Int) {
+    ARouter.getInstance().build("/online/my_order")
+        .withInt("index", index)
+        .withInt("subIndex", subIndex)
+        .withInt("sub2Index", sub2Index)
+        .navigation(this)
+}
+
+/** Opens the choice of the payee of a WKT transfer (/team/selected_payee). */
+fun Context.gotoSelectedPayeeActivity() {
+    ARouter.getInstance().build("/team/selected_payee").navigation(this)
+}
+
+/** Opens the deposit by bank transfer (/account/deposit_bank_account). */
+fun Context.gotoDepositBankAccountActivity() {
+    ARouter.getInstance().build("/account/deposit_bank_account").navigation(this)
 }
 
 /**
  * Opens the goods detail page of [goodsId]; [ic] is the promoter code, [sellerId] the seller. From a
  * past order ([isFromPostSale]) it opens to buy again with the spec [spuId]/[selectSpuValue] and
- * [goodCount] pieces; [sourcePage] is an OnlineDetailPageSource code.
+ * [goodCount] pieces; [sourcePage] is an OnlineDetailPageSource code. [itemCode] names the goods as the notices do.
  */
 fun Context.gotoOnlineGoodDetailDarkActivity(
-    goodsId: String?,
+    goodsId: String? = null,
     ic: String? = null,
     sellerId: String? = null,
     isFromPostSale: Boolean = false,
     spuId: String? = null,
     selectSpuValue: String? = null,
     goodCount: Int? = null,
-    sourcePage: Int? = null
+    sourcePage: Int? = null,
+    itemCode: String? = null
 ) {
     val postcard = ARouter.getInstance().build("/online/online_good_detail_dark")
-        .withString("goodsId", goodsId)
+        .withString("goodsId", goodsId ?: itemCode)
         .withString("ic", ic)
         .withString("sellerId", sellerId)
         .withBoolean("isBuyMore", isFromPostSale)

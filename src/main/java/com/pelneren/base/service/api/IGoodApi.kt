@@ -4,6 +4,7 @@ import com.obvovik.lib.net.NetObservable
 import com.pelneren.base.service.model.onlinemall.HelpSellGroupDetail
 import com.pelneren.base.service.model.onlinemall.OnlinePayOrderInfo
 import com.pelneren.base.service.model.onlinemall.OnlineSkuVoInfo
+import com.pelneren.base.service.model.onlinemall.PlatformPromotionBaseView
 import com.pelneren.base.service.model.onlinemall.TaskItem
 import com.pelneren.base.service.model.onlinemall.request.EndHelpSellTaskParam
 import com.pelneren.base.service.model.onlinemall.request.JoinTeamParam
@@ -33,4 +34,8 @@ interface IGoodApi {
     /** The help-sell task [taskId] with its goods. */
     @GET("api/good/helpSell/task")
     fun getHelpSellGoodDetail(@Query("taskId") taskId: String?): Observable<TaskItem>
+
+    /** The commission range of the platform's promoted goods. */
+    @GET("api/good/platformPromotion/baseView")
+    fun getPlatformPromotionBaseView(): Observable<PlatformPromotionBaseView>
 }

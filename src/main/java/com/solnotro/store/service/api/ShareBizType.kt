@@ -10,5 +10,9 @@ enum class ShareBizType(val code: Int) {
     prizeGiftShare(6),
     giftTrade(7),
     SHARE_TRANSFER_LIVE(8),
-    SHARE_TRANSFER_LIVE_REPLAY_VIDEO(9);
+    SHARE_TRANSFER_LIVE_REPLAY_VIDEO(9),
+    shopInfoShare(10),
+    personal(11),
+    groupBuyShare(12),
+    PLATFORM_PROMOTION_TRANSFER_SHOP(13);
 }

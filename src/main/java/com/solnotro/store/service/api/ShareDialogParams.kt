@@ -13,5 +13,6 @@ data class ShareDialogParams(
     val isFrommD: Boolean = true,
     val isOnlyQrForward: Boolean = false,
     val rebate: Boolean = false,
-    val navLive: Boolean = false
+    val navLive: Boolean = false,
+    val callback: Boolean = false
 )

@@ -37,5 +37,7 @@ class CustomContent(val type: String, val data: Map<String, Any?>) : MessageCont
         const val RED_PACKET = "redPacket"
         const val POINT_TRANSFER = "pointTransfer"
         const val ONLINE_GOOD = "onlineGood"
+        /** A system notice: its JSON in the field "content" ({"typeCode": …, "data": {…}}). */
+        const val NOTIFY = "notify"
     }
 }

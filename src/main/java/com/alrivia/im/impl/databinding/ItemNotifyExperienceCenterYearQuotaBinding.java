@@ -1,0 +1,100 @@
+package com.alrivia.im.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrivia.im.impl.R;
+
+/**
+ * Holds the views of R.layout.item_notify_experience_center_year_quota: the experience centre's yearly quota.
+ */
+public abstract class ItemNotifyExperienceCenterYearQuotaBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvExperienceCenter;
+
+  @NonNull
+  public final android.widget.TextView tvL4Account;
+
+  @NonNull
+  public final android.widget.TextView tvWktTransfer;
+
+  @Bindable
+  protected com.alrivia.im.impl.chat.message.vm.notify.ExperienceCenterYearQuotaVm mItem;
+
+  @Bindable
+  protected com.alrivia.baseui.recyclerview.Presenter mPresenter;
+
+  protected ItemNotifyExperienceCenterYearQuotaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvExperienceCenter,
+      android.widget.TextView tvL4Account,
+      android.widget.TextView tvWktTransfer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvExperienceCenter = tvExperienceCenter;
+    this.tvL4Account = tvL4Account;
+    this.tvWktTransfer = tvWktTransfer;
+  }
+
+  public abstract void setItem(@Nullable com.alrivia.im.impl.chat.message.vm.notify.ExperienceCenterYearQuotaVm item);
+
+  @Nullable
+  public com.alrivia.im.impl.chat.message.vm.notify.ExperienceCenterYearQuotaVm getItem() {
+    return mItem;
+  }
+
+  public abstract void setPresenter(@Nullable com.alrivia.baseui.recyclerview.Presenter presenter);
+
+  @Nullable
+  public com.alrivia.baseui.recyclerview.Presenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ItemNotifyExperienceCenterYearQuotaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_notify_experience_center_year_quota, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemNotifyExperienceCenterYearQuotaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNotifyExperienceCenterYearQuotaBinding>inflateInternal(inflater, R.layout.item_notify_experience_center_year_quota, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNotifyExperienceCenterYearQuotaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_notify_experience_center_year_quota, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemNotifyExperienceCenterYearQuotaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemNotifyExperienceCenterYearQuotaBinding>inflateInternal(inflater, R.layout.item_notify_experience_center_year_quota, null, false, component);
+  }
+
+  public static ItemNotifyExperienceCenterYearQuotaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemNotifyExperienceCenterYearQuotaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNotifyExperienceCenterYearQuotaBinding)bind(component, view, R.layout.item_notify_experience_center_year_quota);
+  }
+}
