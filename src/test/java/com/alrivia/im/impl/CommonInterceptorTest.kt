@@ -39,7 +39,7 @@ class CommonInterceptorTest {
         waitFor { interrupted != null }
         assertEquals("重定向页面", interrupted!!.message)
 
-        app.gotoUserDetailActivity(userId = "10003")
+        app.gotoUserDetailActivity(uid = "10003")
         assertEquals("10003", startedCaptured().getStringExtra("userId"))
     }
 

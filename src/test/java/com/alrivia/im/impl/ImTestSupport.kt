@@ -9,11 +9,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.login.impl.signIn
 import com.alrivia.login.impl.waitFor
 import com.obvovik.lib.im_base.rtc.ImClient
+import com.obvovik.lib.im_base.rtc.model.CustomContent
 import com.obvovik.lib.im_base.rtc.model.Message
 import com.obvovik.lib.rcim.im.observer.GlobalMessageDispatcher
 import com.obvovik.lib.rcim.im.observer.GlobalMessageObserver
 import com.pelneren.base.service.model.UserBasicInfo
 import com.selrelio.stubserver.StubServer
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.Conversation
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,3 +74,24 @@ fun startedH5(): String = started { it.component?.className == "com.solnotro.web
 
 /** The next start of a screen captured by [captureRoute]. */
 fun startedCaptured(): Intent = started { it.component?.className == Activity::class.java.name }
+
+/**
+ * The system notice {"typeCode": [typeCode], "data": [data]} that the platform's notice account
+ * sends [accid], as the notification list loads it from the account's SYSTEM conversation.
+ */
+fun systemNotice(accid: String, data: Map<String, Any?>, typeCode: Int = 9000001): Message {
+    val json = com.alibaba.fastjson.JSON.toJSONString(mapOf("typeCode" to typeCode, "data" to data))
+    ImClient.connect("system@notice")
+    ImClient.getImPresenter(Conversation.ConversationType.SYSTEM, accid)
+        .sendCustomRx(CustomContent(CustomContent.NOTIFY, mapOf("content" to json))).blockingFirst()
+    ImClient.connect("$accid@notice")
+    return Message.from(RongCoreClient.getInstance().getHistoryMessages(Conversation.ConversationType.SYSTEM, "system").last())
+}
+
+/** The title of the confirm dialog shown under [tag] in [activity]. */
+fun confirmTitle(activity: androidx.fragment.app.FragmentActivity, tag: String = "XConfirmDialog"): String? {
+    activity.supportFragmentManager.executePendingTransactions()
+    val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as? com.pelneren.fundamental.dialog.XConfirmDialog ?: return null
+    return androidx.databinding.DataBindingUtil.getBinding<com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding>(dialog.requireView())!!
+        .bTitle.text.toString()
+}
