@@ -1,7 +1,6 @@
     result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.im.team.DataBinderMapperImpl());
     result.add(new com.alrivia.log.DataBinderMapperImpl());
     result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.map.impl.DataBinderMapperImpl());

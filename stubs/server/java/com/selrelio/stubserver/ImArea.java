@@ -15,8 +15,8 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * The endpoints of the IM area and of the calls its chat cards make: the IM sign-in token, teams,
- * friends and friend requests, quick-reply texts, the monthly gift-coupon rewards, user details and
+ * The endpoints of the IM area and of the calls its chat cards make: the IM sign-in token, teams
+ * (their members, as the signed-in user sees them, and details), friends and friend requests, quick-reply texts, the monthly gift-coupon rewards, user details and
  * follows, lives and their bookings, and group-buy goods (online goods and help-sell tasks are served
  * by the post area). Seeded from data.json's "im" key; follows, requests, texts and bookings change
  * per call.
@@ -24,6 +24,8 @@ import java.util.UUID;
 final class ImArea implements Area {
     private final StubServer server;
     private final JsonArray teams;
+    /** viewer id → (user id → the viewer's remark for that user). */
+    private final JsonObject remarks;
     private final Set<String> friends = new HashSet<>();
     private final Set<String> follows = new HashSet<>();
     private final List<String[]> friendApplies = new ArrayList<>();
@@ -37,6 +39,7 @@ final class ImArea implements Area {
         this.server = server;
         JsonObject s = seed == null ? new JsonObject() : seed;
         teams = array(s, "teams");
+        remarks = s.has("remarks") ? s.getAsJsonObject("remarks") : new JsonObject();
         giftCouponRewards = array(s, "giftCouponRewards");
         for (JsonElement pair : array(s, "friends")) {
             JsonArray p = pair.getAsJsonArray();
@@ -63,6 +66,10 @@ final class ImArea implements Area {
         switch (key) {
             case "GET /api/im/token": return imToken(server.activeUser(ex));
             case "GET /api/im/teams": return teams(server.activeUser(ex));
+            case "GET /api/im/team/members":
+            case "GET /api/im/team/memberBasicInfo": return teamMembers(server.activeUser(ex), q.get("teamId"));
+            case "GET /api/im/team/detail": return teamDetail(server.activeUser(ex), q.get("teamId"));
+            case "GET /api/im/friends": return friendsOf(server.activeUser(ex));
             case "GET /api/im/isFriend": return friends.contains(pairKey(server.activeUser(ex).id, userId(q)));
             case "POST /api/im/friendApply": return friendApply(server.activeUser(ex), q);
             case "GET /api/im/wordTemplates": return templates(server.activeUser(ex));
@@ -97,6 +104,75 @@ final class ImArea implements Area {
                 list.add(Map.of("teamId", t.get("teamId").getAsString(), "name", t.get("name").getAsString(), "memberCount", members.size()));
             }
         }
+        return list;
+    }
+
+    /** The team [teamId] of which [u] is a member; 404 for an unknown team, 403 for one of others. */
+    private JsonObject memberTeam(StubServer.User u, String teamId) {
+        for (JsonElement e : teams) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("teamId").getAsString().equals(teamId)) {
+                for (JsonElement m : t.getAsJsonArray("members")) {
+                    if (m.getAsLong() == u.id) {
+                        return t;
+                    }
+                }
+                throw new StubServer.ApiError(403, "你不是该群成员");
+            }
+        }
+        throw new StubServer.ApiError(404, "群不存在");
+    }
+
+    /** The members in the team's order, each with the owner's role, [u]'s remark and the member's alias in the team. */
+    private Object teamMembers(StubServer.User u, String teamId) {
+        JsonObject team = memberTeam(u, teamId);
+        JsonObject mine = remarks.has(String.valueOf(u.id)) ? remarks.getAsJsonObject(String.valueOf(u.id)) : new JsonObject();
+        JsonObject aliases = team.has("aliases") ? team.getAsJsonObject("aliases") : new JsonObject();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement m : team.getAsJsonArray("members")) {
+            StubServer.User member = server.userById(m.getAsLong());
+            String id = String.valueOf(member.id);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("userName", member.name);
+            info.put("portraitUrl", member.portraitUrl);
+            info.put("l4Num", member.l4Num);
+            info.put("email", member.email);
+            info.put("mobile", member.mobile);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("userId", id);
+            row.put("accid", "ay" + id);
+            row.put("groupRole", member.id == team.get("ownerId").getAsLong() ? 1 : 0);
+            row.put("remark", mine.has(id) ? mine.get(id).getAsString() : null);
+            row.put("groupRemark", aliases.has(id) ? aliases.get(id).getAsString() : null);
+            row.put("userBasicInfoModel", info);
+            list.add(row);
+        }
+        return list;
+    }
+
+    private Object teamDetail(StubServer.User u, String teamId) {
+        JsonObject team = memberTeam(u, teamId);
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("teamId", teamId);
+        d.put("name", team.get("name").getAsString());
+        d.put("launchUserId", team.get("ownerId").getAsString());
+        d.put("memberCount", team.getAsJsonArray("members").size());
+        d.put("conversationType", team.get("conversationType").getAsInt());
+        return d;
+    }
+
+    private Object friendsOf(StubServer.User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String pair : friends) {
+            String[] ids = pair.split("-");
+            long a = Long.parseLong(ids[0]);
+            long b = Long.parseLong(ids[1]);
+            if (a == u.id || b == u.id) {
+                StubServer.User other = server.userById(a == u.id ? b : a);
+                list.add(Map.of("userId", String.valueOf(other.id), "name", other.name, "portraitUrl", other.portraitUrl));
+            }
+        }
+        list.sort((x, y) -> ((String) x.get("userId")).compareTo((String) y.get("userId")));
         return list;
     }
 

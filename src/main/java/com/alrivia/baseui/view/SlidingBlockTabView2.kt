@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 
 /** A row of tab titles bound to a ViewPager: a tap opens the page, the current page's title is bold. */
-class SlidingBlockTabView2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class SlidingBlockTabView2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
     fun bindViewPager(viewPager: ViewPager, titles: List<String>) {

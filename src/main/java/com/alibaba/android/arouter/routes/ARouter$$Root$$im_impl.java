@@ -10,5 +10,6 @@ public class ARouter$$Root$$im_impl implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("coupon", ARouter$$Group$$coupon.class);
     routes.put("im", ARouter$$Group$$im.class);
+    routes.put("team", ARouter$$Group$$team.class);
   }
 }

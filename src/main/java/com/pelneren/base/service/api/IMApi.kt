@@ -1,8 +1,11 @@
 package com.pelneren.base.service.api
 
+import com.pelneren.base.service.model.TeamDetailModel
 import com.pelneren.base.service.model.account.GiftCouponRewardsMergeInfo
 import com.pelneren.base.service.model.im.ImTokenInfo
 import com.pelneren.base.service.model.im.TeamInfo
+import com.pelneren.base.service.model.im.TeamMember
+import com.pelneren.base.service.model.user.UserDetailInfo
 import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -36,4 +39,19 @@ interface IMApi {
     /** The monthly gift-coupon rewards of [kind] ("newPeople" or "ac"). */
     @GET("api/im/giftCouponRewards")
     fun getGiftCouponRewards(@Query("kind") kind: String): Observable<GiftCouponRewardsMergeInfo>
+
+    /** The members of the team [teamId] with their basic info, for picking among them. */
+    @GET("api/im/team/memberBasicInfo")
+    fun queryGroupMemberBasicInfo(@Query("teamId") teamId: String): Observable<List<TeamMember>>
+
+    /** The members of the team [teamId]. */
+    @GET("api/im/team/members")
+    fun getTeamMembers(@Query("teamId") teamId: String): Observable<List<TeamMember>>
+
+    @GET("api/im/team/detail")
+    fun getTeamDetail(@Query("teamId") teamId: String): Observable<TeamDetailModel>
+
+    /** The signed-in user's friends. */
+    @GET("api/im/friends")
+    fun getFriends(): Observable<List<UserDetailInfo>>
 }

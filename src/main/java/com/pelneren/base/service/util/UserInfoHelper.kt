@@ -20,4 +20,9 @@ object UserInfoHelper {
     /** Whether [shopId] is the signed-in account's shop. */
     @JvmStatic
     fun isMyShop(shopId: String): Boolean = !isVisitor() && shopId.isNotEmpty() && shopId == UserBasicInfo.singleton().shopId
+
+    /** The level a user shows: the higher of the user's and the course level, at least 4 for an L4 account. */
+    @JvmStatic
+    fun realLevel(level: Int?, courseLevel: Int?, l4Num: Int?): Int =
+        maxOf(level ?: 0, courseLevel ?: 0, if ((l4Num ?: 0) > 0) 4 else 0)
 }

@@ -48,7 +48,7 @@ class TeamMemberSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
      * fail.
      */
     @SuppressLint("CheckResult")
-    override fun refresh(callback: RefreshCallback<Any>) {
+    override fun refresh(callback: RefreshCallback) {
         val repository = IMInfoProvider.getInstance(BaseMetaApplication.getAppContext()).groupRepository
         // Group info is fetched on io and observed on main. The member request keeps whatever
         // scheduler api gives it.
@@ -130,7 +130,7 @@ class TeamMemberSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
     }
 
 
-    override fun loadMore(callback: LoadMoreCallback<Any>) {}
+    override fun loadMore(callback: LoadMoreCallback) {}
 
     override fun doFilter(keyword: String) {
         val originList = accidViewModelMap.values

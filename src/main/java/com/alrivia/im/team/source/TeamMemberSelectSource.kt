@@ -46,7 +46,7 @@ class TeamMemberSelectSource @Inject constructor(val api: IMApi) : BaseSelectorS
         hideIdList.addAll(accids)
     }
 
-    override fun refresh(callback: RefreshCallback<Any>) {
+    override fun refresh(callback: RefreshCallback) {
 
         api.queryGroupMemberBasicInfo(teamId).subscribe({ data ->
             val teamMemberDTO = data.map {
@@ -116,7 +116,7 @@ class TeamMemberSelectSource @Inject constructor(val api: IMApi) : BaseSelectorS
     }
 
 
-    override fun loadMore(callback: LoadMoreCallback<Any>) {}
+    override fun loadMore(callback: LoadMoreCallback) {}
 
     override fun doFilter(keyword: String) {
         val originList = accidViewModelMap.values
