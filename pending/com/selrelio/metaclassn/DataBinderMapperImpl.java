@@ -1,6 +1,5 @@
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.im.team.DataBinderMapperImpl());
     result.add(new com.alrivia.log.DataBinderMapperImpl());
     result.add(new com.solnotro.store.map.impl.DataBinderMapperImpl());
     result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());

@@ -29,6 +29,7 @@ interface Area {
         areas.add(new MapArea(data.getAsJsonObject("map")));
         areas.add(new MeArea(server, section(data, "me")));
         areas.add(new AccountArea(server, section(data, "account")));
+        areas.add(new ImNotifyArea(server, data.getAsJsonObject("imNotify")));
     }
 
     /** data.json's object under [name], empty when there is none. */

@@ -1,14 +1,10 @@
 package com.alrivia.im.api
 
 import android.content.Context
-import com.alibaba.android.arouter.launcher.ARouter
+import com.obvovik.lib.generated.xrouter.gotoXChatActivity
 
-/** Opens the chat with the user [userId] (IM account [accountId]) about an order; [isSeller] when the user sold it. */
-fun Context.gotoXChatActivityConsult(accountId: String?, userId: String?, isSeller: Boolean = false) {
-    ARouter.getInstance().build("/im/xchat")
-        .withString("accountId", accountId)
-        .withString("userId", userId)
-        .withBoolean("isConsult", true)
-        .withBoolean("isSeller", isSeller)
-        .navigation(this)
-}
+/** Opens the chat with [accid] to consult about the customer [customerId]. */
+fun Context.gotoXChatActivityConsult(accid: String?, customerId: String?, isGuest: Boolean = false) =
+    gotoXChatActivity(accid, customerId, isGuest)
+
+fun gotoXChatActivityConsult(context: Context, accid: String?, customerId: String?) = context.gotoXChatActivityConsult(accid, customerId)

@@ -1,6 +1,7 @@
 package com.selrelio.post.api
 
-/** The kinds of sale home page tabs ([code] as the server sends it). */
+/** The kinds of the home page's sale tabs; [code] is the sub tab type the home screen opens (as the server sends it). */
 enum class SaleHomePageType(val code: Int) {
-    RECOMMENDED(0)
+    RECOMMENDED(0),
+    FESTIVAL(7)
 }

@@ -32,6 +32,12 @@ fun Context.gotoXChatActivity(accountId: String?, customerId: String? = null, is
         .navigation(this)
 }
 
+/** Opens the chat with the IM account [accid], as the notice cards name it. */
+fun Context.gotoXChatActivity(accid: String?) = gotoXChatActivity(accountId = accid, customerId = null)
+
+@JvmName("gotoXChatActivityWith")
+fun gotoXChatActivity(context: Context, accountId: String?) = context.gotoXChatActivity(accountId)
+
 /** Opens the account upgrade (L4) purchase. */
 fun Context.gotoL4PayActivity() {
     ARouter.getInstance().build("/account/l4_pay").navigation(this)
@@ -55,6 +61,38 @@ fun gotoUserMomentsActivity(context: Context, userId: String?) {
     ARouter.getInstance().build("/moments/user_moments")
         .withString("userId", userId)
         .navigation(context)
+}
+
+/** Opens the detail page of the user [uid] (or the encoded [encodeUid]), or of the shop [shopId] (/contact/userDetail). */
+fun Context.gotoUserDetailActivity(uid: String? = null, shopId: String? = null, encodeUid: String? = null) {
+    ARouter.getInstance().build("/contact/userDetail")
+        .withString("id", uid)
+        .withString("shopId", shopId)
+        .withString("encodeUid", encodeUid)
+        .navigation(this)
+}
+
+/** Opens the profile of the user [userId] (/contact/userInfoDetail); [accid] is theirs, [fromNotice] when a notice opens it. */
+fun gotoUserInfoDetailActivity(context: Context, userId: String?, accid: String? = null, fromNotice: Boolean = false) {
+    ARouter.getInstance().build("/contact/userInfoDetail")
+        .withString("id", userId)
+        .withString("accid", accid)
+        .withBoolean("fromNotice", fromNotice)
+        .navigation(context)
+}
+
+/** Opens the user's orders as [gotoMyOrderActivity] does, from a context. */
+@JvmName("gotoMyOrderActivityFrom")
+fun Context.gotoMyOrderActivity(index: Int, subIndex: Int, sub2Index: Int) = gotoMyOrderActivity(this, index, subIndex, sub2Index)
+
+/** Opens the choice of the payee of a WKT transfer (/team/selected_payee). */
+fun Context.gotoSelectedPayeeActivity() {
+    ARouter.getInstance().build("/team/selected_payee").navigation(this)
+}
+
+/** Opens the deposit by bank transfer (/account/deposit_bank_account). */
+fun Context.gotoDepositBankAccountActivity() {
+    ARouter.getInstance().build("/account/deposit_bank_account").navigation(this)
 }
 
 /**
@@ -159,8 +197,6 @@ fun gotoUserDetailActivity(context: Context, userId: String? = null, shopId: Str
         .withBoolean("flashSale", flashSale)
         .navigation(context)
 }
-
-fun Context.gotoUserDetailActivity(userId: String? = null, shopId: String? = null) = gotoUserDetailActivity(this, userId, shopId)
 
 /** Opens the help-sell tasks of the goods [skuCode]. */
 fun gotoGoodTaskStoreActivity(context: Context, skuCode: String?) {

@@ -26,6 +26,7 @@ import com.pelneren.base.service.model.post.grouppurchase.ShopAppraisalPage
 import com.pelneren.base.service.model.post.grouppurchase.VoucherItemBean
 import com.pelneren.base.service.model.onlinemall.OnlinePayOrderInfo
 import com.pelneren.base.service.model.onlinemall.OnlineSkuVoInfo
+import com.pelneren.base.service.model.onlinemall.PlatformPromotionBaseView
 import com.pelneren.base.service.model.onlinemall.TaskItem
 import com.pelneren.base.service.model.onlinemall.request.EndHelpSellTaskParam
 import com.pelneren.base.service.model.onlinemall.request.JoinTeamParam
@@ -164,4 +165,8 @@ interface IGoodApi {
     /** Read as a property by its callers; Retrofit sees the getter. */
     @get:GET("api/good/lastOrderType")
     val lastOrderType: Observable<LastOrderType>
+
+    /** The commission range of the platform's promoted goods. */
+    @GET("api/good/platformPromotion/baseView")
+    fun getPlatformPromotionBaseView(): Observable<PlatformPromotionBaseView>
 }

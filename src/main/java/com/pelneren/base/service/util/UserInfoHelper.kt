@@ -43,7 +43,8 @@ object UserInfoHelper {
     @JvmStatic
     fun isExperienceCenterAccount(): Boolean = UserBasicInfo.singleton().explorationCenter == true
 
-    /** The level a user shows: the higher of the user level and the course level. */
+    /** The level a user shows: the higher of the user's and the course level, at least 4 for an L4 account. */
     @JvmStatic
-    fun realLevel(level: Int?, courseLevel: Int?, l4Num: Int?): Int = maxOf(level ?: 0, courseLevel ?: 0)
+    fun realLevel(level: Int?, courseLevel: Int?, l4Num: Int?): Int =
+        maxOf(level ?: 0, courseLevel ?: 0, if ((l4Num ?: 0) > 0) 4 else 0)
 }

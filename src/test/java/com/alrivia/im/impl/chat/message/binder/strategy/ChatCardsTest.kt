@@ -31,6 +31,7 @@ import com.alrivia.im.impl.host
 import com.alrivia.im.impl.receive
 import com.alrivia.im.impl.signInIm
 import com.alrivia.im.impl.startedCaptured
+import com.alrivia.im.impl.startedScreen
 import com.alrivia.im.impl.startedH5
 import com.alrivia.login.impl.waitFor
 import com.obvovik.lib.generated.xrouter.imProvider
@@ -110,9 +111,8 @@ class ChatCardsTest {
         binding.root.performClick()
         assertEquals(H5_BASE_URL + "accessory/jifenge/#/trading-center/my-orders", startedH5())
 
-        captureRoute("/team/content_forward_to_im")
         binding.ivShare.performClick()
-        val forward = startedCaptured()
+        val forward = startedScreen(com.alrivia.im.team.activity.ContentForwardToImActivity::class.java)
         assertEquals("TR9", forward.getStringExtra("resourceId"))
         assertEquals(7, forward.getIntExtra("shareBizType", 0))
 
@@ -205,11 +205,10 @@ class ChatCardsTest {
         assertEquals("春季新品直播", binding.tvTitle.text.toString())
         assertEquals("关注", binding.follow.text.toString())
 
-        captureRoute("/team/content_forward_to_im")
         binding.shareLive.performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag("ShareDialog") != null }
         confirm(activity, "ShareDialog").bPositive.performClick()
-        val forward = startedCaptured()
+        val forward = startedScreen(com.alrivia.im.team.activity.ContentForwardToImActivity::class.java)
         assertEquals("L8001", forward.getStringExtra("resourceId"))
         assertEquals(8, forward.getIntExtra("shareBizType", 0))
         assertTrue(forward.getStringExtra("appReserver")!!.contains("\"liveId\":\"L8001\""))
@@ -254,11 +253,10 @@ class ChatCardsTest {
         }
         val item = ShareLiveReplayToImViewModel(message)
         val binding = ItemMsgContentLiveBinding.inflate(LayoutInflater.from(activity))
-        captureRoute("/team/content_forward_to_im")
         ShareLiveReplayPresenter().onItemClick(binding.shareLive, item)
         waitFor { activity.supportFragmentManager.findFragmentByTag("ShareDialog") != null }
         confirm(activity, "ShareDialog").bPositive.performClick()
-        val forward = startedCaptured()
+        val forward = startedScreen(com.alrivia.im.team.activity.ContentForwardToImActivity::class.java)
         assertEquals("RP1", forward.getStringExtra("resourceId"))
         assertEquals(9, forward.getIntExtra("shareBizType", 0))
         ShareLiveReplayPresenter().onItemClick(binding.follow, item)
@@ -275,32 +273,30 @@ class ChatCardsTest {
 
     @Test
     fun onlineGoodOpensTheGoodsOfAnotherMerchant() {
-        captureRoute("/online/online_good_detail_dark")
         val binding = ItemMsgContentOnlineGoodBinding.inflate(inflater())
         val item = OnlineGoodToImViewModel(onlineGood("SKU1001", ""))
         binding.item = item
         binding.executePendingBindings()
         assertEquals("【自营】春茶", binding.goodName.text.toString())
         OnlineGoodToImClickConsumer<Any>(binding.root, item).accept(Unit)
-        var detail = startedCaptured()
+        var detail = startedScreen(com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity::class.java)
         assertEquals("SKU1001", detail.getStringExtra("goodsId"))
         assertEquals("10003", detail.getStringExtra("sellerId"))
         assertEquals(OnlineDetailPageSource.CHAT.code, detail.getIntExtra("fromPageSource", 0))
 
         OnlineGoodToImClickConsumer<Any>(binding.root, OnlineGoodToImViewModel(onlineGood("SKU1001", "IC7"))).accept(Unit)
-        detail = startedCaptured()
+        detail = startedScreen(com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity::class.java)
         assertEquals("IC7", detail.getStringExtra("ic"))
         assertNull(detail.getStringExtra("sellerId"))
 
         // The goods of a task of the viewer's own: nothing opens.
         OnlineGoodToImClickConsumer<Any>(binding.root, OnlineGoodToImViewModel(onlineGood("SKU1002", ""))).accept(Unit)
         OnlineGoodToImClickConsumer<Any>(binding.root, OnlineGoodToImViewModel(onlineGood("SKU1001", ""))).accept(Unit)
-        assertEquals("SKU1001", startedCaptured().getStringExtra("goodsId"))
+        assertEquals("SKU1001", startedScreen(com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity::class.java).getStringExtra("goodsId"))
     }
 
     @Test
     fun consultedGoodsOpenToBuyAgainWithTheSpecAndCount() {
-        captureRoute("/online/online_good_detail_dark")
         val message = receive {
             imProvider!!.sendConsultOnlineGood(listOf("ay10003"), "SKU1001", false, "春茶", "", 0, "SPU1", "SPU1-A", "250g 罐装",
                 "¥68.00", 2, 0, 0, 1, "", 1, 0, 1, "", 1, 0)
@@ -313,7 +309,7 @@ class ChatCardsTest {
         assertEquals("x2", binding.tvGoodNum.text.toString())
         assertEquals("¥68.00", binding.tvPrice.text.toString())
         OnlineGoodToBuyerToImClickConsumer<Any>(binding.root, binding.root.context, item).accept(Unit)
-        val detail = startedCaptured()
+        val detail = startedScreen(com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity::class.java)
         assertEquals("SKU1001", detail.getStringExtra("goodsId"))
         assertTrue(detail.getBooleanExtra("isBuyMore", false))
         assertEquals("SPU1-A", detail.getStringExtra("spuCode"))
