@@ -155,7 +155,6 @@ import com.alrivia.account.impl.activity.BaseRechargeActivity_GeneratedInjector;
 import com.alrivia.account.impl.activity.PurchaseActivity_GeneratedInjector;
 import com.alrivia.account.impl.activity.TransferRechargeActivity_GeneratedInjector;
 import com.alrivia.account.impl.viewmodel.TransferRechargeViewModel_HiltModules;
-import com.alrivia.ask.impl.view.QaMainView_GeneratedInjector;
 import com.alrivia.contact.api.GoodPageViewModel_HiltModules;
 import com.alrivia.contact.impl.activity.AccountLevelActivity_GeneratedInjector;
 import com.alrivia.contact.impl.activity.AddFriendActivity_GeneratedInjector;
@@ -421,7 +420,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       TitleLabelView_GeneratedInjector,
       TitlePreFixView_GeneratedInjector,
       GoodsSelectView_GeneratedInjector,
-      QaMainView_GeneratedInjector,
       ContactsMainView_GeneratedInjector,
       FriendsView_GeneratedInjector,
       LocalAddressListView_GeneratedInjector,

@@ -1,5 +1,6 @@
 package com.selrelio.metaclassn;
 
+import com.alrivia.ask.impl.view.QaMainView_GeneratedInjector;
 import com.alrivia.im.impl.chat.activity.CouponRewardActivity_GeneratedInjector;
 import com.alrivia.im.impl.chat.message.module.ViewModelTranslatorModule;
 import com.alrivia.im.impl.chat.module.ImModule;
@@ -139,7 +140,8 @@ public final class AppApplication_HiltComponents {
    */
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewC implements HomePostListView_GeneratedInjector,
+  public abstract static class ViewC implements QaMainView_GeneratedInjector,
+      HomePostListView_GeneratedInjector,
       NewSearchGoodPageView_GeneratedInjector,
       MePage_GeneratedInjector,
       ViewComponent,

@@ -42,6 +42,7 @@ final class AccountArea implements Area {
             case "GET /api/account/faceVerifyProtocol": server.activeUser(ex); return Map.of("ZolozEnv", zolozEnv);
             case "POST /api/account/faceCertifyId": return certifyId(server.activeUser(ex), StubServer.body(body));
             case "GET /api/account/describeFaceResult": return describeFaceResult(server.activeUser(ex), StubServer.query(ex).get("certifyId"));
+            case "GET /api/account/faceVerifyView": return faceVerifyView(server.activeUser(ex));
             default: return NOT_MINE;
         }
     }
@@ -90,6 +91,12 @@ final class AccountArea implements Area {
     /** The name and ID number of user [userId] once a scan passed, else null. */
     String[] certificate(long userId) {
         return certified.get(userId);
+    }
+
+    /** The person the user's passed scan verified; no data before one passed. */
+    private Object faceVerifyView(StubServer.User u) {
+        String[] c = certificate(u.id);
+        return c == null ? null : Map.of("certificateName", c[0], "certificateNumber", c[1]);
     }
 
     private Object accountInfo(StubServer.User u) {

@@ -90,6 +90,7 @@ final class PostArea implements Area {
             case "POST /api/good/appraisal/submit": return evaluate(server.activeUser(ex), StubServer.body(body));
             case "GET /api/good/appraisal/list": return appraisalList(q);
             case "GET /api/good/liveRoom/goods": return liveRoomGoods(q.get("liveId"));
+            case "GET /api/good/shopSkuNum": server.activeUser(ex); return shopSkuNum(q.get("shopId"));
             case "GET /api/good/helpSell/group": return groupDetail(server.activeUser(ex), q.get("groupId"));
             case "POST /api/good/helpSell/join": return join(server.activeUser(ex), StubServer.body(body));
             case "POST /api/good/helpSell/endTask": return endTask(server.activeUser(ex), StubServer.body(body));
@@ -104,6 +105,17 @@ final class PostArea implements Area {
             case "GET /api/config/view": return seed.get("config");
             default: return NOT_MINE;
         }
+    }
+
+    /** How many goods of the shop [shopId] are on the shelf (onSaleFlag not 0). */
+    private Object shopSkuNum(String shopId) {
+        int onShelf = 0;
+        for (JsonObject g : goods.values()) {
+            if (String.valueOf(shopId).equals(str(g, "shopId")) && num(g, "onSaleFlag", 1) != 0) {
+                onShelf++;
+            }
+        }
+        return Map.of("shangJiaSecondNum", onShelf);
     }
 
     private static JsonObject found(Map<String, JsonObject> map, String id, String missing) {

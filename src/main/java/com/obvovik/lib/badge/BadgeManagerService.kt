@@ -27,6 +27,9 @@ class BadgeNode internal constructor(val name: String) {
         parent?.let { p -> p.setValue(p.children.sumOf { it.value.coerceAtLeast(0) }) }
     }
 
+    /** The value, in the call form some callers use. */
+    fun value(): Int = value
+
     /** Sets the value; a parent's value is then the sum of its children's. */
     fun update(newValue: Int) = setValue(newValue)
 
@@ -50,6 +53,9 @@ class BadgeManagerService private constructor() {
         }
         return node
     }
+
+    /** The badge [name], or null when none is registered under it. */
+    fun findByName(name: String): BadgeNode? = nodes[name]
 
     /** Sets every badge back to 0. */
     fun clear() {

@@ -6,9 +6,10 @@ import retrofit2.CallAdapter
 import retrofit2.Retrofit
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import java.util.Optional
 
 /**
- * Lets API methods return `Observable<T>` or `NetObservable<T>` for an answer `NetRetModel<T>`:
+ * Lets API methods return `Observable<T>` or `NetObservable<T>` (T may be an `Optional`) for an answer `NetRetModel<T>`:
  * the envelope is read and its data emitted, or the call fails with [ApiErrorException] when the code
  * is not success.
  */
@@ -16,7 +17,10 @@ class NetRetCallAdapterFactory : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         val raw = getRawType(returnType)
         if ((raw != Observable::class.java && raw != NetObservable::class.java) || returnType !is ParameterizedType) return null
-        val envelope = parameterized(NetRetModel::class.java, getParameterUpperBound(0, returnType))
+        val answer = getParameterUpperBound(0, returnType)
+        // Optional<T> reads the envelope's T and emits it wrapped, empty for a null data.
+        val optional = answer is ParameterizedType && getRawType(answer) == Optional::class.java
+        val envelope = parameterized(NetRetModel::class.java, if (optional) getParameterUpperBound(0, answer as ParameterizedType) else answer)
         @Suppress("UNCHECKED_CAST")
         val inner = retrofit.nextCallAdapter(this, parameterized(Observable::class.java, envelope), annotations)
             as CallAdapter<Any, Observable<NetRetModel<Any>>>
@@ -25,7 +29,7 @@ class NetRetCallAdapterFactory : CallAdapter.Factory() {
             override fun adapt(call: Call<Any>): Observable<Any> {
                 val observable = inner.adapt(call).map { model ->
                     if (model.code != NetRetModel.SUCCESS) throw ApiErrorException(model.code, model.msg)
-                    model.data ?: Unit
+                    if (optional) Optional.ofNullable(model.data) else model.data ?: Unit
                 }
                 return if (raw == NetObservable::class.java) NetObservable(observable) else observable
             }

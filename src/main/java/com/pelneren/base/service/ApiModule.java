@@ -7,6 +7,7 @@ import com.pelneren.base.config.env.Env;
 import com.pelneren.base.service.api.IAccountApi;
 import com.pelneren.base.service.api.ICommonApi;
 import com.pelneren.base.service.api.IGoodApi;
+import com.pelneren.base.service.api.IHelpSaleApi;
 import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.IHomePostApi;
 import com.pelneren.base.service.api.ILiveApi;
@@ -126,5 +127,11 @@ public final class ApiModule {
   @Singleton
   static INationalSpecialGoodApi provideNationalSpecialGoodApi(Retrofit retrofit) {
     return retrofit.create(INationalSpecialGoodApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IHelpSaleApi provideHelpSaleApi(Retrofit retrofit) {
+    return retrofit.create(IHelpSaleApi.class);
   }
 }

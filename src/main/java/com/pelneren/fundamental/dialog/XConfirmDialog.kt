@@ -52,6 +52,7 @@ class XConfirmDialog : DialogFragment() {
         val binding = DialogConfirmBBinding.inflate(inflater, container, false)
         binding.bTitle.text = args.getString(KEY_TITLE)
         binding.bContent.text = args.getString(KEY_CONTENT)
+        if (args.containsKey(KEY_CONTENT_COLOR)) binding.bContent.setTextColor(args.getInt(KEY_CONTENT_COLOR))
         binding.bNegative.text = args.getString(KEY_LEFT)
         if (args.getBoolean(KEY_LEFT_BOLD)) binding.bNegative.setTypeface(null, Typeface.BOLD)
         if (args.containsKey(KEY_LEFT_COLOR)) binding.bNegative.setTextColor(args.getInt(KEY_LEFT_COLOR))
@@ -86,13 +87,19 @@ class XConfirmDialog : DialogFragment() {
         private const val KEY_LEFT_BOLD = "leftBold"
         private const val KEY_LEFT_COLOR = "leftColor"
         private const val KEY_RIGHT_COLOR = "rightColor"
+        private const val KEY_CONTENT_COLOR = "contentColor"
 
-        /** The same dialog, named as the post module calls it; [cancelTxtColor] colours the cancel button. */
+        /**
+         * The same dialog, named as the post module calls it; [cancelTxtColor] colours the cancel button,
+         * [contentColor] the text.
+         */
         @JvmStatic
         fun create(
             title: String?, content: String? = null, cancelTxt: String? = "取消", sureTxt: String? = "确定",
-            isCancelBold: Boolean = false, cancelTxtColor: Int? = null, negativeColor: Int? = null, positiveColor: Int? = null
+            isCancelBold: Boolean = false, cancelTxtColor: Int? = null, negativeColor: Int? = null, positiveColor: Int? = null,
+            contentColor: Int? = null
         ): XConfirmDialog = create(title, content, cancelTxt, sureTxt).apply {
+            contentColor?.let { requireArguments().putInt(KEY_CONTENT_COLOR, it) }
             requireArguments().putBoolean(KEY_LEFT_BOLD, isCancelBold)
             (negativeColor ?: cancelTxtColor)?.let { requireArguments().putInt(KEY_LEFT_COLOR, it) }
             positiveColor?.let { requireArguments().putInt(KEY_RIGHT_COLOR, it) }

@@ -50,7 +50,7 @@ class HomeActivityTest {
         controller.newIntent(Intent(app, HomeActivity::class.java).putExtra("tabId", "me").putExtra("subTabId", "orders"))
         assertEquals("me", home.tabId)
         assertEquals("orders", home.subTabId)
-        assertEquals(0, home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem)
+        assertEquals(MePageProvider().index(), home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem)
         // A cold start ignores tabId: only a new intent switches.
         controller.newIntent(Intent(app, HomeActivity::class.java))
         assertEquals("me", home.tabId)

@@ -45,8 +45,10 @@ class MePageTest {
     fun homeShowsTheMeTabWithTheUsersDataFromTheServer() {
         val activity = home()
         val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
-        assertEquals(1, tabs.tabCount)
-        assertEquals("我的", tabs.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.home_tab_text).text)
+        // The me tab is the last one.
+        val me = MePageProvider().index()
+        assertEquals(me + 1, tabs.tabCount)
+        assertEquals("我的", tabs.getTabAt(me)!!.customView!!.findViewById<TextView>(R.id.home_tab_text).text)
 
         val page = findMePage(activity.window.decorView)!!
         waitFor { page.binding.tvAccount.text.toString() == "xiaoming@example.com" }
@@ -58,7 +60,7 @@ class MePageTest {
         assertEquals("1", page.msgNum(page.binding.tvOrderStatusPendingReceipt.root))
         // The tab badge counts the order red points only.
         assertEquals(4, BadgeManagerService.getInstance().register("tab_me").value)
-        assertEquals("4", tabs.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.home_tab_subscript).text.toString())
+        assertEquals("4", tabs.getTabAt(me)!!.customView!!.findViewById<TextView>(R.id.home_tab_subscript).text.toString())
         // The other counters come from the unread counts.
         assertEquals(2, page.viewModel.newUnUseRedPacket.get())
         assertEquals(1, page.viewModel.newInviteFriendRedMsgCount.get())

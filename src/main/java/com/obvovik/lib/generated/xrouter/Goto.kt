@@ -274,7 +274,36 @@ fun gotoIdentityVerificationActivity(context: Context) {
     ARouter.getInstance().build("/me/identity_verification").navigation(context)
 }
 
+/** Opens the real-name check from this context. */
+@JvmName("gotoIdentityVerificationActivityFrom")
+fun Context.gotoIdentityVerificationActivity() = gotoIdentityVerificationActivity(this)
+
 /** Opens the real-name result (/me/identity_verification_detail). */
 fun gotoIdentityVerificationDetailActivity(context: Context) {
     ARouter.getInstance().build("/me/identity_verification_detail").navigation(context)
+}
+
+/** Opens the search of friends and group chats (/contact/search_friend). */
+fun gotoSearchFriendActivity(context: Context) {
+    ARouter.getInstance().build("/contact/search_friend").navigation(context)
+}
+
+/** Opens the search of users to add as friends (/contact/add_friend). */
+fun gotoAddFriendActivity(context: Context) {
+    ARouter.getInstance().build("/contact/add_friend").navigation(context)
+}
+
+/** Opens the choice of new users for a group message (/contact/select_new_user); [resetSelected] drops the earlier choice. */
+fun gotoSelectNewUserActivity(context: Context, resetSelected: Boolean = true) {
+    ARouter.getInstance().build("/contact/select_new_user").withBoolean("resetSelected", resetSelected).navigation(context)
+}
+
+/** Opens the invitation of phone contacts into a group (/contact/mobile_contact_group_invite). */
+fun gotoMobileContactGroupInviteActivity(context: Context) {
+    ARouter.getInstance().build("/contact/mobile_contact_group_invite").navigation(context)
+}
+
+/** Opens the group message to the chosen new users (/contact/group_send_message). */
+fun gotoGroupSendMessageActivity(context: Context) {
+    ARouter.getInstance().build("/contact/group_send_message").navigation(context)
 }

@@ -1,7 +1,10 @@
 package com.obvovik.lib.generated.xrouter
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alrivia.ask.api.IAskProvider
 import com.alrivia.contact.api.IFriendRelationProvider
+import com.alrivia.im.api.ITeamProvider
+import com.alrivia.im.api.ImProvider
 import com.alrivia.login.api.ILoginProvider
 import com.alrivia.me.api.IMoneyTypeProvider
 import com.alrivia.me.api.ITeenageModeProvider
@@ -9,6 +12,7 @@ import com.selrelio.post.api.PostViewProvider
 import com.solnotro.store.map.api.IMapProvider
 import com.solnotro.store.service.api.ISelectProvider
 import com.solnotro.store.service.api.IShareProvider
+import com.solnotro.store.service.api.IStarBlessConfigProvider
 import com.solnotro.store.service.api.IServerTimeProvider
 import com.solnotro.store.service.api.IWebLocalStorageProvider
 import com.welrinia.qrcode.api.IQRCodeProvider
@@ -36,3 +40,12 @@ fun getWebLocalStorageProvider(): IWebLocalStorageProvider? = ARouter.getInstanc
 fun getQRCodeProvider(): IQRCodeProvider? = ARouter.getInstance().navigation(IQRCodeProvider::class.java)
 
 fun getUcProvider(): IUcProvider? = ARouter.getInstance().navigation(IUcProvider::class.java)
+
+fun getAskProvider(): IAskProvider? = ARouter.getInstance().navigation(IAskProvider::class.java)
+
+fun getStarBlessConfigProvider(): IStarBlessConfigProvider? = ARouter.getInstance().navigation(IStarBlessConfigProvider::class.java)
+
+/** The IM provider, in the call form of [imProvider]. */
+fun getImProvider(): ImProvider? = imProvider
+
+fun getTeamProvider(): ITeamProvider? = ARouter.getInstance().navigation(ITeamProvider::class.java)

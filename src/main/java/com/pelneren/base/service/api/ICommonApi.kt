@@ -4,6 +4,7 @@ import com.obvovik.lib.net.NetObservable
 import com.pelneren.base.service.model.common.ConfigViewModel
 import com.pelneren.base.service.model.common.HomePageConfig
 import com.pelneren.base.service.model.common.ShareInfo
+import com.pelneren.base.service.model.common.StarBlessConfigModel
 import com.pelneren.base.service.model.common.UnReadModel
 import com.pelneren.base.service.model.common.UploadTokenInfo
 import com.pelneren.base.service.param.common.UploadTokenBodyBean
@@ -40,4 +41,12 @@ interface ICommonApi {
     /** The star-bless (points) configuration, a static file at [url]. */
     @GET
     fun getStarBlessConfigData(@Url url: String): NetObservable<Any>
+
+    /** The star-bless configuration at [url], read into its model. */
+    @GET
+    fun getStarBlessConfig(@Url url: String): NetObservable<StarBlessConfigModel>
+
+    /** The server's clock, in seconds. */
+    @get:GET("api/common/serverTime")
+    val serverTime: NetObservable<Long>
 }

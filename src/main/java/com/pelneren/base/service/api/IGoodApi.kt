@@ -8,6 +8,7 @@ import com.obvovik.lib.net.NetObservable
 import com.pelneren.base.service.model.onlinemall.CreateOrderResult
 import com.pelneren.base.service.model.onlinemall.LastOrderType
 import com.pelneren.base.service.model.onlinemall.OnlineOrderBean
+import com.pelneren.base.service.model.onlinemall.OnlineShopSkuNum
 import com.pelneren.base.service.model.onlinemall.HelpSellGroupDetail
 import com.pelneren.base.service.model.onlinemall.OnlineOrderItemBean
 import com.pelneren.base.service.model.onlinemall.OnlineOrderRedPoint
@@ -169,4 +170,8 @@ interface IGoodApi {
     /** The commission range of the platform's promoted goods. */
     @GET("api/good/platformPromotion/baseView")
     fun getPlatformPromotionBaseView(): Observable<PlatformPromotionBaseView>
+
+    /** How many goods of the shop [shopId] are on the shelf; [mine] when the shop is the caller's. */
+    @GET("api/good/shopSkuNum")
+    fun getShopSkuNum(@Query("shopId") shopId: String, @Query("type") type: Int, @Query("mine") mine: Boolean): Observable<OnlineShopSkuNum>
 }

@@ -33,6 +33,11 @@ object UserInfoHelper {
     @JvmStatic
     fun isChildAccount(): Boolean = !UserBasicInfo.singleton().masterUserId.isNullOrEmpty()
 
+    /** A merchant whose online shop is a person's (online shop type 1). */
+    @JvmStatic
+    fun isPersonOnlineMerchant(): Boolean =
+        isMerchant() && UserBasicInfo.singleton().supportOnLineBusiness == true && UserBasicInfo.singleton().onlineShopType == 1
+
     @JvmStatic
     fun isOfflineMerchant(): Boolean = UserBasicInfo.singleton().supportOffLineBusiness == true
 

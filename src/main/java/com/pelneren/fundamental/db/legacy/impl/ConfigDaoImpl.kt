@@ -14,4 +14,12 @@ class ConfigDaoImpl(context: Context) : IConfigDao {
     override fun setShowPermissionGuide(show: Boolean) {
         prefs.edit().putBoolean("show_permission_guide", show).apply()
     }
+
+    override fun setAskDraft(userId: String?, draft: String) {
+        prefs.edit().putString("ask_draft_$userId", draft).apply()
+    }
+
+    override fun setAnswerDraft(userId: String?, draft: String) {
+        prefs.edit().putString("answer_draft_$userId", draft).apply()
+    }
 }

@@ -1,0 +1,7 @@
+package com.pelneren.base.service.model.common
+
+/** The star-bless (points) configuration: its title and whether it is on. */
+class StarBlessConfigModel {
+    var title: String? = null
+    var enable: Boolean = false
+}
