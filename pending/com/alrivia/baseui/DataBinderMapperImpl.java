@@ -24,7 +24,6 @@ import com.alrivia.baseui.databinding.LayoutShopSearchHistoryBindingImpl;
 import com.alrivia.baseui.databinding.LayoutShoppingCartBindingImpl;
 import com.alrivia.baseui.databinding.LayoutSlidingTab3BindingImpl;
 import com.alrivia.baseui.databinding.LayoutSlidingTabBindingImpl;
-import com.alrivia.baseui.databinding.LayoutUserMomentsBindingImpl;
 import com.alrivia.baseui.databinding.OnlineViewTabTextWithUnReadNumBindingImpl;
 import com.alrivia.baseui.databinding.ViewBtnPayStatusBindingImpl;
 import com.alrivia.baseui.databinding.ViewHelpSellPostBottomBindingImpl;
@@ -56,7 +55,6 @@ import com.alrivia.baseui.databinding.ViewTabTextWithUnReadNumBindingImpl;
   private static final int LAYOUT_LAYOUTSHOPSEARCHHISTORY = 24;
   private static final int LAYOUT_LAYOUTSLIDINGTAB = 26;
   private static final int LAYOUT_LAYOUTSLIDINGTAB3 = 27;
-  private static final int LAYOUT_LAYOUTUSERMOMENTS = 28;
   private static final int LAYOUT_ONLINEVIEWTABTEXTWITHUNREADNUM = 29;
   private static final int LAYOUT_VIEWBTNPAYSTATUS = 30;
   private static final int LAYOUT_VIEWHELPSELLPOSTBOTTOM = 31;
@@ -88,7 +86,6 @@ import com.alrivia.baseui.databinding.ViewTabTextWithUnReadNumBindingImpl;
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shopping_cart, LAYOUT_LAYOUTSHOPPINGCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sliding_tab, LAYOUT_LAYOUTSLIDINGTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sliding_tab3, LAYOUT_LAYOUTSLIDINGTAB3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_moments, LAYOUT_LAYOUTUSERMOMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.online_view_tab_text_with_un_read_num, LAYOUT_ONLINEVIEWTABTEXTWITHUNREADNUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_btn_pay_status, LAYOUT_VIEWBTNPAYSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_help_sell_post_bottom, LAYOUT_VIEWHELPSELLPOSTBOTTOM);
@@ -256,12 +253,6 @@ import com.alrivia.baseui.databinding.ViewTabTextWithUnReadNumBindingImpl;
           }
           throw new IllegalArgumentException("The tag for layout_sliding_tab3 is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTUSERMOMENTS: {
-          if ("layout/layout_user_moments_0".equals(tag)) {
-            return new LayoutUserMomentsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_user_moments is invalid. Received: " + tag);
-        }
         case  LAYOUT_ONLINEVIEWTABTEXTWITHUNREADNUM: {
           if ("layout/online_view_tab_text_with_un_read_num_0".equals(tag)) {
             return new OnlineViewTabTextWithUnReadNumBindingImpl(component, view);
@@ -337,7 +328,6 @@ import com.alrivia.baseui.databinding.ViewTabTextWithUnReadNumBindingImpl;
       sKeys.put("layout/layout_shopping_cart_0", com.alrivia.baseui.R.layout.layout_shopping_cart);
       sKeys.put("layout/layout_sliding_tab_0", com.alrivia.baseui.R.layout.layout_sliding_tab);
       sKeys.put("layout/layout_sliding_tab3_0", com.alrivia.baseui.R.layout.layout_sliding_tab3);
-      sKeys.put("layout/layout_user_moments_0", com.alrivia.baseui.R.layout.layout_user_moments);
       sKeys.put("layout/online_view_tab_text_with_un_read_num_0", com.alrivia.baseui.R.layout.online_view_tab_text_with_un_read_num);
       sKeys.put("layout/view_btn_pay_status_0", com.alrivia.baseui.R.layout.view_btn_pay_status);
       sKeys.put("layout/view_help_sell_post_bottom_0", com.alrivia.baseui.R.layout.view_help_sell_post_bottom);

@@ -157,7 +157,6 @@ import com.alrivia.account.impl.activity.TransferRechargeActivity_GeneratedInjec
 import com.alrivia.account.impl.viewmodel.TransferRechargeViewModel_HiltModules;
 import com.alrivia.contact.api.GoodPageViewModel_HiltModules;
 import com.alrivia.contact.impl.activity.AccountLevelActivity_GeneratedInjector;
-import com.alrivia.contact.impl.activity.AddFriendActivity_GeneratedInjector;
 import com.alrivia.contact.impl.activity.FansAndFollowedActivity_GeneratedInjector;
 import com.alrivia.contact.impl.activity.FriendRequestActivity_GeneratedInjector;
 import com.alrivia.contact.impl.activity.GroupSendMessageActivity_GeneratedInjector;
@@ -166,8 +165,6 @@ import com.alrivia.contact.impl.activity.L4TransferFriendActivity_GeneratedInjec
 import com.alrivia.contact.impl.activity.L4TransferFriendListActivity_GeneratedInjector;
 import com.alrivia.contact.impl.activity.MobileContactGroupInviteActivity_GeneratedInjector;
 import com.alrivia.contact.impl.activity.SearchFriendActivityBak_GeneratedInjector;
-import com.alrivia.contact.impl.activity.SearchFriendActivity_GeneratedInjector;
-import com.alrivia.contact.impl.activity.SelectNewUserActivity_GeneratedInjector;
 import com.alrivia.contact.impl.activity.SubmitUserEvaluateActivity_GeneratedInjector;
 import com.alrivia.contact.impl.activity.UserDetailActivity_GeneratedInjector;
 import com.alrivia.contact.impl.activity.UserInfoDetailActivity_GeneratedInjector;
@@ -179,15 +176,7 @@ import com.alrivia.contact.impl.activity.fragment.FansOrFollowedViewModel_HiltMo
 import com.alrivia.contact.impl.activity.fragment.ItemL4UpdateFragment_GeneratedInjector;
 import com.alrivia.contact.impl.activity.fragment.PayToDeleteAppraiseDialog_GeneratedInjector;
 import com.alrivia.contact.impl.activity.fragment.UserBasicFragment_GeneratedInjector;
-import com.alrivia.contact.impl.view.ContactsMainView_GeneratedInjector;
-import com.alrivia.contact.impl.view.FriendsView_GeneratedInjector;
-import com.alrivia.contact.impl.view.LocalAddressListView_GeneratedInjector;
-import com.alrivia.contact.impl.view.NewUserView_GeneratedInjector;
-import com.alrivia.contact.impl.view.SearchFriendView_GeneratedInjector;
 import com.alrivia.contact.impl.view.SearchShopTeamView_GeneratedInjector;
-import com.alrivia.contact.impl.view.SearchTeamView_GeneratedInjector;
-import com.alrivia.contact.impl.view.SearchUserView_GeneratedInjector;
-import com.alrivia.contact.impl.view.SelectNewUserView_GeneratedInjector;
 import com.alrivia.contact.impl.view.UserDetailView_GeneratedInjector;
 import com.alrivia.contact.impl.view.UserInfoFragment_GeneratedInjector;
 import com.alrivia.contact.impl.viewmodel.L4PayFragmentViewModel_HiltModules;
@@ -420,15 +409,7 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       TitleLabelView_GeneratedInjector,
       TitlePreFixView_GeneratedInjector,
       GoodsSelectView_GeneratedInjector,
-      ContactsMainView_GeneratedInjector,
-      FriendsView_GeneratedInjector,
-      LocalAddressListView_GeneratedInjector,
-      NewUserView_GeneratedInjector,
-      SearchFriendView_GeneratedInjector,
       SearchShopTeamView_GeneratedInjector,
-      SearchTeamView_GeneratedInjector,
-      SearchUserView_GeneratedInjector,
-      SelectNewUserView_GeneratedInjector,
       UserDetailView_GeneratedInjector,
       ACGiftView_GeneratedInjector,
       NewPeopleACGiftView_GeneratedInjector,
@@ -562,7 +543,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       PurchaseActivity_GeneratedInjector,
       TransferRechargeActivity_GeneratedInjector,
       AccountLevelActivity_GeneratedInjector,
-      AddFriendActivity_GeneratedInjector,
       FansAndFollowedActivity_GeneratedInjector,
       FriendRequestActivity_GeneratedInjector,
       GroupSendMessageActivity_GeneratedInjector,
@@ -571,8 +551,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       L4TransferFriendListActivity_GeneratedInjector,
       MobileContactGroupInviteActivity_GeneratedInjector,
       SearchFriendActivityBak_GeneratedInjector,
-      SearchFriendActivity_GeneratedInjector,
-      SelectNewUserActivity_GeneratedInjector,
       SubmitUserEvaluateActivity_GeneratedInjector,
       UserDetailActivity_GeneratedInjector,
       UserInfoDetailActivity_GeneratedInjector,

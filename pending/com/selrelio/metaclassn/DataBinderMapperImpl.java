@@ -1,4 +1,3 @@
-    result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.log.DataBinderMapperImpl());
     result.add(new com.solnotro.store.map.impl.DataBinderMapperImpl());
     result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrivia.baseui.databinding.LayoutEdittextWithClearBindingImpl;
+import com.alrivia.baseui.databinding.LayoutUserMomentsBindingImpl;
 import com.alrivia.baseui.databinding.ViewHomeTabBindingImpl;
 
 import java.util.ArrayList;
@@ -53,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_LAYOUTUSERMOMENTS = 28;
 
 
 
@@ -72,6 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each put links a layout resource to its internal code. Registering a resource twice would
     // keep only the later code, since SparseIntArray.put replaces an existing key.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edittext_with_clear, LAYOUT_LAYOUTEDITTEXTWITHCLEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_moments, LAYOUT_LAYOUTUSERMOMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_tab, LAYOUT_VIEWHOMETAB);
   }
 
@@ -98,6 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutEdittextWithClearBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_edittext_with_clear is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTUSERMOMENTS: {
+          if ("layout/layout_user_moments_0".equals(tag)) {
+            return new LayoutUserMomentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_user_moments is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOMETAB: {
           if ("layout/view_home_tab_0".equals(tag)) {
@@ -233,6 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys are the same "layout/<name>_0" strings the switches compare against. Values are this
       // module's layout resource ids, the same ids registered in INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/layout_edittext_with_clear_0", com.alrivia.baseui.R.layout.layout_edittext_with_clear);
+      sKeys.put("layout/layout_user_moments_0", com.alrivia.baseui.R.layout.layout_user_moments);
       sKeys.put("layout/view_home_tab_0", com.alrivia.baseui.R.layout.view_home_tab);
     }
   }

@@ -1,5 +1,16 @@
 package com.selrelio.metaclassn;
 
+import com.alrivia.contact.impl.activity.SelectNewUserActivity_GeneratedInjector;
+import com.alrivia.contact.impl.activity.SearchFriendActivity_GeneratedInjector;
+import com.alrivia.contact.impl.activity.AddFriendActivity_GeneratedInjector;
+import com.alrivia.contact.impl.view.SelectNewUserView_GeneratedInjector;
+import com.alrivia.contact.impl.view.SearchUserView_GeneratedInjector;
+import com.alrivia.contact.impl.view.SearchTeamView_GeneratedInjector;
+import com.alrivia.contact.impl.view.SearchFriendView_GeneratedInjector;
+import com.alrivia.contact.impl.view.NewUserView_GeneratedInjector;
+import com.alrivia.contact.impl.view.LocalAddressListView_GeneratedInjector;
+import com.alrivia.contact.impl.view.FriendsView_GeneratedInjector;
+import com.alrivia.contact.impl.view.ContactsMainView_GeneratedInjector;
 import com.alrivia.ask.impl.view.QaMainView_GeneratedInjector;
 import com.alrivia.im.impl.chat.activity.CouponRewardActivity_GeneratedInjector;
 import com.alrivia.im.impl.chat.message.module.ViewModelTranslatorModule;
@@ -39,6 +50,7 @@ import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
 import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
@@ -140,7 +152,15 @@ public final class AppApplication_HiltComponents {
    */
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewC implements QaMainView_GeneratedInjector,
+  public abstract static class ViewC implements SelectNewUserView_GeneratedInjector,
+      SearchUserView_GeneratedInjector,
+      SearchTeamView_GeneratedInjector,
+      SearchFriendView_GeneratedInjector,
+      NewUserView_GeneratedInjector,
+      LocalAddressListView_GeneratedInjector,
+      FriendsView_GeneratedInjector,
+      ContactsMainView_GeneratedInjector,
+      QaMainView_GeneratedInjector,
       HomePostListView_GeneratedInjector,
       NewSearchGoodPageView_GeneratedInjector,
       MePage_GeneratedInjector,
@@ -205,7 +225,11 @@ public final class AppApplication_HiltComponents {
           ViewModelTranslatorModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements
+      SelectNewUserActivity_GeneratedInjector,
+      SearchFriendActivity_GeneratedInjector,
+      AddFriendActivity_GeneratedInjector,
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
       ManagerAccountActivity_GeneratedInjector,

@@ -105,6 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
+    result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.team.DataBinderMapperImpl());
     result.add(new com.alrivia.login.impl.DataBinderMapperImpl());

@@ -24,7 +24,9 @@ interface Area {
     /** Creates the areas of the server, each from data.json's root. */
     static void register(StubServer server, JsonObject data, List<Area> areas) {
         areas.add(new PostArea(server, data.getAsJsonObject("post")));
-        areas.add(new ImArea(server, data.getAsJsonObject("im")));
+        ImArea im = new ImArea(server, data.getAsJsonObject("im"));
+        areas.add(im);
+        areas.add(new ContactArea(server, im, section(data, "contact")));
         areas.add(new PostHomeArea(server, data.getAsJsonObject("post"), data.getAsJsonObject("postHome")));
         areas.add(new MapArea(data.getAsJsonObject("map")));
         areas.add(new MeArea(server, section(data, "me")));

@@ -25,10 +25,12 @@ final class ImArea implements Area {
     private final StubServer server;
     private final JsonArray teams;
     /** viewer id → (user id → the viewer's remark for that user). */
-    private final JsonObject remarks;
-    private final Set<String> friends = new HashSet<>();
+    final JsonObject remarks;
+    /** The friend pairs, "smaller id-larger id". */
+    final Set<String> friends = new HashSet<>();
     private final Set<String> follows = new HashSet<>();
-    private final List<String[]> friendApplies = new ArrayList<>();
+    /** The friend requests: {from id, to id, message, status (0 applying, 1 passed, 2 rejected), time}. */
+    final List<String[]> friendApplies = new ArrayList<>();
     private final Map<Long, List<String>> wordTemplates = new HashMap<>();
     private final JsonArray giftCouponRewards;
     private final Map<String, JsonObject> lives = new HashMap<>();
@@ -91,7 +93,7 @@ final class ImArea implements Area {
         return Map.of("token", accid + "@" + UUID.randomUUID(), "accid", accid);
     }
 
-    private Object teams(StubServer.User u) {
+    Object teams(StubServer.User u) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (JsonElement e : teams) {
             JsonObject t = e.getAsJsonObject();
@@ -184,7 +186,8 @@ final class ImArea implements Area {
         if (friends.contains(pairKey(u.id, to.id))) {
             throw new StubServer.ApiError(400, "你们已经是好友了");
         }
-        friendApplies.add(new String[] {String.valueOf(u.id), String.valueOf(to.id), q.getOrDefault("message", "")});
+        friendApplies.add(new String[] {String.valueOf(u.id), String.valueOf(to.id), q.getOrDefault("message", ""), "0",
+                String.valueOf(System.currentTimeMillis())});
         return true;
     }
 
@@ -273,7 +276,7 @@ final class ImArea implements Area {
         }
     }
 
-    private static String pairKey(long a, long b) {
+    static String pairKey(long a, long b) {
         return Math.min(a, b) + "-" + Math.max(a, b);
     }
 

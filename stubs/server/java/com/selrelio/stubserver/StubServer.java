@@ -348,6 +348,10 @@ public final class StubServer {
         return userById(s.userId);
     }
 
+    List<User> users() {
+        return users;
+    }
+
     User userById(long id) {
         return users.stream().filter(u -> u.id == id).findFirst()
                 .orElseThrow(() -> new ApiError(1000, "token expired"));

@@ -44,6 +44,11 @@ fun setImageResource(view: BorderHeadView, url: String?, level: Int?) {
     view.load(url)
 }
 
+/** Binding adapter: the large portrait of a profile header, at [url], of a user of [level]. */
+fun setImageResourceBig(view: BorderHeadView, url: String?, level: Int?) {
+    view.load(url)
+}
+
 /** Binding adapter: shows the portrait at [url] of a user of [level]; [isChildAccount] marks a sub-account. */
 fun setImageResource2(view: BorderHeadView, url: String?, level: Int, isChildAccount: Boolean) {
     view.load(url)

@@ -31,6 +31,6 @@ class MePageProvider : HomeViewProvider {
     override fun badgeNodeName(resources: Resources): String = "tab_me"
 
     private companion object {
-        const val INDEX = 1
+        const val INDEX = 2
     }
 }

@@ -6,6 +6,7 @@ import com.obvovik.lib.net.NetRetCallAdapterFactory;
 import com.pelneren.base.config.env.Env;
 import com.pelneren.base.service.api.IAccountApi;
 import com.pelneren.base.service.api.ICommonApi;
+import com.pelneren.base.service.api.IContactApi;
 import com.pelneren.base.service.api.IGoodApi;
 import com.pelneren.base.service.api.IHelpSaleApi;
 import com.pelneren.base.service.api.ILogisticsApi;
@@ -133,5 +134,11 @@ public final class ApiModule {
   @Singleton
   static IHelpSaleApi provideHelpSaleApi(Retrofit retrofit) {
     return retrofit.create(IHelpSaleApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IContactApi provideContactApi(Retrofit retrofit) {
+    return retrofit.create(IContactApi.class);
   }
 }

@@ -46,6 +46,13 @@ fun Context.safeFragmentActivity(): FragmentActivity? {
 @JvmName("safeFragmentActivityOf")
 fun safeFragmentActivity(context: Context?): FragmentActivity? = context?.safeFragmentActivity()
 
+/** The fragment activity behind this context. */
+fun Context.fragmentActivity(): FragmentActivity = findActivity()
+
+/** The fragment manager of the activity behind [context]. */
+@JvmName("supportFragmentManagerOf")
+fun supportFragmentManager(context: Context): FragmentManager = context.supportFragmentManager()
+
 /** The lifecycle of the activity behind this context. */
 fun Context.lifecycle(): androidx.lifecycle.Lifecycle = (findActivity() as LifecycleOwner).lifecycle
 

@@ -30,6 +30,9 @@ class MultiTypeListView(
         gravity = Gravity.CENTER
         visibility = GONE
     }
+    /** The status page of the list (its empty hint). */
+    val pageLayout: TextView get() = emptyView
+
     /** Whether pulling up loads the next page. */
     var enableLoadMore = true
         set(value) {

@@ -55,6 +55,8 @@ public class UserBasicInfo {
   private String bindMobile;
   private Boolean wktTransferEnable;
   private Integer lastOrderType;
+  /** When the contacts tab's new-user page was last shown (ms). */
+  private long lastShowNewUserGuide;
 
   /** The copy of the running application; read from preferences when it starts. */
   public static UserBasicInfo singleton() {
@@ -389,5 +391,13 @@ public class UserBasicInfo {
 
   public void setLastOrderType(Integer lastOrderType) {
     this.lastOrderType = lastOrderType;
+  }
+
+  public long getLastShowNewUserGuide() {
+    return lastShowNewUserGuide;
+  }
+
+  public void setLastShowNewUserGuide(long lastShowNewUserGuide) {
+    this.lastShowNewUserGuide = lastShowNewUserGuide;
   }
 }

@@ -19,6 +19,19 @@ interface ISelectProvider : IProvider {
         callback: (String?, String?, String?, String?) -> Unit
     )
 
+    /**
+     * The region filter's picker: as the plain picker from [areaCode]'s region, [callback] gets
+     * (provinceCode, provinceName, cityName, the picked region's code).
+     */
+    fun selectRegionProvince(
+        context: Context,
+        showNationwide: Boolean,
+        areaCode: String?,
+        callback: (String?, String?, String?, String?) -> Unit
+    ) = selectRegionProvince(context, showNationwide, areaCode, false, false) { provinceCode, provinceName, cityCode, cityName ->
+        callback(provinceCode, provinceName, cityName, cityCode)
+    }
+
     /** Looks up the area [areaCode]; [callback] gets (province name, "province city" text, city name). */
     fun getAreaText(context: Context, areaCode: String?, callback: (String?, String?, String?) -> Unit)
 

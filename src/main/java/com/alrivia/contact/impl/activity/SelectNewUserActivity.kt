@@ -61,6 +61,7 @@ class SelectNewUserActivity : Hilt_SelectNewUserActivity() {
         // Keeps the running selection count shown in tvSelect up to date
         val listener1 = object : SelectNewUserView.OnMultiSelectListener<ItemSelectNewUserVm> {
             override fun onSelected(item: ItemSelectNewUserVm, isSelected: Boolean) {
+                clickedItemMap[item.getOrigin().newPeopleUserInfo?.userId ?: ""] = item
                 if (isSelected) selectedNewUserSize++ else selectedNewUserSize--
                 binding.tvSelect.setText(getString(R.string.version_197_26, selectedNewUserSize.toString()))
             }

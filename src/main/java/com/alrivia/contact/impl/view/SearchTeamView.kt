@@ -57,6 +57,7 @@ class SearchTeamView(context: Context?, attrs: AttributeSet?) : Hilt_SearchTeamV
   }
 
   override fun search(keyword: String) {
+    dataSource.setKeyword(keyword)
     multiTypeListView.refresh()
   }
 

@@ -1,0 +1,15 @@
+package com.alrivia.contact.impl.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SearchFriendActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SearchFriendActivity_GeneratedInjector {
+  void injectSearchFriendActivity(SearchFriendActivity searchFriendActivity);
+}

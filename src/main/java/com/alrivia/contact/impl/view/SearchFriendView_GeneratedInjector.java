@@ -1,0 +1,15 @@
+package com.alrivia.contact.impl.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SearchFriendView.class
+)
+@GeneratedEntryPoint
+@InstallIn(ViewComponent.class)
+public interface SearchFriendView_GeneratedInjector {
+  void injectSearchFriendView(SearchFriendView searchFriendView);
+}
