@@ -145,6 +145,41 @@ class ContactsTest {
     }
 
     @Test
+    fun aRejectedRequestStaysListedAsRejectedAndCannotBeAnsweredTwice() {
+        val home = signedInHome(server, "xiaoming@example.com")
+        val friends = home.page<FriendsView>()
+        waitFor { friends.listView.rows().size == 2 }
+        val row = friends.listView.rowViews()[0]
+        row.findViewById<View>(R.id.tvReject).performClick()
+        waitFor { (friends.listView.rows()[0] as ItemFriendRequestVM).status.get() == com.alrivia.contact.api.ContactFriendApplyStatusEnum.REJECT }
+        assertEquals(2, friends.listView.rows().size)
+        assertEquals(View.VISIBLE, friends.listView.rowViews()[0].findViewById<View>(R.id.llRejected).visibility)
+        assertEquals(View.GONE, friends.listView.rowViews()[0].findViewById<View>(R.id.llNotDeal).visibility)
+        // The old row's accept reaches a request that is no longer pending.
+        row.findViewById<View>(R.id.tvAccept).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "好友申请不存在" }
+    }
+
+    @Test
+    fun theNewUserChoiceKeysUsersByIdAndMatchesThemByAccid() {
+        fun user(id: String?, accid: String?) = com.pelneren.base.service.model.newuser.NewUserInfo().apply {
+            newPeopleUserInfo = com.pelneren.base.service.model.newuser.NewUserInfo.NewPeopleUserInfo().also { it.userId = id; it.accid = accid }
+        }
+        NewUserSelectedManage.clear()
+        NewUserSelectedManage.selected(user("1", "ay1"))
+        NewUserSelectedManage.selected(user(null, "x"))
+        NewUserSelectedManage.selected(user(null, "y"))
+        // Users without a user id share one key: the later one replaces the earlier.
+        assertEquals(2, NewUserSelectedManage.getSelectedSize())
+        assertTrue(NewUserSelectedManage.contains("ay1"))
+        NewUserSelectedManage.unSelected(user("1", "ay1"))
+        assertFalse(NewUserSelectedManage.contains("ay1"))
+        assertEquals("y", NewUserSelectedManage.getCurrentList().single().newPeopleUserInfo!!.accid)
+        NewUserSelectedManage.clear()
+        assertTrue(NewUserSelectedManage.getSelectedIds().isEmpty())
+    }
+
+    @Test
     fun theWeeklyPromptOpensThePhoneContactsOncePerWeek() {
         val home = signedInHome(server, "xiaoming@example.com")
         val pager = home.findViewById<ViewPager2>(com.alrivia.me.impl.R.id.viewPager)
@@ -191,12 +226,18 @@ class ContactsTest {
         val local = home.page<LocalAddressListView>()
         assertFalse(local.model.canReadContacts.get())
         assertTrue(local.dataSource.allList.isEmpty())
+        val openPermission = local.findViewById<View>(R.id.btnOpenPermission)
+        assertEquals(View.VISIBLE, openPermission.visibility)
+        openPermission.performClick()
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(home).nextStartedActivity.action)
         assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(home).lastRequestedPermission.requestedPermissions.single())
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         controller.pause().resume()
         idle()
         assertTrue(local.model.canReadContacts.get())
+        idle()
+        assertEquals(View.GONE, openPermission.visibility)
         assertEquals(listOf("Anna" to "A", "李华" to "L", "王芳" to "W", "110" to "#"), local.dataSource.allList.map { it.name to it.sectionStr })
 
         val lost = LostRoutes.install()
@@ -210,7 +251,6 @@ class ContactsTest {
         gotoSearchFriendActivity(app)
         val search = started(SearchFriendActivity::class.java)
         val tabs = search.findViewById<View>(R.id.sbt)
-        Thread.sleep(1100)
         search.findViewById<View>(R.id.tvSearch).performClick()
         assertEquals(View.GONE, tabs.visibility)
 

@@ -1,4 +1,4 @@
 package com.pelneren.base.service.api
 
-/** Help-sell calls of the Q&A home page (none are made from it yet). */
+/** Help-sell calls; the home tab's Q&A page is handed one. */
 interface IHelpSaleApi
