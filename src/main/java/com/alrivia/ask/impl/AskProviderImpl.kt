@@ -184,7 +184,6 @@ internal class AskProviderImpl : IAskProvider {
     }
 
     override fun showSelectedCreateShopType(fragmentManager: FragmentManager) {
-        // A null fragment manager shows nothing.
         fragmentManager?.let { CreateShopSelectDialog.show(it) }
     }
 
