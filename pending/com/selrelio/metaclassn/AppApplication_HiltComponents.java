@@ -305,18 +305,14 @@ import com.pelneren.mobile.moments.impl.activity.KindMomentsActivity_GeneratedIn
 import com.pelneren.mobile.moments.impl.activity.MomentDetailActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentDetailBlackModeActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentEditActivity_GeneratedInjector;
-import com.pelneren.mobile.moments.impl.activity.MomentForwardActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentNewMessageActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentPermissionSettingActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentPublishingDetailActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentsBrowsingHistoryActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentsCommentHistoryActivity_GeneratedInjector;
-import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.fragment.AllInteractiveMsgFragment_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.fragment.InteractiveMsgFragment_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.fragment.InteractiveViewModel_HiltModules;
-import com.pelneren.mobile.moments.impl.fragment.UserMomentsByKindFragment_GeneratedInjector;
-import com.pelneren.mobile.moments.impl.live.LiveBookingView_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.live.LiveListByUserView_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.live.LiveNowListActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.live.LiveNowView_GeneratedInjector;
@@ -324,7 +320,6 @@ import com.pelneren.mobile.moments.impl.view.EditMediaFileView_GeneratedInjector
 import com.pelneren.mobile.moments.impl.view.MomentCommentPage_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.view.MomentDetailTopView_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.view.MomentInfoBottomPagesView_GeneratedInjector;
-import com.pelneren.mobile.moments.impl.view.PublishTypeDialog_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.viewmodel.DeleteCommentViewModel_HiltModules;
 import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       BaseAppraisalFragment_GeneratedInjector,
@@ -403,8 +398,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       SelectPublishTypeDialog_GeneratedInjector,
       AllInteractiveMsgFragment_GeneratedInjector,
       InteractiveMsgFragment_GeneratedInjector,
-      UserMomentsByKindFragment_GeneratedInjector,
-      PublishTypeDialog_GeneratedInjector,
       HomePostPageView_GeneratedInjector,
       SaleHomeView_GeneratedInjector,
       DetailLabelView_GeneratedInjector,
@@ -454,7 +447,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       LiveMomentsMainView_GeneratedInjector,
       MomentsMainView_GeneratedInjector,
       PicOrTextMomentsMainView_GeneratedInjector,
-      LiveBookingView_GeneratedInjector,
       LiveListByUserView_GeneratedInjector,
       LiveNowView_GeneratedInjector,
       EditMediaFileView_GeneratedInjector,
@@ -646,13 +638,11 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       MomentDetailActivity_GeneratedInjector,
       MomentDetailBlackModeActivity_GeneratedInjector,
       MomentEditActivity_GeneratedInjector,
-      MomentForwardActivity_GeneratedInjector,
       MomentNewMessageActivity_GeneratedInjector,
       MomentPermissionSettingActivity_GeneratedInjector,
       MomentPublishingDetailActivity_GeneratedInjector,
       MomentsBrowsingHistoryActivity_GeneratedInjector,
       MomentsCommentHistoryActivity_GeneratedInjector,
-      UserMomentsActivity_GeneratedInjector,
       LiveNowListActivity_GeneratedInjector,
       QrcodeHwScanActivity_GeneratedInjector,
           AcGiftViewModel_HiltModules.KeyModule.class,

@@ -1,17 +1,8 @@
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.map.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.printer.impl.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.router.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.service.impl.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.video.impl.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.moments.api.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.moments.impl.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());

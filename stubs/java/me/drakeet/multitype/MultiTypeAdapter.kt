@@ -4,4 +4,4 @@
  */
 package me.drakeet.multitype
 
-open class MultiTypeAdapter : com.drakeet.multitype.MultiTypeAdapter()
+open class MultiTypeAdapter(items: List<Any> = emptyList()) : com.drakeet.multitype.MultiTypeAdapter(items)

@@ -1,19 +1,7 @@
-package com.pelneren.mobile.moments.impl;
-
-import android.util.SparseArray;
-import android.util.SparseIntArray;
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import com.pelneren.mobile.moments.impl.databinding.ActivityAddKindMomentsBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ActivityBaseUserMomentsKindBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ActivityCommentListBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ActivityDeleteCommentBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ActivityEditMomentBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ActivityForwardMomentBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ActivityFullScreenScanBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ActivityKindMomentsBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ActivityLiveNowListBindingImpl;
@@ -28,14 +16,10 @@ import com.pelneren.mobile.moments.impl.databinding.ActivityMomentsFollowedBindi
 import com.pelneren.mobile.moments.impl.databinding.ActivityMomentsPraiseHistoryBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ActivityPermissionSettingBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ActivityPersonalMomentsListBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ActivityUserMoments2BindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ActivityUserMomentsBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.CommentDividerLayoutBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.DialogEditMomentKindBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.DialogMomentKindSelectBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.DialogPublishMomentsBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.DialogSelectEditMomentTypeBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.DialogSelectLiveTypeBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.FragmentCommentPraiseListBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.FragmentInteractiveBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.FragmentInteractiveMsgLayoutBindingImpl;
@@ -47,16 +31,6 @@ import com.pelneren.mobile.moments.impl.databinding.ItemCommentContentDeletedBin
 import com.pelneren.mobile.moments.impl.databinding.ItemCommentLayoutBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemEditFilePictureAddBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemEditFilePictureBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentGroupBuyInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentHelpSellTaskBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentHelpSellTeamBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentMomentGroupBuyingInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentMomentLiveReplayInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentMomentLiveRoomInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentNormalBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentNormalWithSpecialCharactersBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentOnlineGoodInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardContentShopInfoBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsContentAbnormalBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsContentHtmlBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsContentImageBindingImpl;
@@ -64,21 +38,14 @@ import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsContentTex
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsContentVideoBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareLiveBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithGroupBuyInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithGroupBuyingInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithHelpSellTaskInfoBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithHelpSellTeamInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithLiveReplayBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithOnlineGoodBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithOnlineShopInfoBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithShopInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithShopVoucherBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemForwardMomentsShareWithSpecialCharactersBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemImageCommentContentBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemKindMomentPicLayoutBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemKindMomentTextLayoutBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemLinkContentFromMsgBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemLiveForwardContentNormalBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMessageContentImageBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMessageContentTextBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMessageContentVideoBindingImpl;
@@ -88,26 +55,13 @@ import com.pelneren.mobile.moments.impl.databinding.ItemMomentLikedBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentMessageContentBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentNewMessageBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentAbnormalBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentFrameBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentFrameOfMomentListBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentFrameOfUserDetailListBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentHtmlBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentMultiImageBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedLiveBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedWithGroupBuyInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedWithGroupBuyingInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedWithHelpSellTaskInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedWithHelpSellTeamInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedWithOnlineGoodBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedWithOnlineShopInfoBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedWithShopInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedWithShopVoucherBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentSharedWithSpecialCharactersBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentTextBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsContentVideoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsLiveLiveBookingBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemMomentsLiveLiveBookingHeaderViewBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsLiveLiveNowBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemMomentsPublishContentFrameBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemPitMomentsLiveBindingImpl;
@@ -122,9 +76,7 @@ import com.pelneren.mobile.moments.impl.databinding.ItemThumbContentImgBindingIm
 import com.pelneren.mobile.moments.impl.databinding.ItemThumbContentLinkBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemThumbContentNormalBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemUserMomentKindLayoutBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.ItemViewCommentBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ItemViewCommentEmptyBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.LayoutAddPicBtnBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutBlackModeVideoControlCoverBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutBottomOperationBarBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutContentMissingBindingImpl;
@@ -139,7 +91,6 @@ import com.pelneren.mobile.moments.impl.databinding.LayoutMomentCommentBarBindin
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentCommentBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentDetailStatisticsBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentDetailTopBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.LayoutMomentEditTextBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentFilterBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentLikedListBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentLiveListPlayerSurfaceViewBindingImpl;
@@ -150,7 +101,6 @@ import com.pelneren.mobile.moments.impl.databinding.LayoutMomentsEmptyViewBindin
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentsHistoryEntranceItemBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentsLiveMainBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutMomentsMainBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.LayoutMomentsPicOrTextMainBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutPublishFileCoverBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutSelectImageVideoBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LayoutTabSlidingBlickViewBindingImpl;
@@ -158,408 +108,129 @@ import com.pelneren.mobile.moments.impl.databinding.LayoutTitleBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.LiveUserListLayoutBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.MomentDetailViewNextLiveRoomBlackModelBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.MomentItemBottomGoodInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.MomentItemBottomGoodInfoBlackModeBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.MomentItemBottomLiveInfoBindingImpl;
-import com.pelneren.mobile.moments.impl.databinding.MomentViewLiveBookingBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.MomentViewLiveNowBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ViewMomentItemVideoBindingImpl;
 import com.pelneren.mobile.moments.impl.databinding.ViewMomentPublishBindingImpl;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
-/**
- * Turns a layout resource id and its inflated root view into the matching binding class for the
- * 156 layouts of this module, and maps tags and variable ids back to names. The lookup runs in two
- * steps. First, INTERNAL_LAYOUT_ID_LOOKUP turns the resource id into a local id from 1 to 156.
- * Then a switch on that local id checks the view's tag and constructs the binding. For example, a
- * view inflated from item_moments_content_video has local id 98. That falls in block (98 - 1) / 50
- * = 1, so internalGetViewDataBinding1 builds ItemMomentsContentVideoBindingImpl, once the tag
  * equals "layout/item_moments_content_video_0".
- */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Local ids run from 1 to 156 with no gaps, one per layout, in the alphabetical order of the
-   * layout file names. Zero is never used because SparseIntArray.get returns 0 for a missing key,
-   * and getDataBinder reads 0 as a layout this mapper does not own. Nothing depends on the
-   * alphabetical order itself. What matters is that each id is unique and positive, and that its
-   * case sits in the internalGetViewDataBinding method for its block of 50. Inserting a layout in
-   * the middle shifts every later id by one, and any id that crosses 50, 100 or 150 must have its
-   * case moved to the next method. Otherwise the dispatch looks in the wrong switch and returns
-   * null.
-   */
   private static final int LAYOUT_ACTIVITYADDKINDMOMENTS = 1;
-
   private static final int LAYOUT_ACTIVITYBASEUSERMOMENTSKIND = 2;
-
   private static final int LAYOUT_ACTIVITYCOMMENTLIST = 3;
-
   private static final int LAYOUT_ACTIVITYDELETECOMMENT = 4;
-
-  private static final int LAYOUT_ACTIVITYEDITMOMENT = 5;
-
-  private static final int LAYOUT_ACTIVITYFORWARDMOMENT = 6;
-
   private static final int LAYOUT_ACTIVITYFULLSCREENSCAN = 7;
-
   private static final int LAYOUT_ACTIVITYKINDMOMENTS = 8;
-
   private static final int LAYOUT_ACTIVITYLIVENOWLIST = 9;
-
   private static final int LAYOUT_ACTIVITYMOMENTDETAIL = 10;
-
   private static final int LAYOUT_ACTIVITYMOMENTDETAILBLACKMODE = 11;
-
   private static final int LAYOUT_ACTIVITYMOMENTNEWMESSAGE = 12;
-
   private static final int LAYOUT_ACTIVITYMOMENTPUBLISHDETAIL = 13;
-
   private static final int LAYOUT_ACTIVITYMOMENTSBROWSINGENTRANCEHISTORY = 14;
-
   private static final int LAYOUT_ACTIVITYMOMENTSBROWSINGHISTORY = 15;
-
   private static final int LAYOUT_ACTIVITYMOMENTSCOMMENTHISTORY = 16;
-
   private static final int LAYOUT_ACTIVITYMOMENTSFOLLOWED = 17;
-
   private static final int LAYOUT_ACTIVITYMOMENTSPRAISEHISTORY = 18;
-
   private static final int LAYOUT_ACTIVITYPERMISSIONSETTING = 19;
-
   private static final int LAYOUT_ACTIVITYPERSONALMOMENTSLIST = 20;
-
   private static final int LAYOUT_ACTIVITYUSERMOMENTS = 21;
-
-  /**
-   * "activity_user_moments" sorts before "activity_user_moments2", which is why this id comes
-   * right after LAYOUT_ACTIVITYUSERMOMENTS.
-   */
-  private static final int LAYOUT_ACTIVITYUSERMOMENTS2 = 22;
-
-  private static final int LAYOUT_COMMENTDIVIDERLAYOUT = 23;
-
   private static final int LAYOUT_DIALOGEDITMOMENTKIND = 24;
-
   private static final int LAYOUT_DIALOGMOMENTKINDSELECT = 25;
-
-  private static final int LAYOUT_DIALOGPUBLISHMOMENTS = 26;
-
   private static final int LAYOUT_DIALOGSELECTEDITMOMENTTYPE = 27;
-
-  private static final int LAYOUT_DIALOGSELECTLIVETYPE = 28;
-
   private static final int LAYOUT_FRAGMENTCOMMENTPRAISELIST = 29;
-
   private static final int LAYOUT_FRAGMENTINTERACTIVE = 30;
-
   private static final int LAYOUT_FRAGMENTINTERACTIVEMSGLAYOUT = 31;
-
   private static final int LAYOUT_FRAGMENTMOMENTLIVE = 32;
-
   private static final int LAYOUT_FRAGMENTMOMENTSBYKINDLAYOUT = 33;
-
   private static final int LAYOUT_ITEMADDKINDMOMENTPICLAYOUT = 34;
-
   private static final int LAYOUT_ITEMADDKINDMOMENTTEXTLAYOUT = 35;
-
   private static final int LAYOUT_ITEMCOMMENTCONTENTDELETED = 36;
-
   private static final int LAYOUT_ITEMCOMMENTLAYOUT = 37;
-
   private static final int LAYOUT_ITEMEDITFILEPICTURE = 38;
-
-  /**
-   * "item_edit_file_picture" sorts before "item_edit_file_picture_add", so the shorter name takes
-   * 38 and this one takes 39.
-   */
   private static final int LAYOUT_ITEMEDITFILEPICTUREADD = 39;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTGROUPBUYINFO = 40;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTHELPSELLTASK = 41;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTHELPSELLTEAM = 42;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTMOMENTGROUPBUYINGINFO = 43;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTMOMENTLIVEREPLAYINFO = 44;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTMOMENTLIVEROOMINFO = 45;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTNORMAL = 46;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTNORMALWITHSPECIALCHARACTERS = 47;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTONLINEGOODINFO = 48;
-
-  private static final int LAYOUT_ITEMFORWARDCONTENTSHOPINFO = 49;
-
-  /**
-   * Id 50 is the last id in block 0, where (50 - 1) / 50 = 0. Its case must stay in
-   * internalGetViewDataBinding0.
-   */
   private static final int LAYOUT_ITEMFORWARDMOMENTSCONTENTABNORMAL = 50;
-
-  /**
-   * Id 51 starts block 1, since (51 - 1) / 50 = 1. This is why its case sits at the top of
-   * internalGetViewDataBinding1 and not at the end of method 0.
-   */
   private static final int LAYOUT_ITEMFORWARDMOMENTSCONTENTHTML = 51;
-
   private static final int LAYOUT_ITEMFORWARDMOMENTSCONTENTIMAGE = 52;
-
   private static final int LAYOUT_ITEMFORWARDMOMENTSCONTENTTEXT = 53;
-
   private static final int LAYOUT_ITEMFORWARDMOMENTSCONTENTVIDEO = 54;
-
   private static final int LAYOUT_ITEMFORWARDMOMENTSSHARE = 55;
-
   private static final int LAYOUT_ITEMFORWARDMOMENTSSHARELIVE = 56;
-
-  /**
-   * This layout and LAYOUT_ITEMFORWARDMOMENTSSHAREWITHGROUPBUYINGINFO below are separate layouts,
-   * each with its own id, tag and binding class.
-   */
-  private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHGROUPBUYINFO = 57;
-
-  private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHGROUPBUYINGINFO = 58;
-
-  private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHHELPSELLTASKINFO = 59;
-
   private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHHELPSELLTEAMINFO = 60;
-
-  private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHLIVEREPLAY = 61;
-
   private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHONLINEGOOD = 62;
-
-  private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHONLINESHOPINFO = 63;
-
   private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHSHOPINFO = 64;
-
-  private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHSHOPVOUCHER = 65;
-
   private static final int LAYOUT_ITEMFORWARDMOMENTSSHAREWITHSPECIALCHARACTERS = 66;
-
   private static final int LAYOUT_ITEMIMAGECOMMENTCONTENT = 67;
-
   private static final int LAYOUT_ITEMKINDMOMENTPICLAYOUT = 68;
-
   private static final int LAYOUT_ITEMKINDMOMENTTEXTLAYOUT = 69;
-
   private static final int LAYOUT_ITEMLINKCONTENTFROMMSG = 70;
-
-  private static final int LAYOUT_ITEMLIVEFORWARDCONTENTNORMAL = 71;
-
   private static final int LAYOUT_ITEMMESSAGECONTENTIMAGE = 72;
-
   private static final int LAYOUT_ITEMMESSAGECONTENTTEXT = 73;
-
   private static final int LAYOUT_ITEMMESSAGECONTENTVIDEO = 74;
-
   private static final int LAYOUT_ITEMMOMENTBOTTOMRECEMPTY = 75;
-
   private static final int LAYOUT_ITEMMOMENTKINDLAYOUT = 76;
-
   private static final int LAYOUT_ITEMMOMENTLIKED = 77;
-
   private static final int LAYOUT_ITEMMOMENTMESSAGECONTENT = 78;
-
   private static final int LAYOUT_ITEMMOMENTNEWMESSAGE = 79;
-
   private static final int LAYOUT_ITEMMOMENTSCONTENTABNORMAL = 80;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTFRAME = 81;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTFRAMEOFMOMENTLIST = 82;
-
   private static final int LAYOUT_ITEMMOMENTSCONTENTFRAMEOFUSERDETAILLIST = 83;
-
   private static final int LAYOUT_ITEMMOMENTSCONTENTHTML = 84;
-
   private static final int LAYOUT_ITEMMOMENTSCONTENTMULTIIMAGE = 85;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTSHARED = 86;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDLIVE = 87;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHGROUPBUYINFO = 88;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHGROUPBUYINGINFO = 89;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHHELPSELLTASKINFO = 90;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHHELPSELLTEAMINFO = 91;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHONLINEGOOD = 92;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHONLINESHOPINFO = 93;
-
   private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHSHOPINFO = 94;
-
-  private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHSHOPVOUCHER = 95;
-
   private static final int LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHSPECIALCHARACTERS = 96;
-
   private static final int LAYOUT_ITEMMOMENTSCONTENTTEXT = 97;
-
   private static final int LAYOUT_ITEMMOMENTSCONTENTVIDEO = 98;
-
-  private static final int LAYOUT_ITEMMOMENTSLIVELIVEBOOKING = 99;
-
-  /**
-   * Id 100 is the last id in block 1, where (100 - 1) / 50 = 1.
-   */
-  private static final int LAYOUT_ITEMMOMENTSLIVELIVEBOOKINGHEADERVIEW = 100;
-
-  /**
-   * Id 101 starts block 2, since (101 - 1) / 50 = 2.
-   */
   private static final int LAYOUT_ITEMMOMENTSLIVELIVENOW = 101;
-
   private static final int LAYOUT_ITEMMOMENTSPUBLISHCONTENTFRAME = 102;
-
   private static final int LAYOUT_ITEMPITMOMENTSLIVE = 103;
-
   private static final int LAYOUT_ITEMPLCADDLIVEGOOD = 104;
-
   private static final int LAYOUT_ITEMPRAISECOMMENTCONTENT = 105;
-
   private static final int LAYOUT_ITEMPRAISECOMMENTCONTENTQUOTATION = 106;
-
   private static final int LAYOUT_ITEMPUBLISHMOMENTFORWARD = 107;
-
   private static final int LAYOUT_ITEMPUBLISHMOMENTKINDLAYOUT = 108;
-
   private static final int LAYOUT_ITEMPUBLISHSHARECONTENT = 109;
-
   private static final int LAYOUT_ITEMTEXTCOMMENTCONTENT = 110;
-
   private static final int LAYOUT_ITEMTHUMBCONTENTIMG = 111;
-
   private static final int LAYOUT_ITEMTHUMBCONTENTLINK = 112;
-
   private static final int LAYOUT_ITEMTHUMBCONTENTNORMAL = 113;
-
   private static final int LAYOUT_ITEMUSERMOMENTKINDLAYOUT = 114;
-
-  private static final int LAYOUT_ITEMVIEWCOMMENT = 115;
-
   private static final int LAYOUT_ITEMVIEWCOMMENTEMPTY = 116;
-
-  private static final int LAYOUT_LAYOUTADDPICBTN = 117;
-
   private static final int LAYOUT_LAYOUTBLACKMODEVIDEOCONTROLCOVER = 118;
-
   private static final int LAYOUT_LAYOUTBOTTOMOPERATIONBAR = 119;
-
   private static final int LAYOUT_LAYOUTCONTENTMISSING = 120;
-
   private static final int LAYOUT_LAYOUTEDITFILEPICTURE = 121;
-
   private static final int LAYOUT_LAYOUTEDITFILEVIDEO = 122;
-
   private static final int LAYOUT_LAYOUTFOLDTEXT = 123;
-
   private static final int LAYOUT_LAYOUTFORWARDTEXTPART = 124;
-
   private static final int LAYOUT_LAYOUTITEMMOMENTSSTATISTICS = 125;
-
   private static final int LAYOUT_LAYOUTITEMMOMENTSUSERINFO = 126;
-
   private static final int LAYOUT_LAYOUTLINKCARD = 127;
-
   private static final int LAYOUT_LAYOUTMOMENTCOMMENT = 128;
-
   private static final int LAYOUT_LAYOUTMOMENTCOMMENTBAR = 129;
-
   private static final int LAYOUT_LAYOUTMOMENTDETAILSTATISTICS = 130;
-
   private static final int LAYOUT_LAYOUTMOMENTDETAILTOP = 131;
-
-  private static final int LAYOUT_LAYOUTMOMENTEDITTEXT = 132;
-
   private static final int LAYOUT_LAYOUTMOMENTFILTER = 133;
-
   private static final int LAYOUT_LAYOUTMOMENTLIKEDLIST = 134;
-
   private static final int LAYOUT_LAYOUTMOMENTLIVELISTPLAYERSURFACEVIEW = 135;
-
   private static final int LAYOUT_LAYOUTMOMENTLOADINGCOVER = 136;
-
   private static final int LAYOUT_LAYOUTMOMENTPUBLISHSUSPENSION = 137;
-
   private static final int LAYOUT_LAYOUTMOMENTSCENTEREMPTYVIEW = 138;
-
   private static final int LAYOUT_LAYOUTMOMENTSEMPTYVIEW = 139;
-
   private static final int LAYOUT_LAYOUTMOMENTSHISTORYENTRANCEITEM = 140;
-
   private static final int LAYOUT_LAYOUTMOMENTSLIVEMAIN = 141;
-
   private static final int LAYOUT_LAYOUTMOMENTSMAIN = 142;
-
-  private static final int LAYOUT_LAYOUTMOMENTSPICORTEXTMAIN = 143;
-
   private static final int LAYOUT_LAYOUTPUBLISHFILECOVER = 144;
-
   private static final int LAYOUT_LAYOUTSELECTIMAGEVIDEO = 145;
-
   private static final int LAYOUT_LAYOUTTABSLIDINGBLICKVIEW = 146;
-
   private static final int LAYOUT_LAYOUTTITLE = 147;
-
   private static final int LAYOUT_LIVEUSERLISTLAYOUT = 148;
-
   private static final int LAYOUT_MOMENTDETAILVIEWNEXTLIVEROOMBLACKMODEL = 149;
-
-  /**
-   * Id 150 is the last id in block 2, where (150 - 1) / 50 = 2.
-   */
   private static final int LAYOUT_MOMENTITEMBOTTOMGOODINFO = 150;
-
-  /**
-   * Id 151 starts block 3, since (151 - 1) / 50 = 3.
-   */
-  private static final int LAYOUT_MOMENTITEMBOTTOMGOODINFOBLACKMODE = 151;
-
   private static final int LAYOUT_MOMENTITEMBOTTOMLIVEINFO = 152;
-
-  private static final int LAYOUT_MOMENTVIEWLIVEBOOKING = 153;
-
   private static final int LAYOUT_MOMENTVIEWLIVENOW = 154;
-
   private static final int LAYOUT_VIEWMOMENTITEMVIDEO = 155;
-
-  /**
-   * The highest local id. It equals the entry count and the capacity passed to both
-   * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys, so adding a layout means raising all
-   * three together.
-   */
   private static final int LAYOUT_VIEWMOMENTPUBLISH = 156;
-
-  /**
-   * Keys are layout resource ids and values are the local ids above. Capacity 156 matches the
-   * number of puts in the static block, so the backing arrays are not regrown during class
-   * initialisation. get() does a binary search over the sorted keys and returns 0 for a layout
-   * this mapper does not own. The table is filled once during class initialisation and only read
-   * after that. Class initialisation makes the finished contents visible to every thread that
-   * later calls getDataBinder.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
-
-  static {
-    // The puts may appear in any order, because SparseIntArray keeps its keys sorted. Each
-    // R.layout value here must also appear, under the same layout name, in InnerLayoutIdLookup. If
-    // it is missing from either table, getLayoutId and getDataBinder disagree about which layouts
-    // this mapper owns. The switches key on the local constants, not on R.layout, because a case
-    // label must be a compile-time constant.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_kind_moments, LAYOUT_ACTIVITYADDKINDMOMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_user_moments_kind, LAYOUT_ACTIVITYBASEUSERMOMENTSKIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_list, LAYOUT_ACTIVITYCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_delete_comment, LAYOUT_ACTIVITYDELETECOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_moment, LAYOUT_ACTIVITYEDITMOMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forward_moment, LAYOUT_ACTIVITYFORWARDMOMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_screen_scan, LAYOUT_ACTIVITYFULLSCREENSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_kind_moments, LAYOUT_ACTIVITYKINDMOMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_now_list, LAYOUT_ACTIVITYLIVENOWLIST);
@@ -575,15 +246,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_permission_setting, LAYOUT_ACTIVITYPERMISSIONSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personal_moments_list, LAYOUT_ACTIVITYPERSONALMOMENTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_moments, LAYOUT_ACTIVITYUSERMOMENTS);
-    // activity_user_moments2 gets its own local id, 22. Its resource id is a separate key from
-    // activity_user_moments.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_moments2, LAYOUT_ACTIVITYUSERMOMENTS2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_divider_layout, LAYOUT_COMMENTDIVIDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_moment_kind, LAYOUT_DIALOGEDITMOMENTKIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_moment_kind_select, LAYOUT_DIALOGMOMENTKINDSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_publish_moments, LAYOUT_DIALOGPUBLISHMOMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_edit_moment_type, LAYOUT_DIALOGSELECTEDITMOMENTTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_live_type, LAYOUT_DIALOGSELECTLIVETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comment_praise_list, LAYOUT_FRAGMENTCOMMENTPRAISELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_interactive, LAYOUT_FRAGMENTINTERACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_interactive_msg_layout, LAYOUT_FRAGMENTINTERACTIVEMSGLAYOUT);
@@ -595,16 +260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment_layout, LAYOUT_ITEMCOMMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_file_picture, LAYOUT_ITEMEDITFILEPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_file_picture_add, LAYOUT_ITEMEDITFILEPICTUREADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_group_buy_info, LAYOUT_ITEMFORWARDCONTENTGROUPBUYINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_help_sell_task, LAYOUT_ITEMFORWARDCONTENTHELPSELLTASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_help_sell_team, LAYOUT_ITEMFORWARDCONTENTHELPSELLTEAM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_moment_group_buying_info, LAYOUT_ITEMFORWARDCONTENTMOMENTGROUPBUYINGINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_moment_live_replay_info, LAYOUT_ITEMFORWARDCONTENTMOMENTLIVEREPLAYINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_moment_live_room_info, LAYOUT_ITEMFORWARDCONTENTMOMENTLIVEROOMINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_normal, LAYOUT_ITEMFORWARDCONTENTNORMAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_normal_with_special_characters, LAYOUT_ITEMFORWARDCONTENTNORMALWITHSPECIALCHARACTERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_online_good_info, LAYOUT_ITEMFORWARDCONTENTONLINEGOODINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_content_shop_info, LAYOUT_ITEMFORWARDCONTENTSHOPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_content_abnormal, LAYOUT_ITEMFORWARDMOMENTSCONTENTABNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_content_html, LAYOUT_ITEMFORWARDMOMENTSCONTENTHTML);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_content_image, LAYOUT_ITEMFORWARDMOMENTSCONTENTIMAGE);
@@ -612,21 +267,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_content_video, LAYOUT_ITEMFORWARDMOMENTSCONTENTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share, LAYOUT_ITEMFORWARDMOMENTSSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_live, LAYOUT_ITEMFORWARDMOMENTSSHARELIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_group_buy_info, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHGROUPBUYINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_group_buying_info, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHGROUPBUYINGINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_help_sell_task_info, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHHELPSELLTASKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_help_sell_team_info, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHHELPSELLTEAMINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_live_replay, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHLIVEREPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_online_good, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHONLINEGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_online_shop_info, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHONLINESHOPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_shop_info, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHSHOPINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_shop_voucher, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHSHOPVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forward_moments_share_with_special_characters, LAYOUT_ITEMFORWARDMOMENTSSHAREWITHSPECIALCHARACTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_comment_content, LAYOUT_ITEMIMAGECOMMENTCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kind_moment_pic_layout, LAYOUT_ITEMKINDMOMENTPICLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kind_moment_text_layout, LAYOUT_ITEMKINDMOMENTTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_link_content_from_msg, LAYOUT_ITEMLINKCONTENTFROMMSG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_forward_content_normal, LAYOUT_ITEMLIVEFORWARDCONTENTNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_content_image, LAYOUT_ITEMMESSAGECONTENTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_content_text, LAYOUT_ITEMMESSAGECONTENTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_content_video, LAYOUT_ITEMMESSAGECONTENTVIDEO);
@@ -636,26 +284,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moment_message_content, LAYOUT_ITEMMOMENTMESSAGECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moment_new_message, LAYOUT_ITEMMOMENTNEWMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_abnormal, LAYOUT_ITEMMOMENTSCONTENTABNORMAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_frame, LAYOUT_ITEMMOMENTSCONTENTFRAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_frame_of_moment_list, LAYOUT_ITEMMOMENTSCONTENTFRAMEOFMOMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_frame_of_user_detail_list, LAYOUT_ITEMMOMENTSCONTENTFRAMEOFUSERDETAILLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_html, LAYOUT_ITEMMOMENTSCONTENTHTML);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_multi_image, LAYOUT_ITEMMOMENTSCONTENTMULTIIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared, LAYOUT_ITEMMOMENTSCONTENTSHARED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_live, LAYOUT_ITEMMOMENTSCONTENTSHAREDLIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_with_group_buy_info, LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHGROUPBUYINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_with_group_buying_info, LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHGROUPBUYINGINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_with_help_sell_task_info, LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHHELPSELLTASKINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_with_help_sell_team_info, LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHHELPSELLTEAMINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_with_online_good, LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHONLINEGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_with_online_shop_info, LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHONLINESHOPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_with_shop_info, LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHSHOPINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_with_shop_voucher, LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHSHOPVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_shared_with_special_characters, LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHSPECIALCHARACTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_text, LAYOUT_ITEMMOMENTSCONTENTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_content_video, LAYOUT_ITEMMOMENTSCONTENTVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_live_live_booking, LAYOUT_ITEMMOMENTSLIVELIVEBOOKING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_live_live_booking_header_view, LAYOUT_ITEMMOMENTSLIVELIVEBOOKINGHEADERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_live_live_now, LAYOUT_ITEMMOMENTSLIVELIVENOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_moments_publish_content_frame, LAYOUT_ITEMMOMENTSPUBLISHCONTENTFRAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pit_moments_live, LAYOUT_ITEMPITMOMENTSLIVE);
@@ -670,9 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_thumb_content_link, LAYOUT_ITEMTHUMBCONTENTLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_thumb_content_normal, LAYOUT_ITEMTHUMBCONTENTNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_moment_kind_layout, LAYOUT_ITEMUSERMOMENTKINDLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_comment, LAYOUT_ITEMVIEWCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_comment_empty, LAYOUT_ITEMVIEWCOMMENTEMPTY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_pic_btn, LAYOUT_LAYOUTADDPICBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_black_mode_video_control_cover, LAYOUT_LAYOUTBLACKMODEVIDEOCONTROLCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bottom_operation_bar, LAYOUT_LAYOUTBOTTOMOPERATIONBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_content_missing, LAYOUT_LAYOUTCONTENTMISSING);
@@ -687,7 +320,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moment_comment_bar, LAYOUT_LAYOUTMOMENTCOMMENTBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moment_detail_statistics, LAYOUT_LAYOUTMOMENTDETAILSTATISTICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moment_detail_top, LAYOUT_LAYOUTMOMENTDETAILTOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moment_edit_text, LAYOUT_LAYOUTMOMENTEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moment_filter, LAYOUT_LAYOUTMOMENTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moment_liked_list, LAYOUT_LAYOUTMOMENTLIKEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moment_live_list_player_surface_view, LAYOUT_LAYOUTMOMENTLIVELISTPLAYERSURFACEVIEW);
@@ -698,7 +330,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moments_history_entrance_item, LAYOUT_LAYOUTMOMENTSHISTORYENTRANCEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moments_live_main, LAYOUT_LAYOUTMOMENTSLIVEMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moments_main, LAYOUT_LAYOUTMOMENTSMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_moments_pic_or_text_main, LAYOUT_LAYOUTMOMENTSPICORTEXTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_file_cover, LAYOUT_LAYOUTPUBLISHFILECOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_image_video, LAYOUT_LAYOUTSELECTIMAGEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab_sliding_blick_view, LAYOUT_LAYOUTTABSLIDINGBLICKVIEW);
@@ -706,72 +337,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_user_list_layout, LAYOUT_LIVEUSERLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.moment_detail_view_next_live_room_black_model, LAYOUT_MOMENTDETAILVIEWNEXTLIVEROOMBLACKMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.moment_item_bottom_good_info, LAYOUT_MOMENTITEMBOTTOMGOODINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.moment_item_bottom_good_info_black_mode, LAYOUT_MOMENTITEMBOTTOMGOODINFOBLACKMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.moment_item_bottom_live_info, LAYOUT_MOMENTITEMBOTTOMLIVEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.moment_view_live_booking, LAYOUT_MOMENTVIEWLIVEBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.moment_view_live_now, LAYOUT_MOMENTVIEWLIVENOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_moment_item_video, LAYOUT_VIEWMOMENTITEMVIDEO);
-    // Last put, local id 156. It lands in block (156 - 1) / 50 = 3, handled by
-    // internalGetViewDataBinding3.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_moment_publish, LAYOUT_VIEWMOMENTPUBLISH);
-  }
-
-  /**
-   * Single-view entry point. It returns null for a layout this mapper does not own, throws
-   * RuntimeException when the root view has no tag, and throws IllegalArgumentException when the
-   * tag does not match the layout.
-   */
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // A layout owned by another mapper maps to 0 here and goes straight to the null return,
-    // without reading the view's tag. A null result tells the caller that this mapper has no
-    // binding for the layout.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Comparing with > 0 is enough because local ids start at 1, so any positive value names one
-    // of this mapper's layouts.
-    if(localizedLayoutId > 0) {
-      // A binding layout's root view carries the tag that the switches compare against. A view
-      // with no tag was not inflated from such a layout, so the call fails here instead of
-      // returning null. This is reached only for layouts this mapper owns.
-      final Object tag = view.getTag();
-      if(tag == null) {
-        // This RuntimeException covers a tag that is missing entirely. A tag that is present but
-        // wrong gets the IllegalArgumentException in the matching case instead.
-        throw new RuntimeException("view must have a tag");
-      }
-      // Each lookup method covers a block of 50 local ids, starting at 1.
-      int methodIndex = (localizedLayoutId - 1) / 50;
-      // The block index picks the method that holds the case for this id. With ids 1 to 156 the
-      // blocks are 1–50, 51–100, 101–150 and 151–156. For example, id 50 gives (50 - 1) / 50 = 0,
-      // id 51 gives 50 / 50 = 1, id 101 gives 100 / 50 = 2, and id 156 gives 155 / 50 = 3. An id
-      // of 201 or more would give index 4, which has no case, so it would fall silently to the
-      // null return below. Growing past 200 layouts therefore needs a fifth method and a fifth
-      // case here.
-      switch(methodIndex) {
-        case 0:
-          // The tag has already been read and checked for null, so it is passed in and the block
-          // methods do not read it again.
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
-        case 1:
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
-        case 2:
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
-        case 3:
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
-      }
-    }
-    // Reached for layouts this mapper does not own, and for a block index outside 0 to 3. The
-    // second cannot happen while the highest local id is 156.
-    return null;
-  }
-
-  /**
-   * Handles local ids 1 to 50, from activity_add_kind_moments to
-   * item_forward_moments_content_abnormal. Every case either returns a binding or throws, so the
-   * trailing null return is reached only by an id in this range that has no case.
-   */
-  private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYADDKINDMOMENTS:
         // Every tag accepted here has the form "layout/" plus the layout file name plus "_0". The
         // comparison calls equals on the string literal, so a tag that is not a String fails the
@@ -799,16 +368,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDeleteCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_delete_comment is invalid. Received: " + tag);
-      case  LAYOUT_ACTIVITYEDITMOMENT:
-        if ("layout/activity_edit_moment_0".equals(tag)) {
-          return new ActivityEditMomentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_edit_moment is invalid. Received: " + tag);
-      case  LAYOUT_ACTIVITYFORWARDMOMENT:
-        if ("layout/activity_forward_moment_0".equals(tag)) {
-          return new ActivityForwardMomentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_forward_moment is invalid. Received: " + tag);
       case  LAYOUT_ACTIVITYFULLSCREENSCAN:
         if ("layout/activity_full_screen_scan_0".equals(tag)) {
           return new ActivityFullScreenScanBindingImpl(component, view);
@@ -886,18 +445,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityUserMomentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_moments is invalid. Received: " + tag);
-      case  LAYOUT_ACTIVITYUSERMOMENTS2:
-        if ("layout/activity_user_moments2_0".equals(tag)) {
-          // The tag check uses exact equality. A view tagged "layout/activity_user_moments_0" is
-          // therefore rejected here, and this layout's tag is rejected by the case above.
-          return new ActivityUserMoments2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_user_moments2 is invalid. Received: " + tag);
-      case  LAYOUT_COMMENTDIVIDERLAYOUT:
-        if ("layout/comment_divider_layout_0".equals(tag)) {
-          return new CommentDividerLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for comment_divider_layout is invalid. Received: " + tag);
       case  LAYOUT_DIALOGEDITMOMENTKIND:
         if ("layout/dialog_edit_moment_kind_0".equals(tag)) {
           return new DialogEditMomentKindBindingImpl(component, view);
@@ -908,21 +455,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogMomentKindSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_moment_kind_select is invalid. Received: " + tag);
-      case  LAYOUT_DIALOGPUBLISHMOMENTS:
-        if ("layout/dialog_publish_moments_0".equals(tag)) {
-          return new DialogPublishMomentsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_publish_moments is invalid. Received: " + tag);
       case  LAYOUT_DIALOGSELECTEDITMOMENTTYPE:
         if ("layout/dialog_select_edit_moment_type_0".equals(tag)) {
           return new DialogSelectEditMomentTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_edit_moment_type is invalid. Received: " + tag);
-      case  LAYOUT_DIALOGSELECTLIVETYPE:
-        if ("layout/dialog_select_live_type_0".equals(tag)) {
-          return new DialogSelectLiveTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_select_live_type is invalid. Received: " + tag);
       case  LAYOUT_FRAGMENTCOMMENTPRAISELIST:
         if ("layout/fragment_comment_praise_list_0".equals(tag)) {
           return new FragmentCommentPraiseListBindingImpl(component, view);
@@ -983,56 +520,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemEditFilePictureAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_edit_file_picture_add is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTGROUPBUYINFO:
-        if ("layout/item_forward_content_group_buy_info_0".equals(tag)) {
-          return new ItemForwardContentGroupBuyInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_group_buy_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTHELPSELLTASK:
-        if ("layout/item_forward_content_help_sell_task_0".equals(tag)) {
-          return new ItemForwardContentHelpSellTaskBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_help_sell_task is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTHELPSELLTEAM:
-        if ("layout/item_forward_content_help_sell_team_0".equals(tag)) {
-          return new ItemForwardContentHelpSellTeamBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_help_sell_team is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTMOMENTGROUPBUYINGINFO:
-        if ("layout/item_forward_content_moment_group_buying_info_0".equals(tag)) {
-          return new ItemForwardContentMomentGroupBuyingInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_moment_group_buying_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTMOMENTLIVEREPLAYINFO:
-        if ("layout/item_forward_content_moment_live_replay_info_0".equals(tag)) {
-          return new ItemForwardContentMomentLiveReplayInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_moment_live_replay_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTMOMENTLIVEROOMINFO:
-        if ("layout/item_forward_content_moment_live_room_info_0".equals(tag)) {
-          return new ItemForwardContentMomentLiveRoomInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_moment_live_room_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTNORMAL:
-        if ("layout/item_forward_content_normal_0".equals(tag)) {
-          return new ItemForwardContentNormalBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_normal is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTNORMALWITHSPECIALCHARACTERS:
-        if ("layout/item_forward_content_normal_with_special_characters_0".equals(tag)) {
-          return new ItemForwardContentNormalWithSpecialCharactersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_normal_with_special_characters is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTONLINEGOODINFO:
-        if ("layout/item_forward_content_online_good_info_0".equals(tag)) {
-          return new ItemForwardContentOnlineGoodInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_online_good_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDCONTENTSHOPINFO:
-        if ("layout/item_forward_content_shop_info_0".equals(tag)) {
-          return new ItemForwardContentShopInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_content_shop_info is invalid. Received: " + tag);
       // Last case of block 0. The next layout in order, id 51, is handled in
       // internalGetViewDataBinding1.
       case  LAYOUT_ITEMFORWARDMOMENTSCONTENTABNORMAL:
@@ -1040,19 +527,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemForwardMomentsContentAbnormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forward_moments_content_abnormal is invalid. Received: " + tag);
-    }
-    // Reachable only if an id from 1 to 50 has no case above. While every id in the range has a
-    // case, this line does not run.
-    return null;
-  }
-
-  /**
-   * Handles local ids 51 to 100, from item_forward_moments_content_html to
-   * item_moments_live_live_booking_header_view. An id from another block never arrives here,
-   * because getDataBinder picks the method by (id - 1) / 50.
-   */
-  private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
       // First case of block 1. A new layout that sorts before this one and after
       // item_forward_moments_content_abnormal would push this id to 52, but its case would stay
       // here.
@@ -1086,53 +560,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemForwardMomentsShareLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forward_moments_share_live is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHGROUPBUYINFO:
-        if ("layout/item_forward_moments_share_with_group_buy_info_0".equals(tag)) {
-          return new ItemForwardMomentsShareWithGroupBuyInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_moments_share_with_group_buy_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHGROUPBUYINGINFO:
-        // The tag differs from the group_buy_info case above only by "ing". A view from one layout
-        // always fails the other's check, because equals compares the whole string.
-        if ("layout/item_forward_moments_share_with_group_buying_info_0".equals(tag)) {
-          return new ItemForwardMomentsShareWithGroupBuyingInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_moments_share_with_group_buying_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHHELPSELLTASKINFO:
-        if ("layout/item_forward_moments_share_with_help_sell_task_info_0".equals(tag)) {
-          return new ItemForwardMomentsShareWithHelpSellTaskInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_moments_share_with_help_sell_task_info is invalid. Received: " + tag);
       case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHHELPSELLTEAMINFO:
         if ("layout/item_forward_moments_share_with_help_sell_team_info_0".equals(tag)) {
           return new ItemForwardMomentsShareWithHelpSellTeamInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forward_moments_share_with_help_sell_team_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHLIVEREPLAY:
-        if ("layout/item_forward_moments_share_with_live_replay_0".equals(tag)) {
-          return new ItemForwardMomentsShareWithLiveReplayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_moments_share_with_live_replay is invalid. Received: " + tag);
       case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHONLINEGOOD:
         if ("layout/item_forward_moments_share_with_online_good_0".equals(tag)) {
           return new ItemForwardMomentsShareWithOnlineGoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forward_moments_share_with_online_good is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHONLINESHOPINFO:
-        if ("layout/item_forward_moments_share_with_online_shop_info_0".equals(tag)) {
-          return new ItemForwardMomentsShareWithOnlineShopInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_moments_share_with_online_shop_info is invalid. Received: " + tag);
       case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHSHOPINFO:
         if ("layout/item_forward_moments_share_with_shop_info_0".equals(tag)) {
           return new ItemForwardMomentsShareWithShopInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forward_moments_share_with_shop_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHSHOPVOUCHER:
-        if ("layout/item_forward_moments_share_with_shop_voucher_0".equals(tag)) {
-          return new ItemForwardMomentsShareWithShopVoucherBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forward_moments_share_with_shop_voucher is invalid. Received: " + tag);
       case  LAYOUT_ITEMFORWARDMOMENTSSHAREWITHSPECIALCHARACTERS:
         if ("layout/item_forward_moments_share_with_special_characters_0".equals(tag)) {
           return new ItemForwardMomentsShareWithSpecialCharactersBindingImpl(component, view);
@@ -1158,11 +600,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemLinkContentFromMsgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_link_content_from_msg is invalid. Received: " + tag);
-      case  LAYOUT_ITEMLIVEFORWARDCONTENTNORMAL:
-        if ("layout/item_live_forward_content_normal_0".equals(tag)) {
-          return new ItemLiveForwardContentNormalBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_live_forward_content_normal is invalid. Received: " + tag);
       case  LAYOUT_ITEMMESSAGECONTENTIMAGE:
         if ("layout/item_message_content_image_0".equals(tag)) {
           // This case wraps the single view in a one-element array, like
@@ -1215,18 +652,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMomentsContentAbnormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_moments_content_abnormal is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTFRAME:
-        if ("layout/item_moments_content_frame_0".equals(tag)) {
-          return new ItemMomentsContentFrameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_frame is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTFRAMEOFMOMENTLIST:
-        if ("layout/item_moments_content_frame_of_moment_list_0".equals(tag)) {
-          // This is one of three content-frame layouts, at ids 81, 82 and 83. Each accepts only
-          // its own tag, so a frame view cannot be bound as a different frame variant.
-          return new ItemMomentsContentFrameOfMomentListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_frame_of_moment_list is invalid. Received: " + tag);
       case  LAYOUT_ITEMMOMENTSCONTENTFRAMEOFUSERDETAILLIST:
         if ("layout/item_moments_content_frame_of_user_detail_list_0".equals(tag)) {
           return new ItemMomentsContentFrameOfUserDetailListBindingImpl(component, view);
@@ -1242,56 +667,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMomentsContentMultiImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_moments_content_multi_image is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTSHARED:
-        if ("layout/item_moments_content_shared_0".equals(tag)) {
-          return new ItemMomentsContentSharedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_shared is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTSHAREDLIVE:
-        if ("layout/item_moments_content_shared_live_0".equals(tag)) {
-          return new ItemMomentsContentSharedLiveBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_shared_live is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHGROUPBUYINFO:
-        if ("layout/item_moments_content_shared_with_group_buy_info_0".equals(tag)) {
-          return new ItemMomentsContentSharedWithGroupBuyInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_shared_with_group_buy_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHGROUPBUYINGINFO:
-        if ("layout/item_moments_content_shared_with_group_buying_info_0".equals(tag)) {
-          return new ItemMomentsContentSharedWithGroupBuyingInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_shared_with_group_buying_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHHELPSELLTASKINFO:
-        if ("layout/item_moments_content_shared_with_help_sell_task_info_0".equals(tag)) {
-          return new ItemMomentsContentSharedWithHelpSellTaskInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_shared_with_help_sell_task_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHHELPSELLTEAMINFO:
-        if ("layout/item_moments_content_shared_with_help_sell_team_info_0".equals(tag)) {
-          return new ItemMomentsContentSharedWithHelpSellTeamInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_shared_with_help_sell_team_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHONLINEGOOD:
-        if ("layout/item_moments_content_shared_with_online_good_0".equals(tag)) {
-          return new ItemMomentsContentSharedWithOnlineGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_shared_with_online_good is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHONLINESHOPINFO:
-        if ("layout/item_moments_content_shared_with_online_shop_info_0".equals(tag)) {
-          return new ItemMomentsContentSharedWithOnlineShopInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_shared_with_online_shop_info is invalid. Received: " + tag);
       case  LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHSHOPINFO:
         if ("layout/item_moments_content_shared_with_shop_info_0".equals(tag)) {
           return new ItemMomentsContentSharedWithShopInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_moments_content_shared_with_shop_info is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHSHOPVOUCHER:
-        if ("layout/item_moments_content_shared_with_shop_voucher_0".equals(tag)) {
-          return new ItemMomentsContentSharedWithShopVoucherBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_content_shared_with_shop_voucher is invalid. Received: " + tag);
       case  LAYOUT_ITEMMOMENTSCONTENTSHAREDWITHSPECIALCHARACTERS:
         if ("layout/item_moments_content_shared_with_special_characters_0".equals(tag)) {
           return new ItemMomentsContentSharedWithSpecialCharactersBindingImpl(component, view);
@@ -1307,28 +687,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMomentsContentVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_moments_content_video is invalid. Received: " + tag);
-      case  LAYOUT_ITEMMOMENTSLIVELIVEBOOKING:
-        if ("layout/item_moments_live_live_booking_0".equals(tag)) {
-          return new ItemMomentsLiveLiveBookingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_live_live_booking is invalid. Received: " + tag);
-      // Last case of block 1, id 100. Inserting any layout before this point pushes it to 101, and
-      // its case then has to move into internalGetViewDataBinding2.
-      case  LAYOUT_ITEMMOMENTSLIVELIVEBOOKINGHEADERVIEW:
-        if ("layout/item_moments_live_live_booking_header_view_0".equals(tag)) {
-          return new ItemMomentsLiveLiveBookingHeaderViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moments_live_live_booking_header_view is invalid. Received: " + tag);
-    }
-    // Reachable only if an id from 51 to 100 has no case above.
-    return null;
-  }
-
-  /**
-   * Handles local ids 101 to 150, from item_moments_live_live_now to moment_item_bottom_good_info.
-   */
-  private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
       // First case of block 2, id 101.
       case  LAYOUT_ITEMMOMENTSLIVELIVENOW:
         if ("layout/item_moments_live_live_now_0".equals(tag)) {
@@ -1400,21 +758,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemUserMomentKindLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_moment_kind_layout is invalid. Received: " + tag);
-      case  LAYOUT_ITEMVIEWCOMMENT:
-        if ("layout/item_view_comment_0".equals(tag)) {
-          return new ItemViewCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_view_comment is invalid. Received: " + tag);
       case  LAYOUT_ITEMVIEWCOMMENTEMPTY:
         if ("layout/item_view_comment_empty_0".equals(tag)) {
           return new ItemViewCommentEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_view_comment_empty is invalid. Received: " + tag);
-      case  LAYOUT_LAYOUTADDPICBTN:
-        if ("layout/layout_add_pic_btn_0".equals(tag)) {
-          return new LayoutAddPicBtnBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_add_pic_btn is invalid. Received: " + tag);
       case  LAYOUT_LAYOUTBLACKMODEVIDEOCONTROLCOVER:
         if ("layout/layout_black_mode_video_control_cover_0".equals(tag)) {
           return new LayoutBlackModeVideoControlCoverBindingImpl(component, view);
@@ -1485,11 +833,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutMomentDetailTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_moment_detail_top is invalid. Received: " + tag);
-      case  LAYOUT_LAYOUTMOMENTEDITTEXT:
-        if ("layout/layout_moment_edit_text_0".equals(tag)) {
-          return new LayoutMomentEditTextBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_moment_edit_text is invalid. Received: " + tag);
       case  LAYOUT_LAYOUTMOMENTFILTER:
         if ("layout/layout_moment_filter_0".equals(tag)) {
           return new LayoutMomentFilterBindingImpl(component, view);
@@ -1540,11 +883,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutMomentsMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_moments_main is invalid. Received: " + tag);
-      case  LAYOUT_LAYOUTMOMENTSPICORTEXTMAIN:
-        if ("layout/layout_moments_pic_or_text_main_0".equals(tag)) {
-          return new LayoutMomentsPicOrTextMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_moments_pic_or_text_main is invalid. Received: " + tag);
       case  LAYOUT_LAYOUTPUBLISHFILECOVER:
         if ("layout/layout_publish_file_cover_0".equals(tag)) {
           return new LayoutPublishFileCoverBindingImpl(component, view);
@@ -1581,33 +919,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MomentItemBottomGoodInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for moment_item_bottom_good_info is invalid. Received: " + tag);
-    }
-    // Reachable only if an id from 101 to 150 has no case above.
-    return null;
-  }
-
-  /**
-   * Handles local ids 151 to 156, the last six layouts. Only part of this block of 50 is in use,
-   * so the next six layouts added at the end of the order would also belong here.
-   */
-  private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
-      // First case of block 3, id 151.
-      case  LAYOUT_MOMENTITEMBOTTOMGOODINFOBLACKMODE:
-        if ("layout/moment_item_bottom_good_info_black_mode_0".equals(tag)) {
-          return new MomentItemBottomGoodInfoBlackModeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for moment_item_bottom_good_info_black_mode is invalid. Received: " + tag);
       case  LAYOUT_MOMENTITEMBOTTOMLIVEINFO:
         if ("layout/moment_item_bottom_live_info_0".equals(tag)) {
           return new MomentItemBottomLiveInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for moment_item_bottom_live_info is invalid. Received: " + tag);
-      case  LAYOUT_MOMENTVIEWLIVEBOOKING:
-        if ("layout/moment_view_live_booking_0".equals(tag)) {
-          return new MomentViewLiveBookingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for moment_view_live_booking is invalid. Received: " + tag);
       case  LAYOUT_MOMENTVIEWLIVENOW:
         if ("layout/moment_view_live_now_0".equals(tag)) {
           return new MomentViewLiveNowBindingImpl(component, view);
@@ -1625,41 +941,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewMomentPublishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_moment_publish is invalid. Received: " + tag);
-    }
-    // Reachable only if an id from 151 to 156 has no case above, or an id from 157 to 200 is ever
-    // added without a case.
-    return null;
-  }
-
-  /**
-   * Entry point for layouts whose binding is built from several root views. Only five layouts are
-   * handled here. Every other layout returns null, even when this mapper owns it.
-   */
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // A null or empty array returns null before views[0] is read, which would otherwise throw.
-    // This check comes before the layout lookup, so an empty array gives null even for a layout
-    // this mapper owns.
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    // Same lookup as the single-view overload. Layouts from other modules get 0 here and fall to
-    // the null return.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      // Only the first view's tag is checked. The remaining views are passed to the binding
-      // constructor as they are, and their tags are never compared.
-      final Object tag = views[0].getTag();
-      // Same failure as the single-view path: a missing tag on the first view throws, even for
-      // layouts that have no case in the switch below.
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      // Only the five layouts whose bindings take a view array have a case in this switch. Any
-      // other layout this mapper owns still passes the tag check above, then finds no case and
-      // falls through to the null return. Those layouts can only be bound through the single-view
-      // overload. All five cases sit in this one switch, with no block dispatch.
-      switch(localizedLayoutId) {
         // The case bodies are wrapped in braces, but no case declares a local, so the braces
         // change nothing about scope or fall-through. Each body either returns or throws.
         case  LAYOUT_ITEMCOMMENTCONTENTDELETED: {
@@ -1697,171 +978,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_moment_item_video is invalid. Received: " + tag);
         }
-      }
-    }
-    // Reached for layouts from other modules, and for owned layouts whose binding takes a single
-    // view.
-    return null;
-  }
-
-  /**
-   * Maps a root view's tag back to its layout resource id. Both a null tag and an unknown tag give
-   * 0, and a real resource id is never 0.
-   */
-  @Override
-  public int getLayoutId(String tag) {
-    // A null tag returns 0 before the map is read. HashMap would accept a null key, but the table
-    // has no entry for it.
-    if (tag == null) {
-      return 0;
-    }
-    // Keys are the full tag strings, such as "layout/item_moments_content_video_0", not bare file
-    // names. The null check on the next line matters because an unknown tag returns null, and
-    // unboxing that null straight into an int would throw NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The conditional returns 0 for a missing entry and otherwise unboxes the stored resource id.
-    return tmpVal == null ? 0 : tmpVal;
-  }
-
-  /**
-   * Returns the variable name for a binding variable id, or null when the id is outside 0 to 63.
-   */
-  @Override
-  public String convertBrIdToString(int localId) {
-    // Ids 0 to 63 have names. Any other id, including a negative one, makes SparseArray.get return
-    // null, and that null is handed back to the caller unchanged.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
-  }
-
-  /**
-   * Lists the mappers of the modules this one builds on, so that layouts and variables defined
-   * there can be resolved too. This mapper itself answers only for its own 156 layouts and 64
-   * variable names.
-   */
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    // Capacity 14 matches the number of mappers added below. Each call builds a new list of new
-    // mapper instances.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.alrivia.baseui.DataBinderMapperImpl());
-    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
-    result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.emoji.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.input.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.moments.api.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.talrobex.player.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());
-    return result;
-  }
-
-  /**
-   * Names for the binding variable ids, read only by convertBrIdToString. Ids run from 0 to 63. Id
-   * 0 is "_all" and the rest follow the alphabetical order of the names, so capacity 64 holds them
-   * exactly. Like InnerLayoutIdLookup, this table is built on the first read of sKeys, not when
-   * the outer class loads.
-   */
-  private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(64);
-
-    static {
-      // Id 0, "_all", stands for every variable at once instead of a single named one.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "baseLabel");
-      sKeys.put(2, "checkBoxValue");
-      sKeys.put(3, "classRoom");
-      sKeys.put(4, "commentCount");
-      sKeys.put(5, "content");
-      sKeys.put(6, "currentL4Num");
-      sKeys.put(7, "earn");
-      sKeys.put(8, "emptySty");
-      sKeys.put(9, "enable");
-      sKeys.put(10, "exclusiveCommission");
-      sKeys.put(11, "filterVM");
-      sKeys.put(12, "forwardCount");
-      sKeys.put(13, "goodName");
-      sKeys.put(14, "groupBuyingLabel");
-      // "groupBuyingLabel3" follows "groupBuyingLabel" because the names are in alphabetical
-      // order, so the digits do not affect the numbering of any other name.
-      sKeys.put(15, "groupBuyingLabel3");
-      sKeys.put(16, "groupBuyingLabel5");
-      sKeys.put(17, "hasPraise");
-      sKeys.put(18, "helpLabel");
-      sKeys.put(19, "hideFileRemind");
-      sKeys.put(20, "hideStatistics");
-      sKeys.put(21, "hideText");
-      sKeys.put(22, "hideTextNum");
-      sKeys.put(23, "hint");
-      sKeys.put(24, "icon");
-      sKeys.put(25, "imageUrl");
-      sKeys.put(26, "input");
-      sKeys.put(27, "inputComment");
-      sKeys.put(28, "inputNumValue");
-      sKeys.put(29, "inputText");
-      sKeys.put(30, "inputTextNum");
-      sKeys.put(31, "isOffical");
-      sKeys.put(32, "isQuotation");
-      sKeys.put(33, "isSmall");
-      sKeys.put(34, "item");
-      sKeys.put(35, "level");
-      sKeys.put(36, "localSpecialName");
-      sKeys.put(37, "maxLimit");
-      sKeys.put(38, "maxNum");
-      sKeys.put(39, "minLimit");
-      sKeys.put(40, "model");
-      sKeys.put(41, "momentsVM");
-      sKeys.put(42, "name");
-      sKeys.put(43, "nameText");
-      sKeys.put(44, "nextL4Num");
-      sKeys.put(45, "nextTips");
-      sKeys.put(46, "platformCertification");
-      sKeys.put(47, "portrait");
-      sKeys.put(48, "praiseCount");
-      sKeys.put(49, "praised");
-      sKeys.put(50, "presenter");
-      sKeys.put(51, "quotation");
-      sKeys.put(52, "readCount");
-      sKeys.put(53, "reason");
-      sKeys.put(54, "selfPlatform");
-      sKeys.put(55, "showOperate");
-      sKeys.put(56, "showText");
-      sKeys.put(57, "tab");
-      sKeys.put(58, "text");
-      sKeys.put(59, "timeSale");
-      sKeys.put(60, "title");
-      sKeys.put(61, "useDarkTheme");
-      sKeys.put(62, "viewModel");
-      sKeys.put(63, "vm");
-    }
-  }
-
-  /**
-   * Reverse of the tag checks in the switches: maps each tag string to its layout resource id.
-   * With HashMap's default load factor of 0.75, a requested capacity of 156 rounds the table up to
-   * 256 buckets, with a resize threshold of 192. All 156 entries therefore fit without a rehash.
-   * As a separate nested class, this table is built on the first read of sKeys, which is the first
-   * getLayoutId call, not when the outer mapper class loads.
-   */
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
-
-    static {
-      // Each key must match, character for character, the string the matching switch case compares
-      // against. Each value must be the same R.layout field that is put into
-      // INTERNAL_LAYOUT_ID_LOOKUP. A tag listed here whose id is missing there still resolves in
-      // getLayoutId, but then binds to nothing in getDataBinder.
       sKeys.put("layout/activity_add_kind_moments_0", com.pelneren.mobile.moments.impl.R.layout.activity_add_kind_moments);
       sKeys.put("layout/activity_base_user_moments_kind_0", com.pelneren.mobile.moments.impl.R.layout.activity_base_user_moments_kind);
       sKeys.put("layout/activity_comment_list_0", com.pelneren.mobile.moments.impl.R.layout.activity_comment_list);
       sKeys.put("layout/activity_delete_comment_0", com.pelneren.mobile.moments.impl.R.layout.activity_delete_comment);
-      sKeys.put("layout/activity_edit_moment_0", com.pelneren.mobile.moments.impl.R.layout.activity_edit_moment);
-      sKeys.put("layout/activity_forward_moment_0", com.pelneren.mobile.moments.impl.R.layout.activity_forward_moment);
       sKeys.put("layout/activity_full_screen_scan_0", com.pelneren.mobile.moments.impl.R.layout.activity_full_screen_scan);
       sKeys.put("layout/activity_kind_moments_0", com.pelneren.mobile.moments.impl.R.layout.activity_kind_moments);
       sKeys.put("layout/activity_live_now_list_0", com.pelneren.mobile.moments.impl.R.layout.activity_live_now_list);
@@ -1877,15 +1003,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_permission_setting_0", com.pelneren.mobile.moments.impl.R.layout.activity_permission_setting);
       sKeys.put("layout/activity_personal_moments_list_0", com.pelneren.mobile.moments.impl.R.layout.activity_personal_moments_list);
       sKeys.put("layout/activity_user_moments_0", com.pelneren.mobile.moments.impl.R.layout.activity_user_moments);
-      // The "_0" suffix follows the whole file name, so "activity_user_moments_0" and
-      // "activity_user_moments2_0" stay distinct keys.
-      sKeys.put("layout/activity_user_moments2_0", com.pelneren.mobile.moments.impl.R.layout.activity_user_moments2);
-      sKeys.put("layout/comment_divider_layout_0", com.pelneren.mobile.moments.impl.R.layout.comment_divider_layout);
       sKeys.put("layout/dialog_edit_moment_kind_0", com.pelneren.mobile.moments.impl.R.layout.dialog_edit_moment_kind);
       sKeys.put("layout/dialog_moment_kind_select_0", com.pelneren.mobile.moments.impl.R.layout.dialog_moment_kind_select);
-      sKeys.put("layout/dialog_publish_moments_0", com.pelneren.mobile.moments.impl.R.layout.dialog_publish_moments);
       sKeys.put("layout/dialog_select_edit_moment_type_0", com.pelneren.mobile.moments.impl.R.layout.dialog_select_edit_moment_type);
-      sKeys.put("layout/dialog_select_live_type_0", com.pelneren.mobile.moments.impl.R.layout.dialog_select_live_type);
       sKeys.put("layout/fragment_comment_praise_list_0", com.pelneren.mobile.moments.impl.R.layout.fragment_comment_praise_list);
       sKeys.put("layout/fragment_interactive_0", com.pelneren.mobile.moments.impl.R.layout.fragment_interactive);
       sKeys.put("layout/fragment_interactive_msg_layout_0", com.pelneren.mobile.moments.impl.R.layout.fragment_interactive_msg_layout);
@@ -1897,16 +1017,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_comment_layout_0", com.pelneren.mobile.moments.impl.R.layout.item_comment_layout);
       sKeys.put("layout/item_edit_file_picture_0", com.pelneren.mobile.moments.impl.R.layout.item_edit_file_picture);
       sKeys.put("layout/item_edit_file_picture_add_0", com.pelneren.mobile.moments.impl.R.layout.item_edit_file_picture_add);
-      sKeys.put("layout/item_forward_content_group_buy_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_group_buy_info);
-      sKeys.put("layout/item_forward_content_help_sell_task_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_help_sell_task);
-      sKeys.put("layout/item_forward_content_help_sell_team_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_help_sell_team);
-      sKeys.put("layout/item_forward_content_moment_group_buying_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_moment_group_buying_info);
-      sKeys.put("layout/item_forward_content_moment_live_replay_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_moment_live_replay_info);
-      sKeys.put("layout/item_forward_content_moment_live_room_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_moment_live_room_info);
-      sKeys.put("layout/item_forward_content_normal_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_normal);
-      sKeys.put("layout/item_forward_content_normal_with_special_characters_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_normal_with_special_characters);
-      sKeys.put("layout/item_forward_content_online_good_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_online_good_info);
-      sKeys.put("layout/item_forward_content_shop_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_content_shop_info);
       sKeys.put("layout/item_forward_moments_content_abnormal_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_content_abnormal);
       sKeys.put("layout/item_forward_moments_content_html_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_content_html);
       sKeys.put("layout/item_forward_moments_content_image_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_content_image);
@@ -1914,21 +1024,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_forward_moments_content_video_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_content_video);
       sKeys.put("layout/item_forward_moments_share_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share);
       sKeys.put("layout/item_forward_moments_share_live_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_live);
-      sKeys.put("layout/item_forward_moments_share_with_group_buy_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_group_buy_info);
-      sKeys.put("layout/item_forward_moments_share_with_group_buying_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_group_buying_info);
-      sKeys.put("layout/item_forward_moments_share_with_help_sell_task_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_help_sell_task_info);
       sKeys.put("layout/item_forward_moments_share_with_help_sell_team_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_help_sell_team_info);
-      sKeys.put("layout/item_forward_moments_share_with_live_replay_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_live_replay);
       sKeys.put("layout/item_forward_moments_share_with_online_good_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_online_good);
-      sKeys.put("layout/item_forward_moments_share_with_online_shop_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_online_shop_info);
       sKeys.put("layout/item_forward_moments_share_with_shop_info_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_shop_info);
-      sKeys.put("layout/item_forward_moments_share_with_shop_voucher_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_shop_voucher);
       sKeys.put("layout/item_forward_moments_share_with_special_characters_0", com.pelneren.mobile.moments.impl.R.layout.item_forward_moments_share_with_special_characters);
       sKeys.put("layout/item_image_comment_content_0", com.pelneren.mobile.moments.impl.R.layout.item_image_comment_content);
       sKeys.put("layout/item_kind_moment_pic_layout_0", com.pelneren.mobile.moments.impl.R.layout.item_kind_moment_pic_layout);
       sKeys.put("layout/item_kind_moment_text_layout_0", com.pelneren.mobile.moments.impl.R.layout.item_kind_moment_text_layout);
       sKeys.put("layout/item_link_content_from_msg_0", com.pelneren.mobile.moments.impl.R.layout.item_link_content_from_msg);
-      sKeys.put("layout/item_live_forward_content_normal_0", com.pelneren.mobile.moments.impl.R.layout.item_live_forward_content_normal);
       sKeys.put("layout/item_message_content_image_0", com.pelneren.mobile.moments.impl.R.layout.item_message_content_image);
       sKeys.put("layout/item_message_content_text_0", com.pelneren.mobile.moments.impl.R.layout.item_message_content_text);
       sKeys.put("layout/item_message_content_video_0", com.pelneren.mobile.moments.impl.R.layout.item_message_content_video);
@@ -1938,26 +1041,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_moment_message_content_0", com.pelneren.mobile.moments.impl.R.layout.item_moment_message_content);
       sKeys.put("layout/item_moment_new_message_0", com.pelneren.mobile.moments.impl.R.layout.item_moment_new_message);
       sKeys.put("layout/item_moments_content_abnormal_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_abnormal);
-      sKeys.put("layout/item_moments_content_frame_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_frame);
-      sKeys.put("layout/item_moments_content_frame_of_moment_list_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_frame_of_moment_list);
       sKeys.put("layout/item_moments_content_frame_of_user_detail_list_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_frame_of_user_detail_list);
       sKeys.put("layout/item_moments_content_html_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_html);
       sKeys.put("layout/item_moments_content_multi_image_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_multi_image);
-      sKeys.put("layout/item_moments_content_shared_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared);
-      sKeys.put("layout/item_moments_content_shared_live_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_live);
-      sKeys.put("layout/item_moments_content_shared_with_group_buy_info_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_with_group_buy_info);
-      sKeys.put("layout/item_moments_content_shared_with_group_buying_info_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_with_group_buying_info);
-      sKeys.put("layout/item_moments_content_shared_with_help_sell_task_info_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_with_help_sell_task_info);
-      sKeys.put("layout/item_moments_content_shared_with_help_sell_team_info_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_with_help_sell_team_info);
-      sKeys.put("layout/item_moments_content_shared_with_online_good_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_with_online_good);
-      sKeys.put("layout/item_moments_content_shared_with_online_shop_info_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_with_online_shop_info);
       sKeys.put("layout/item_moments_content_shared_with_shop_info_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_with_shop_info);
-      sKeys.put("layout/item_moments_content_shared_with_shop_voucher_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_with_shop_voucher);
       sKeys.put("layout/item_moments_content_shared_with_special_characters_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_shared_with_special_characters);
       sKeys.put("layout/item_moments_content_text_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_text);
       sKeys.put("layout/item_moments_content_video_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_content_video);
-      sKeys.put("layout/item_moments_live_live_booking_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_live_live_booking);
-      sKeys.put("layout/item_moments_live_live_booking_header_view_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_live_live_booking_header_view);
       sKeys.put("layout/item_moments_live_live_now_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_live_live_now);
       sKeys.put("layout/item_moments_publish_content_frame_0", com.pelneren.mobile.moments.impl.R.layout.item_moments_publish_content_frame);
       sKeys.put("layout/item_pit_moments_live_0", com.pelneren.mobile.moments.impl.R.layout.item_pit_moments_live);
@@ -1972,9 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_thumb_content_link_0", com.pelneren.mobile.moments.impl.R.layout.item_thumb_content_link);
       sKeys.put("layout/item_thumb_content_normal_0", com.pelneren.mobile.moments.impl.R.layout.item_thumb_content_normal);
       sKeys.put("layout/item_user_moment_kind_layout_0", com.pelneren.mobile.moments.impl.R.layout.item_user_moment_kind_layout);
-      sKeys.put("layout/item_view_comment_0", com.pelneren.mobile.moments.impl.R.layout.item_view_comment);
       sKeys.put("layout/item_view_comment_empty_0", com.pelneren.mobile.moments.impl.R.layout.item_view_comment_empty);
-      sKeys.put("layout/layout_add_pic_btn_0", com.pelneren.mobile.moments.impl.R.layout.layout_add_pic_btn);
       sKeys.put("layout/layout_black_mode_video_control_cover_0", com.pelneren.mobile.moments.impl.R.layout.layout_black_mode_video_control_cover);
       sKeys.put("layout/layout_bottom_operation_bar_0", com.pelneren.mobile.moments.impl.R.layout.layout_bottom_operation_bar);
       sKeys.put("layout/layout_content_missing_0", com.pelneren.mobile.moments.impl.R.layout.layout_content_missing);
@@ -1989,7 +1077,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_moment_comment_bar_0", com.pelneren.mobile.moments.impl.R.layout.layout_moment_comment_bar);
       sKeys.put("layout/layout_moment_detail_statistics_0", com.pelneren.mobile.moments.impl.R.layout.layout_moment_detail_statistics);
       sKeys.put("layout/layout_moment_detail_top_0", com.pelneren.mobile.moments.impl.R.layout.layout_moment_detail_top);
-      sKeys.put("layout/layout_moment_edit_text_0", com.pelneren.mobile.moments.impl.R.layout.layout_moment_edit_text);
       sKeys.put("layout/layout_moment_filter_0", com.pelneren.mobile.moments.impl.R.layout.layout_moment_filter);
       sKeys.put("layout/layout_moment_liked_list_0", com.pelneren.mobile.moments.impl.R.layout.layout_moment_liked_list);
       sKeys.put("layout/layout_moment_live_list_player_surface_view_0", com.pelneren.mobile.moments.impl.R.layout.layout_moment_live_list_player_surface_view);
@@ -2000,7 +1087,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_moments_history_entrance_item_0", com.pelneren.mobile.moments.impl.R.layout.layout_moments_history_entrance_item);
       sKeys.put("layout/layout_moments_live_main_0", com.pelneren.mobile.moments.impl.R.layout.layout_moments_live_main);
       sKeys.put("layout/layout_moments_main_0", com.pelneren.mobile.moments.impl.R.layout.layout_moments_main);
-      sKeys.put("layout/layout_moments_pic_or_text_main_0", com.pelneren.mobile.moments.impl.R.layout.layout_moments_pic_or_text_main);
       sKeys.put("layout/layout_publish_file_cover_0", com.pelneren.mobile.moments.impl.R.layout.layout_publish_file_cover);
       sKeys.put("layout/layout_select_image_video_0", com.pelneren.mobile.moments.impl.R.layout.layout_select_image_video);
       sKeys.put("layout/layout_tab_sliding_blick_view_0", com.pelneren.mobile.moments.impl.R.layout.layout_tab_sliding_blick_view);
@@ -2008,12 +1094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/live_user_list_layout_0", com.pelneren.mobile.moments.impl.R.layout.live_user_list_layout);
       sKeys.put("layout/moment_detail_view_next_live_room_black_model_0", com.pelneren.mobile.moments.impl.R.layout.moment_detail_view_next_live_room_black_model);
       sKeys.put("layout/moment_item_bottom_good_info_0", com.pelneren.mobile.moments.impl.R.layout.moment_item_bottom_good_info);
-      sKeys.put("layout/moment_item_bottom_good_info_black_mode_0", com.pelneren.mobile.moments.impl.R.layout.moment_item_bottom_good_info_black_mode);
       sKeys.put("layout/moment_item_bottom_live_info_0", com.pelneren.mobile.moments.impl.R.layout.moment_item_bottom_live_info);
-      sKeys.put("layout/moment_view_live_booking_0", com.pelneren.mobile.moments.impl.R.layout.moment_view_live_booking);
       sKeys.put("layout/moment_view_live_now_0", com.pelneren.mobile.moments.impl.R.layout.moment_view_live_now);
       sKeys.put("layout/view_moment_item_video_0", com.pelneren.mobile.moments.impl.R.layout.view_moment_item_video);
       sKeys.put("layout/view_moment_publish_0", com.pelneren.mobile.moments.impl.R.layout.view_moment_publish);
-    }
-  }
-}

@@ -5,5 +5,7 @@ import androidx.fragment.app.FragmentManager
 
 /** Base of the app's dialogs: shown under their class name. */
 open class BaseDialogFragment : DialogFragment() {
-    fun show(manager: FragmentManager) = show(manager, javaClass.simpleName)
+    open fun show(manager: FragmentManager?) {
+        manager?.let { show(it, javaClass.simpleName) }
+    }
 }

@@ -19,6 +19,7 @@ class XToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         gravity = Gravity.CENTER_VERTICAL
         setOnClickListener { (context as? Activity)?.onBackPressed() }
     }
+    private val backIconView = android.widget.ImageView(context).apply { id = R.id.jyxb_x_toolbar_iv_back }
     private val optionView = TextView(context).apply {
         id = R.id.x_toolbar_right
         setPadding(32, 0, 32, 0)
@@ -32,6 +33,7 @@ class XToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         addView(backView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START))
         addView(optionView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END))
         addView(bottomLine, LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM))
+        addView(backIconView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START))
     }
 
     fun setTitle(title: CharSequence?) {
@@ -40,6 +42,11 @@ class XToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     fun setTitle(resId: Int) {
         titleView.setText(resId)
+    }
+
+    /** The text of the back button (in place of its arrow). */
+    fun setBackText(resId: Int) {
+        backView.setText(resId)
     }
 
     /** Shows [text] at the bar's end (the option) as a button that runs [onClick]. */

@@ -46,7 +46,9 @@ class AppApplication : Hilt_AppApplication() {
             "Root\$\$post_impl", "Providers\$\$post_impl",
             "Root\$\$im_impl", "Providers\$\$im_impl", "Interceptors\$\$im_impl",
             "Root\$\$contact_impl", "Providers\$\$contact_impl",
-            "Root\$\$printer_impl", "Providers\$\$printer_impl"
+            "Root\$\$printer_impl", "Providers\$\$printer_impl",
+            "Root\$\$picture_impl", "Providers\$\$picture_impl",
+            "Root\$\$moments_impl"
         )
     }
 }

@@ -38,6 +38,7 @@ import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
 import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
@@ -73,6 +74,11 @@ import com.selrelio.post.impl.display.feature.home.view.HomePostListView_Generat
 import com.selrelio.post.impl.display.grouppurchase.store.SetStoreLocationActivity_GeneratedInjector;
 import com.selrelio.post.impl.public_image_text.PITAddLiveLinkActivity_GeneratedInjector;
 import com.selrelio.post.impl.view.NewSearchGoodPageView_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.activity.MomentForwardActivity_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.fragment.UserMomentsByKindFragment_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.live.LiveBookingView_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.view.PublishTypeDialog_GeneratedInjector;
 
 /**
  * This class only groups the component and module declarations as static members. Nothing here
@@ -118,6 +124,8 @@ public final class AppApplication_HiltComponents {
   )
   public abstract static class FragmentC implements
       LiveRoomMyOrderDialog_GeneratedInjector,
+      UserMomentsByKindFragment_GeneratedInjector,
+      PublishTypeDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -142,6 +150,7 @@ public final class AppApplication_HiltComponents {
   public abstract static class ViewC implements HomePostListView_GeneratedInjector,
       NewSearchGoodPageView_GeneratedInjector,
       MePage_GeneratedInjector,
+      LiveBookingView_GeneratedInjector,
       ViewComponent,
       GeneratedComponent {
     // Dagger supplies the implementation. The view must be passed in through the inherited method
@@ -203,6 +212,7 @@ public final class AppApplication_HiltComponents {
           ViewModelTranslatorModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements
       StartUpActivity_GeneratedInjector,
       FakeHomeActivity_GeneratedInjector,
@@ -224,6 +234,8 @@ public final class AppApplication_HiltComponents {
       MyOrderActivity_GeneratedInjector,
       OnlineGoodAppraisalActivity_GeneratedInjector,
       OnlineGoodDetailDarkActivity_GeneratedInjector,
+      MomentForwardActivity_GeneratedInjector,
+      UserMomentsActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

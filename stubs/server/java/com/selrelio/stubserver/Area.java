@@ -30,6 +30,7 @@ interface Area {
         areas.add(new MeArea(server, section(data, "me")));
         areas.add(new AccountArea(server, section(data, "account")));
         areas.add(new ImNotifyArea(server, data.getAsJsonObject("imNotify")));
+        areas.add(new MomentsArea(server, section(data, "moments")));
     }
 
     /** data.json's object under [name], empty when there is none. */

@@ -63,6 +63,14 @@ fun setLocalSpecialty(view: TextView, label: String?, isSmall: Boolean?, isDark:
     view.visibility = if (label.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
 
+/** [setLocalSpecialty] of [label] on this view. */
+fun TextView.setLocalSpecialty(label: String?) = setLocalSpecialty(this, label, null, null)
+
+/** Binding adapter: [text], cut to [maxLength] characters with "…" when longer. */
+fun convert(view: TextView, text: String?, maxLength: Int) {
+    view.text = if (text != null && text.length > maxLength) text.take(maxLength) + "…" else text
+}
+
 /** The text of the string resource [this]. */
 fun Int.toResString(): String = BaseMetaApplication.getAppContext().getString(this)
 

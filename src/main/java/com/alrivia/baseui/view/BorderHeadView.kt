@@ -48,3 +48,8 @@ fun setImageResource(view: BorderHeadView, url: String?, level: Int?) {
 fun setImageResource2(view: BorderHeadView, url: String?, level: Int, isChildAccount: Boolean) {
     view.load(url)
 }
+
+/** Binding adapter: a flash-sale goods' picture is dimmed a little. */
+fun setSFlashSale(view: BorderHeadView, isSFlashSale: Boolean) {
+    view.alpha = if (isSFlashSale) 0.8f else 1f
+}

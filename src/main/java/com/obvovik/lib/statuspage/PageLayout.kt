@@ -27,6 +27,11 @@ class PageLayout private constructor(context: Context) : FrameLayout(context) {
     fun showError() = show(error)
     fun hide() = show(null)
 
+    /** Told when the user taps retry on the error page. */
+    interface OnRetryClickListener {
+        fun onRetry()
+    }
+
     class Builder(private val context: Context) {
         private var target: View? = null
         private var error: View? = null
@@ -37,6 +42,18 @@ class PageLayout private constructor(context: Context) : FrameLayout(context) {
         fun setError(view: View) = apply { error = view }
         fun setDefaultEmptyText(text: String) = apply { emptyText = text }
         fun setLoadingView(view: View) = apply { loading = view }
+
+        /** The loading page: the layout [layoutId], whose view [textId] says it loads. */
+        fun setLoading(layoutId: Int, textId: Int) = apply {
+            loading = android.view.LayoutInflater.from(context).inflate(layoutId, null)
+        }
+
+        /** The error page: the layout [layoutId], whose view [retryId] retries through [listener]. */
+        fun setError(layoutId: Int, retryId: Int, listener: OnRetryClickListener) = apply {
+            error = android.view.LayoutInflater.from(context).inflate(layoutId, null).apply {
+                findViewById<View>(retryId).setOnClickListener { listener.onRetry() }
+            }
+        }
 
         fun create(): PageLayout {
             val page = PageLayout(context)

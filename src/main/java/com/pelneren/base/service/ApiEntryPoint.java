@@ -8,6 +8,7 @@ import com.pelneren.base.service.api.INationalSpecialGoodApi;
 import com.pelneren.base.service.api.ILogisticsApi;
 import com.pelneren.base.service.api.ILiveApi;
 import com.pelneren.base.service.api.IMApi;
+import com.pelneren.base.service.api.IMomentApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
 import com.pelneren.base.service.api.IPostApi;
@@ -36,6 +37,11 @@ public interface ApiEntryPoint {
   ILiveApi getLiveApi();
 
   IMApi getImApi();
+
+  /** The same as {@link #getImApi()}, under the name some callers use. */
+  IMApi getIMApi();
+
+  IMomentApi getMomentApi();
 
   INationalSpecialGoodApi getNationalSpecialGoodApi();
 

@@ -13,6 +13,7 @@ import com.pelneren.base.service.api.ILiveApi;
 import com.pelneren.base.service.api.INationalSpecialGoodApi;
 import com.pelneren.base.service.api.ILoginApi;
 import com.pelneren.base.service.api.IMApi;
+import com.pelneren.base.service.api.IMomentApi;
 import com.pelneren.base.service.api.IPostApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
@@ -126,5 +127,11 @@ public final class ApiModule {
   @Singleton
   static INationalSpecialGoodApi provideNationalSpecialGoodApi(Retrofit retrofit) {
     return retrofit.create(INationalSpecialGoodApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IMomentApi provideMomentApi(Retrofit retrofit) {
+    return retrofit.create(IMomentApi.class);
   }
 }

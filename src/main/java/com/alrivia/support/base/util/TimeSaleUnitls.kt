@@ -64,3 +64,15 @@ class TimeSaleUnitls {
         return if (!wholeHours && days > 0) "${days}天$clock" else clock
     }
 }
+
+/** [seconds] as "N天N小时", "N小时N分" or "N分钟" (at least one minute). */
+fun formatRemainingTime(seconds: Long): String {
+    val minutes = maxOf(1L, seconds / 60)
+    val days = minutes / (24 * 60)
+    val hours = minutes / 60 % 24
+    return when {
+        days > 0 -> "${days}天${hours}小时"
+        hours > 0 -> "${hours}小时${minutes % 60}分"
+        else -> "${minutes}分钟"
+    }
+}

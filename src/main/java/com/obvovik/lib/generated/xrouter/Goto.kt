@@ -278,3 +278,13 @@ fun gotoIdentityVerificationActivity(context: Context) {
 fun gotoIdentityVerificationDetailActivity(context: Context) {
     ARouter.getInstance().build("/me/identity_verification_detail").navigation(context)
 }
+
+/** Opens the video chat [videoChatId] (/videochat/video_chat_detail). */
+fun gotoVideoChatDetailActivity(context: Context, videoChatId: String?) {
+    ARouter.getInstance().build("/videochat/video_chat_detail").withString("id", videoChatId).navigation(context)
+}
+
+/** Opens the editor of a new moment: [type] 0 pictures and text, 1 a video (/moments/moment_edit). */
+fun Context.gotoMomentEditActivity(type: Int) {
+    ARouter.getInstance().build("/moments/moment_edit").withInt("type", type).navigation(this)
+}

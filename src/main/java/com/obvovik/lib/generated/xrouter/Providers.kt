@@ -36,3 +36,5 @@ fun getWebLocalStorageProvider(): IWebLocalStorageProvider? = ARouter.getInstanc
 fun getQRCodeProvider(): IQRCodeProvider? = ARouter.getInstance().navigation(IQRCodeProvider::class.java)
 
 fun getUcProvider(): IUcProvider? = ARouter.getInstance().navigation(IUcProvider::class.java)
+
+fun getImProvider(): com.alrivia.im.api.ImProvider? = ARouter.getInstance().navigation(com.alrivia.im.api.ImProvider::class.java)

@@ -8,7 +8,11 @@ import com.pelneren.base.service.model.shop.ShopBaseInfo
 import com.pelneren.base.service.model.shop.ShopTypeBean
 import com.pelneren.base.service.model.shop.WechatOfficialAccountStatus
 import com.pelneren.base.service.model.post.grouppurchase.GroupPurchaseGoodsDetail
+import com.pelneren.base.service.model.onlinemall.request.AcquireVoucherParam
+import com.pelneren.base.service.model.post.grouppurchase.AcquireVoucherBean
 import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -41,4 +45,8 @@ interface IShopApi {
         @Query("longitude") longitude: Double?,
         @Query("latitude") latitude: Double?
     ): NetObservable<Pagination<ShopRankInfo>>
+
+    /** Takes the shop voucher of [param]; its acquireStatus tells how it went. */
+    @POST("api/shop/acquireVoucher")
+    fun acquireVoucher(@Body param: AcquireVoucherParam): Observable<AcquireVoucherBean>
 }

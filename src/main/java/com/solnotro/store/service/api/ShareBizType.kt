@@ -14,5 +14,15 @@ enum class ShareBizType(val code: Int) {
     shopInfoShare(10),
     personal(11),
     groupBuyShare(12),
-    PLATFORM_PROMOTION_TRANSFER_SHOP(13);
+    PLATFORM_PROMOTION_TRANSFER_SHOP(13),
+    liveShare(14),
+    chatGroup(15),
+    shopVoucher(16),
+    GROUP_BUYING(17);
+
+    companion object {
+        /** The type of [code]; null for a code that none has. */
+        @JvmStatic
+        fun getShareBizType(code: Int): ShareBizType? = values().find { it.code == code }
+    }
 }

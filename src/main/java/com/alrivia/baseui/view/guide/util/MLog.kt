@@ -12,6 +12,11 @@ object MLog {
     }
 
     @JvmStatic
+    fun V(tag: String?, msg: String?) {
+        Log.v(tag ?: TAG, msg ?: "")
+    }
+
+    @JvmStatic
     fun E(error: Throwable?) {
         Log.e(TAG, error?.message ?: "", error)
     }

@@ -1,0 +1,100 @@
+package com.pelneren.mobile.moments.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelneren.mobile.moments.impl.R;
+
+/**
+ * Holds the views of R.layout.item_moments_content_shared_with_group_buying_info: a shared team buying in a moment, with its label.
+ */
+public abstract class ItemMomentsContentSharedWithGroupBuyingInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivCover;
+
+  @NonNull
+  public final android.widget.FrameLayout labelFl;
+
+  @NonNull
+  public final android.widget.LinearLayout llContent;
+
+  @NonNull
+  public final com.pelneren.mobile.moments.fold_text_layout.FoldTextView tvTextContent;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.pelneren.mobile.moments.impl.viewmodel.ItemSharedVmWithGroupBuyingInfo mItem;
+
+  protected ItemMomentsContentSharedWithGroupBuyingInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivCover,
+      android.widget.FrameLayout labelFl,
+      android.widget.LinearLayout llContent,
+      com.pelneren.mobile.moments.fold_text_layout.FoldTextView tvTextContent,
+      android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.labelFl = labelFl;
+    this.llContent = llContent;
+    this.tvTextContent = tvTextContent;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable com.pelneren.mobile.moments.impl.viewmodel.ItemSharedVmWithGroupBuyingInfo item);
+
+  @Nullable
+  public com.pelneren.mobile.moments.impl.viewmodel.ItemSharedVmWithGroupBuyingInfo getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemMomentsContentSharedWithGroupBuyingInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_moments_content_shared_with_group_buying_info, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMomentsContentSharedWithGroupBuyingInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMomentsContentSharedWithGroupBuyingInfoBinding>inflateInternal(inflater, R.layout.item_moments_content_shared_with_group_buying_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMomentsContentSharedWithGroupBuyingInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_moments_content_shared_with_group_buying_info, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMomentsContentSharedWithGroupBuyingInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMomentsContentSharedWithGroupBuyingInfoBinding>inflateInternal(inflater, R.layout.item_moments_content_shared_with_group_buying_info, null, false, component);
+  }
+
+  public static ItemMomentsContentSharedWithGroupBuyingInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemMomentsContentSharedWithGroupBuyingInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMomentsContentSharedWithGroupBuyingInfoBinding)bind(component, view, R.layout.item_moments_content_shared_with_group_buying_info);
+  }
+}
