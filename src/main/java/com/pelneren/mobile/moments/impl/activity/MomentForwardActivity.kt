@@ -175,7 +175,7 @@ class MomentForwardActivity:Hilt_MomentForwardActivity(){
     }
 
     private fun refresh(){
-        getForwardContent().subscribe { notifyChange()}
+        getForwardContent().subscribe({ notifyChange() }, {})
     }
 
     private fun notifyChange(){
