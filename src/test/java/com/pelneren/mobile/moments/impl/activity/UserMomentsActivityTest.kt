@@ -43,6 +43,7 @@ class UserMomentsActivityTest {
         System.setProperty("api.baseUrl", server.baseUrl())
         UserBasicInfo.singleton().apply { token = null; userId = null }
         signIn(server, "xiaoming@example.com")
+        com.pelneren.mobile.moments.impl.restoreMomentRoutes()
     }
 
     @After

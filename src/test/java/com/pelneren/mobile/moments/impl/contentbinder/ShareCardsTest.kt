@@ -57,6 +57,7 @@ class ShareCardsTest {
         System.setProperty("api.baseUrl", server.baseUrl())
         signInAs(server, 10001, "20001")
         lost = LostRoutes.install()
+        com.pelneren.mobile.moments.impl.restoreMomentRoutes()
         page = host()
     }
 
