@@ -7,10 +7,8 @@ import com.alrivia.ask.impl.databinding.HomeStreamingViewLiveBindingImpl;
                     }
                     throw new IllegalArgumentException("The tag for home_streaming_view_live is invalid. Received: " + tag);
                 }
-        result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
         result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
         result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
-        result.add(new com.pelneren.mobile.moments.api.DataBinderMapperImpl());
         result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
         result.add(new com.talrobex.player.DataBinderMapperImpl());
         result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());

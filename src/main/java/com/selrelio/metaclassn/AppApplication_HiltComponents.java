@@ -86,6 +86,11 @@ import com.selrelio.post.impl.display.feature.home.view.HomePostListView_Generat
 import com.selrelio.post.impl.display.grouppurchase.store.SetStoreLocationActivity_GeneratedInjector;
 import com.selrelio.post.impl.public_image_text.PITAddLiveLinkActivity_GeneratedInjector;
 import com.selrelio.post.impl.view.NewSearchGoodPageView_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.activity.MomentForwardActivity_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.fragment.UserMomentsByKindFragment_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.live.LiveBookingView_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.view.PublishTypeDialog_GeneratedInjector;
 
 /**
  * This class only groups the component and module declarations as static members. Nothing here
@@ -131,6 +136,8 @@ public final class AppApplication_HiltComponents {
   )
   public abstract static class FragmentC implements
       LiveRoomMyOrderDialog_GeneratedInjector,
+      UserMomentsByKindFragment_GeneratedInjector,
+      PublishTypeDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -152,18 +159,19 @@ public final class AppApplication_HiltComponents {
    */
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewC implements SelectNewUserView_GeneratedInjector,
-      SearchUserView_GeneratedInjector,
-      SearchTeamView_GeneratedInjector,
-      SearchFriendView_GeneratedInjector,
-      NewUserView_GeneratedInjector,
-      LocalAddressListView_GeneratedInjector,
-      FriendsView_GeneratedInjector,
-      ContactsMainView_GeneratedInjector,
-      QaMainView_GeneratedInjector,
-      HomePostListView_GeneratedInjector,
+  public abstract static class ViewC implements HomePostListView_GeneratedInjector,
       NewSearchGoodPageView_GeneratedInjector,
+      QaMainView_GeneratedInjector,
+      ContactsMainView_GeneratedInjector,
+      FriendsView_GeneratedInjector,
+      LocalAddressListView_GeneratedInjector,
+      NewUserView_GeneratedInjector,
+      SearchFriendView_GeneratedInjector,
+      SearchTeamView_GeneratedInjector,
+      SearchUserView_GeneratedInjector,
+      SelectNewUserView_GeneratedInjector,
       MePage_GeneratedInjector,
+      LiveBookingView_GeneratedInjector,
       ViewComponent,
       GeneratedComponent {
     // Dagger supplies the implementation. The view must be passed in through the inherited method
@@ -250,6 +258,8 @@ public final class AppApplication_HiltComponents {
       MyOrderActivity_GeneratedInjector,
       OnlineGoodAppraisalActivity_GeneratedInjector,
       OnlineGoodDetailDarkActivity_GeneratedInjector,
+      MomentForwardActivity_GeneratedInjector,
+      UserMomentsActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -15,6 +15,7 @@ import com.pelneren.base.service.api.ILiveApi;
 import com.pelneren.base.service.api.INationalSpecialGoodApi;
 import com.pelneren.base.service.api.ILoginApi;
 import com.pelneren.base.service.api.IMApi;
+import com.pelneren.base.service.api.IMomentApi;
 import com.pelneren.base.service.api.IPostApi;
 import com.pelneren.base.service.api.IShopApi;
 import com.pelneren.base.service.api.IUserApi;
@@ -140,5 +141,11 @@ public final class ApiModule {
   @Singleton
   static IContactApi provideContactApi(Retrofit retrofit) {
     return retrofit.create(IContactApi.class);
+  }
+
+  @Provides
+  @Singleton
+  static IMomentApi provideMomentApi(Retrofit retrofit) {
+    return retrofit.create(IMomentApi.class);
   }
 }
