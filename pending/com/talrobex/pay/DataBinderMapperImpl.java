@@ -16,7 +16,6 @@ import com.talrobex.pay.databinding.ItemInputPwdKey2BindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_input_pwd_key2 is invalid. Received: " + tag);
         }
-    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());

@@ -17,7 +17,6 @@ import com.talrobex.scan.databinding.ActivityQrcodeBindingImpl;
           throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
         }
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());

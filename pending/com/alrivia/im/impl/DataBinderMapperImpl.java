@@ -1748,10 +1748,8 @@ import com.alrivia.im.impl.databinding.WktRewardDetailItemLayoutBindingImpl;
         throw new IllegalArgumentException("The tag for wkt_reward_detail_item_layout is invalid. Received: " + tag);
       }
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.moments.api.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());

@@ -72,7 +72,6 @@ import com.pelneren.mobile.emoji.databinding.LayoutEmojixViewBindingImpl;
           }
           throw new IllegalArgumentException("The tag for layout_emojix_view is invalid. Received: " + tag);
         }
-    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());

@@ -56,7 +56,6 @@ import com.pelneren.mobile.input.databinding.LayoutMultiInputbarDialogBindingImp
           throw new IllegalArgumentException("The tag for layout_multi_inputbar_dialog is invalid. Received: " + tag);
         }
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.emoji.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());

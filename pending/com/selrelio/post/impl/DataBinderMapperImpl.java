@@ -352,10 +352,8 @@ import com.selrelio.post.impl.databinding.XpopupScheduleOrderTimeBindingImpl;
           throw new IllegalArgumentException("The tag for online_detail_view_top_bar is invalid. Received: " + tag);
         }
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
-    result.add(new com.pelneren.mobile.moments.api.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
     result.add(new com.talrobex.player.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());

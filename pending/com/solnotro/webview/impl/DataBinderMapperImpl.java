@@ -17,14 +17,9 @@ import com.solnotro.webview.impl.databinding.WebTipDialogBindingImpl;
           throw new IllegalArgumentException("The tag for web_tip_dialog is invalid. Received: " + tag);
         }
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.solnotro.store.video.api.DataBinderMapperImpl());
-    result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
-    result.add(new com.talrobex.pay.DataBinderMapperImpl());
-    result.add(new com.talrobex.scan.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());
       sKeys.put("layout/save_pic_0", R.layout.save_pic);

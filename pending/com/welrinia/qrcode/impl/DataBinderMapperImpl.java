@@ -80,11 +80,8 @@ import com.welrinia.qrcode.impl.databinding.FragmentTradeQrcodeBindingImpl;
           throw new IllegalArgumentException("The tag for fragment_trade_qrcode is invalid. Received: " + tag);
         }
     result.add(new com.alrivia.log.DataBinderMapperImpl());
-    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
-    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.keyboard.DataBinderMapperImpl());
     result.add(new com.brarono.lib.recyclerview.factory.DataBinderMapperImpl());
-    result.add(new com.talrobex.scan.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.databinding.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.qrcode.DataBinderMapperImpl());
     result.add(new com.obvovik.lib.uikit.DataBinderMapperImpl());

@@ -85,6 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
+    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     return result;
   }

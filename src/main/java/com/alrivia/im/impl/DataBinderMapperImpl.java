@@ -657,8 +657,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.me.api.DataBinderMapperImpl());
+    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
     result.add(new com.pelneren.mobile.emoji.DataBinderMapperImpl());
+    result.add(new com.pelneren.mobile.moments.api.DataBinderMapperImpl());
     result.add(new com.talrobex.scan.DataBinderMapperImpl());
     return result;
   }

@@ -102,7 +102,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.alrivia.baseui.DataBinderMapperImpl());
+    result.add(new com.alrivia.me.api.DataBinderMapperImpl());
+    result.add(new com.solnotro.store.picture.api.DataBinderMapperImpl());
     result.add(new com.pelneren.fundamental.dialog.DataBinderMapperImpl());
+    result.add(new com.talrobex.scan.DataBinderMapperImpl());
     return result;
   }
 
