@@ -30,7 +30,7 @@ final class AccountArea implements Area {
         this.server = server;
         zolozEnv = seed.has("zolozEnv") ? seed.get("zolozEnv").getAsString() : "ONLINE";
         balances = seed.has("balances") ? seed.getAsJsonObject("balances") : new JsonObject();
-        for (JsonElement e : MeArea.array(seed, "accounts")) {
+        for (JsonElement e : Area.array(seed, "accounts")) {
             accounts.add(e.getAsJsonObject());
         }
     }

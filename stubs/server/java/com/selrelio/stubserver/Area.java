@@ -1,5 +1,6 @@
 package com.selrelio.stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -39,5 +40,10 @@ interface Area {
     /** data.json's object under [name], empty when there is none. */
     static JsonObject section(JsonObject data, String name) {
         return data.has(name) && data.get(name).isJsonObject() ? data.getAsJsonObject(name) : new JsonObject();
+    }
+
+    /** The array under [name] in [o], empty when there is none. */
+    static JsonArray array(JsonObject o, String name) {
+        return o.has(name) && o.get(name).isJsonArray() ? o.getAsJsonArray(name) : new JsonArray();
     }
 }

@@ -23,12 +23,12 @@ final class ContactArea implements Area {
     ContactArea(StubServer server, ImArea im, JsonObject seed) {
         this.server = server;
         this.im = im;
-        for (JsonElement e : MeArea.array(seed, "friendRequests")) {
+        for (JsonElement e : Area.array(seed, "friendRequests")) {
             JsonObject r = e.getAsJsonObject();
             im.friendApplies.add(new String[] {r.get("fromUserId").getAsString(), r.get("toUserId").getAsString(),
                     r.get("message").getAsString(), r.get("status").getAsString(), r.get("time").getAsString()});
         }
-        for (JsonElement e : MeArea.array(seed, "newUsers")) {
+        for (JsonElement e : Area.array(seed, "newUsers")) {
             JsonObject n = e.getAsJsonObject();
             newUsers.add(new long[] {n.get("inviterId").getAsLong(), n.get("userId").getAsLong(),
                     n.get("ordered").getAsBoolean() ? 1 : 0, n.get("registerTime").getAsLong()});

@@ -40,14 +40,14 @@ final class ImArea implements Area {
     ImArea(StubServer server, JsonObject seed) {
         this.server = server;
         JsonObject s = seed == null ? new JsonObject() : seed;
-        teams = array(s, "teams");
+        teams = Area.array(s, "teams");
         remarks = s.has("remarks") ? s.getAsJsonObject("remarks") : new JsonObject();
-        giftCouponRewards = array(s, "giftCouponRewards");
-        for (JsonElement pair : array(s, "friends")) {
+        giftCouponRewards = Area.array(s, "giftCouponRewards");
+        for (JsonElement pair : Area.array(s, "friends")) {
             JsonArray p = pair.getAsJsonArray();
             friends.add(pairKey(p.get(0).getAsLong(), p.get(1).getAsLong()));
         }
-        for (JsonElement pair : array(s, "follows")) {
+        for (JsonElement pair : Area.array(s, "follows")) {
             JsonArray p = pair.getAsJsonArray();
             follows.add(p.get(0).getAsLong() + ">" + p.get(1).getAsLong());
         }
@@ -58,8 +58,8 @@ final class ImArea implements Area {
                 wordTemplates.put(Long.parseLong(e.getKey()), list);
             }
         }
-        index(array(s, "lives"), "liveId", lives);
-        index(array(s, "groupPurchaseGoods"), "goodsId", groupPurchaseGoods);
+        index(Area.array(s, "lives"), "liveId", lives);
+        index(Area.array(s, "groupPurchaseGoods"), "goodsId", groupPurchaseGoods);
     }
 
     @Override
@@ -278,10 +278,6 @@ final class ImArea implements Area {
 
     static String pairKey(long a, long b) {
         return Math.min(a, b) + "-" + Math.max(a, b);
-    }
-
-    private static JsonArray array(JsonObject o, String name) {
-        return o.has(name) ? o.getAsJsonArray(name) : new JsonArray();
     }
 
     private static void index(JsonArray items, String idField, Map<String, JsonObject> into) {

@@ -29,10 +29,10 @@ final class ImNotifyArea implements Area {
     ImNotifyArea(StubServer server, JsonObject seed) {
         this.server = server;
         JsonObject s = seed == null ? new JsonObject() : seed;
-        for (JsonElement e : array(s, "goldEggPrizeOffers")) {
+        for (JsonElement e : Area.array(s, "goldEggPrizeOffers")) {
             prizeOffers.add(e.getAsJsonObject().deepCopy());
         }
-        promotionGoods = array(s, "platformPromotionGoods");
+        promotionGoods = Area.array(s, "platformPromotionGoods");
     }
 
     @Override
@@ -91,9 +91,5 @@ final class ImNotifyArea implements Area {
         view.put("minCommissionRatio", min);
         view.put("maxCommissionRatio", max);
         return view;
-    }
-
-    private static JsonArray array(JsonObject o, String name) {
-        return o.has(name) ? o.getAsJsonArray(name) : new JsonArray();
     }
 }

@@ -1,6 +1,5 @@
 package com.selrelio.stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -38,14 +37,14 @@ final class MeArea implements Area {
 
     MeArea(StubServer server, JsonObject seed) {
         this.server = server;
-        for (JsonElement e : array(seed, "orders")) {
+        for (JsonElement e : Area.array(seed, "orders")) {
             orders.add(e.getAsJsonObject());
         }
-        for (JsonElement e : array(seed, "unread")) {
+        for (JsonElement e : Area.array(seed, "unread")) {
             JsonObject o = e.getAsJsonObject();
             unread.put(o.get("userId").getAsLong(), o);
         }
-        for (JsonElement e : array(seed, "addresses")) {
+        for (JsonElement e : Area.array(seed, "addresses")) {
             addresses.add(e.getAsJsonObject());
             nextAddressId = Math.max(nextAddressId, e.getAsJsonObject().get("addressId").getAsLong() + 1);
         }
@@ -56,10 +55,6 @@ final class MeArea implements Area {
         }
         regions = seed.has("regions") ? seed.getAsJsonObject("regions") : new JsonObject();
         starBlessConfig = seed.has("starBlessConfig") ? seed.get("starBlessConfig") : new JsonObject();
-    }
-
-    static JsonArray array(JsonObject o, String name) {
-        return o.has(name) && o.get(name).isJsonArray() ? o.getAsJsonArray(name) : new JsonArray();
     }
 
     @Override

@@ -40,30 +40,30 @@ final class MomentsArea implements Area {
 
     MomentsArea(StubServer server, JsonObject seed) {
         this.server = server;
-        for (JsonElement e : MeArea.array(seed, "moments")) {
+        for (JsonElement e : Area.array(seed, "moments")) {
             JsonObject m = e.getAsJsonObject().deepCopy();
             m.addProperty("gmtCreate", (start + m.get("createdIn").getAsLong()) * 1000);
             moments.add(m);
             nextMomentId = Math.max(nextMomentId, m.get("momentId").getAsLong() + 1);
         }
-        for (JsonElement e : MeArea.array(seed, "comments")) {
+        for (JsonElement e : Area.array(seed, "comments")) {
             JsonObject c = e.getAsJsonObject().deepCopy();
             comments.add(c);
             nextCommentId = Math.max(nextCommentId, c.get("id").getAsLong() + 1);
         }
         profiles = seed.has("profiles") ? seed.getAsJsonObject("profiles").deepCopy() : new JsonObject();
-        for (JsonElement e : MeArea.array(seed, "reservations")) {
+        for (JsonElement e : Area.array(seed, "reservations")) {
             JsonObject r = e.getAsJsonObject().deepCopy();
             r.addProperty("gmtBegin", start + r.get("beginIn").getAsLong());
             reservations.add(r);
         }
-        for (JsonElement e : MeArea.array(seed, "living")) {
+        for (JsonElement e : Area.array(seed, "living")) {
             living.put(e.getAsJsonObject().get("userId").getAsLong(), e.getAsJsonObject().get("liveId").getAsString());
         }
-        for (JsonElement e : MeArea.array(seed, "vouchers")) {
+        for (JsonElement e : Area.array(seed, "vouchers")) {
             JsonObject v = e.getAsJsonObject().deepCopy();
             vouchers.put(v.get("voucherId").getAsString(), v);
-            for (JsonElement by : MeArea.array(v, "usedBy")) {
+            for (JsonElement by : Area.array(v, "usedBy")) {
                 taken.add(by.getAsLong() + "/" + v.get("voucherId").getAsString());
             }
         }
@@ -366,7 +366,7 @@ final class MomentsArea implements Area {
         } else if (flag(v, "expired")) {
             status = 2;
         } else if (taken.contains(key)) {
-            status = MeArea.array(v, "usedBy").contains(new com.google.gson.JsonPrimitive(u.id)) ? 5 : 4;
+            status = Area.array(v, "usedBy").contains(new com.google.gson.JsonPrimitive(u.id)) ? 5 : 4;
         } else if (v.get("stock").getAsInt() <= 0) {
             status = 1;
         } else {

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.selrelio.stubserver.StubServer.str;
+
 /**
  * The post area: goods, orders, help-sell teams and tasks, courier fees, shops and shares, seeded
  * from data.json's "post" key and kept in memory.
@@ -124,10 +126,6 @@ final class PostArea implements Area {
             throw new StubServer.ApiError(4004, missing);
         }
         return o;
-    }
-
-    private static String str(JsonObject o, String name) {
-        return StubServer.str(o, name);
     }
 
     private Object orderDetail(StubServer.User u, String orderId) {

@@ -1,4 +1,4 @@
 package com.alrivia.ask.api
 
-/** One choice of a filter or pick list: [name] shown, [value] sent. */
-class FilterItem(val name: String?, val value: String? = null)
+/** The pick lists' name for the feed filter's item. */
+typealias FilterItem = com.alrivia.baseui.view.FilterItem

@@ -159,7 +159,7 @@ class PostViewProviderActionsTest {
         })
         assertEquals("SKU1003", detailPage().getString("goodsId"))
         var picked: FilterItem? = null
-        provider.showSelectTypeDialog(host, "行业", mutableListOf(FilterItem("餐饮"), FilterItem("服装")), "餐饮", 300) { picked = it }
+        provider.showSelectTypeDialog(host, "行业", mutableListOf(FilterItem(null, "餐饮"), FilterItem(null, "服装")), "餐饮", 300) { picked = it }
         val pick = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         pick.listView.performItemClick(pick.listView.adapter.getView(1, null, pick.listView), 1, 1)
         assertEquals("服装", picked!!.name)

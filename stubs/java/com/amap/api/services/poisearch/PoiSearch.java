@@ -1,20 +1,13 @@
 /*
  * Stand-in for the AMap search SDK (see core.MapService): the older place search by keyword, type and city,
- * or around a point.
+ * or around a point, run as PoiSearchV2 runs it.
  */
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
 
-import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.core.MapService;
 import com.amap.api.services.core.PoiItem;
-import com.google.gson.JsonElement;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class PoiSearch {
     public interface OnPoiSearchListener {
@@ -23,66 +16,15 @@ public class PoiSearch {
         void onPoiItemSearched(PoiItem item, int rCode);
     }
 
-    public static class Query {
-        final String keyWord;
-        final String types;
-        final String city;
-        private int pageSize = 20;
-        private int pageNum;
-        private boolean distanceSort;
-        private boolean cityLimit;
-        private LatLonPoint location;
-
+    public static class Query extends PoiSearchV2.Query {
         public Query(String keyWord, String types, String city) {
-            this.keyWord = keyWord;
-            this.types = types;
-            this.city = city;
-        }
-
-        public int getPageSize() {
-            return pageSize;
-        }
-
-        public void setPageSize(int pageSize) {
-            this.pageSize = pageSize;
-        }
-
-        public int getPageNum() {
-            return pageNum;
-        }
-
-        public void setPageNum(int pageNum) {
-            this.pageNum = pageNum;
-        }
-
-        public boolean isDistanceSort() {
-            return distanceSort;
-        }
-
-        public void setDistanceSort(boolean distanceSort) {
-            this.distanceSort = distanceSort;
-        }
-
-        public void setCityLimit(boolean cityLimit) {
-            this.cityLimit = cityLimit;
-        }
-
-        public LatLonPoint getLocation() {
-            return location;
-        }
-
-        public void setLocation(LatLonPoint location) {
-            this.location = location;
+            super(keyWord, types, city);
         }
     }
 
-    public static class SearchBound {
-        final LatLonPoint center;
-        final int radius;
-
+    public static class SearchBound extends PoiSearchV2.SearchBound {
         public SearchBound(LatLonPoint center, int radius) {
-            this.center = center;
-            this.radius = radius;
+            super(center, radius);
         }
     }
 
@@ -107,34 +49,10 @@ public class PoiSearch {
     }
 
     public void searchPOIAsyn() {
-        Map<String, String> q = new LinkedHashMap<>();
-        q.put("keywords", query.keyWord);
-        q.put("types", query.types);
-        q.put("city", query.city);
-        q.put("cityLimit", String.valueOf(query.cityLimit));
-        q.put("page", String.valueOf(query.pageNum));
-        q.put("size", String.valueOf(query.pageSize));
-        LatLonPoint from = query.location;
-        if (bound != null) {
-            q.put("center", bound.center.query());
-            q.put("radius", String.valueOf(bound.radius));
-        }
-        if (from != null && query.distanceSort) {
-            q.put("sortFrom", from.query());
-        }
-        MapService.ask("amap/poi", q, (data, rCode) -> {
-            if (listener == null) {
-                return;
+        PoiSearchV2.search(query, bound, PoiItem::new, (pois, rCode) -> {
+            if (listener != null) {
+                listener.onPoiSearched(pois == null ? null : new PoiResult(query, pois), rCode);
             }
-            if (rCode != AMapException.CODE_AMAP_SUCCESS || data == null || !data.isJsonArray()) {
-                listener.onPoiSearched(null, rCode);
-                return;
-            }
-            ArrayList<PoiItem> pois = new ArrayList<>();
-            for (JsonElement e : data.getAsJsonArray()) {
-                pois.add(new PoiItem(e.getAsJsonObject()));
-            }
-            listener.onPoiSearched(new PoiResult(query, pois), rCode);
         });
     }
 }

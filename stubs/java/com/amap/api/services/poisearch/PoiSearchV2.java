@@ -11,10 +11,13 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.MapService;
 import com.amap.api.services.core.PoiItemV2;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 public class PoiSearchV2 {
     public interface OnPoiSearchListener {
@@ -107,6 +110,16 @@ public class PoiSearchV2 {
     }
 
     public void searchPOIAsyn() {
+        search(query, bound, PoiItemV2::new, (pois, rCode) -> {
+            if (listener != null) {
+                listener.onPoiSearched(pois == null ? null : new PoiResultV2(query, pois), rCode);
+            }
+        });
+    }
+
+    /** Asks the map service for the places of [query] (within [bound]), each made by [item]; null pois on a failure. */
+    static <T> void search(Query query, SearchBound bound, Function<JsonObject, T> item,
+                           BiConsumer<ArrayList<T>, Integer> done) {
         Map<String, String> q = new LinkedHashMap<>();
         q.put("keywords", query.keyWord);
         q.put("types", query.types);
@@ -123,18 +136,15 @@ public class PoiSearchV2 {
             q.put("sortFrom", from.query());
         }
         MapService.ask("amap/poi", q, (data, rCode) -> {
-            if (listener == null) {
-                return;
-            }
             if (rCode != AMapException.CODE_AMAP_SUCCESS || data == null || !data.isJsonArray()) {
-                listener.onPoiSearched(null, rCode);
+                done.accept(null, rCode);
                 return;
             }
-            ArrayList<PoiItemV2> pois = new ArrayList<>();
+            ArrayList<T> pois = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray()) {
-                pois.add(new PoiItemV2(e.getAsJsonObject()));
+                pois.add(item.apply(e.getAsJsonObject()));
             }
-            listener.onPoiSearched(new PoiResultV2(query, pois), rCode);
+            done.accept(pois, rCode);
         });
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
+import com.alrivia.support.base.util.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -38,7 +38,7 @@ class ChangeTransactionPwdSafetyCheckViewModel @Inject constructor() :ViewModel(
     val verifyCode = MutableLiveData("")
 
     // Masks the middle four digits; a number too short to mask (none set yet) shows as it is.
-    val phoneNumText: LiveData<String> = phoneNum.map { if (it.length > 6) it.replaceRange(3..6,"****") else it }
+    val phoneNumText: LiveData<String> = Transformations.map(phoneNum) { if (it.length > 6) it.replaceRange(3..6,"****") else it }
 
     private var phoneCountDownJob : Job? = null
 
@@ -48,7 +48,7 @@ class ChangeTransactionPwdSafetyCheckViewModel @Inject constructor() :ViewModel(
     private val verifyProvider: IVerifyProvider? = IVerifyFactory.getVerifyProvider()
 
 
-    val verifyCodeText: LiveData<String> = phoneVerificationStatus.map {
+    val verifyCodeText: LiveData<String> = Transformations.map(phoneVerificationStatus) {
         when(it){
             VerificationStatus.IDLE ->"发送"
             VerificationStatus.COUNT_DOWN -> phoneRestTime.value + "s"
