@@ -5,10 +5,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.baseui.view.FilterItem
+import com.alrivia.im.impl.startedScreen
 import com.alrivia.login.impl.waitFor
 import com.alrivia.me.impl.HomeActivity
 import com.obvovik.lib.generated.xrouter.getPostViewProvider
 import com.pelneren.base.service.model.UserBasicInfo
+import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity
 import com.alrivia.support.habit.UserHabitService
 import com.selrelio.post.api.IQAMainViewPresenter
 import com.selrelio.post.api.PostType
@@ -130,7 +132,8 @@ class HomeFeedTest {
     @Test
     fun merchantListingsOpenTheMerchantAndAVisitorSharingIsSentToLogin() {
         card(4).performClick()
-        assertEquals("/contact/userDetail" to "10002", lost.lost.last().let { it.first to it.second.getString("id") })
+        // the merchant's user page, which IM's interceptor redirects to their moments
+        assertEquals("10002", startedScreen(UserMomentsActivity::class.java).getStringExtra("userId"))
 
         UserBasicInfo.singleton().apply { token = null; commit() }
         card(0).findViewById<View>(R.id.tvShare).performClick()
