@@ -8,7 +8,10 @@ import com.alrivia.support.base.BaseActivity
 import com.solnotro.store.webview.api.EXTRA_URL
 import com.solnotro.webview.impl.databinding.LayoutWebviewContentBinding
 
-/** The H5 page (route /webview/html_activity): a WebView that loads the URL of its "url" extra. */
+/**
+ * The H5 page (routes /webview/html_activity, /webview/home_live_house_html_activity and
+ * /webview/translucent_html_activity): a WebView that loads the URL of its "url" extra.
+ */
 class HtmlActivity : BaseActivity() {
     lateinit var binding: LayoutWebviewContentBinding
 

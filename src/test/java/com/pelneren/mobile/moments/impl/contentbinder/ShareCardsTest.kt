@@ -28,7 +28,9 @@ import com.selrelio.post.impl.LostRoutes
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity
 import com.selrelio.post.impl.signInAs
 import com.selrelio.stubserver.StubServer
+import com.solnotro.store.webview.api.getLiveHouseUrl
 import com.solnotro.store.webview.api.getSupplierLeaderUrl
+import com.solnotro.store.webview.api.h5Url
 import com.talrobex.player.widget.XVideoView
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.After
@@ -152,8 +154,7 @@ class ShareCardsTest {
         val live = card("3004")
         assertEquals("直播｜茶铺直播间", content(live).findViewById<TextView>(R.id.tvTitle).text.toString())
         live.findViewById<View>(R.id.clInfo).performClick()
-        waitFor { lost.lost.any { it.first == "/webview/home_live_house_html_activity" } }
-        assertTrue(lostRoute("/webview/home_live_house_html_activity").getString("url")!!.contains("liveId=L501"))
+        assertEquals(h5Url(getLiveHouseUrl("L501")), startedH5())
     }
 
     @Test
