@@ -1,10 +1,12 @@
 package com.alrivia.im.impl
 
+import android.net.Uri
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.login.impl.waitFor
 import com.obvovik.lib.generated.xrouter.gotoUserDetailActivity
+import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,12 +21,9 @@ class CommonInterceptorTest {
 
     @Test
     fun userDetailRoutesAreRedirectedToTheUsersMoments() {
-        // Neither user page is part of this build; the routes take them to plain screens.
-        captureRoute("/contact/userDetail")
-        captureRoute("/contact/userInfoDetail")
-        captureRoute("/moments/user_moments")
         var interrupted: Throwable? = null
-        ARouter.getInstance().build("/contact/userInfoDetail").withString("id", "10002")
+        // the link that WXEntryActivity opens the app with for a user shared on WeChat
+        ARouter.getInstance().build(Uri.parse("anyeshenhua://com.ay.aysh/contact/userInfoDetail?id=10002"))
             .navigation(app, object : NavigationCallback {
                 override fun onFound(postcard: Postcard) {}
                 override fun onLost(postcard: Postcard) {}
@@ -33,14 +32,14 @@ class CommonInterceptorTest {
                     interrupted = postcard.tag as Throwable
                 }
             })
-        val redirected = startedCaptured()
+        val redirected = startedScreen(UserMomentsActivity::class.java)
         assertEquals("10002", redirected.getStringExtra("userId"))
         assertNull(redirected.getStringExtra("id"))
         waitFor { interrupted != null }
         assertEquals("重定向页面", interrupted!!.message)
 
         app.gotoUserDetailActivity(uid = "10003")
-        assertEquals("10003", startedCaptured().getStringExtra("userId"))
+        assertEquals("10003", startedScreen(UserMomentsActivity::class.java).getStringExtra("userId"))
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.obvovik.lib.rcim.im.observer.GlobalMessageObserver
 import com.pelneren.base.service.model.post.grouppurchase.AcquireVoucherBean
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
+import com.selrelio.post.impl.LostRoutes
 import com.selrelio.stubserver.StubServer
 import com.solnotro.store.webview.api.MY_VOUCHER
 import io.rong.imlib.model.Conversation
@@ -173,12 +174,12 @@ class ImProviderImplTest {
     @Test
     fun teamViewListsTheTeamsTheUserIsIn() {
         signInIm(server, "xiaoming@example.com", "ay10001")
+        val lost = LostRoutes.install()
         val view = imProvider!!.createTeamView(host()) as android.view.ViewGroup
         waitFor { view.childCount == 1 }
         assertEquals("杭州团购群（3人）", (view.getChildAt(0) as TextView).text.toString())
-        captureRoute("/im/xchat")
         view.getChildAt(0).performClick()
-        assertEquals("t5001", startedCaptured().getStringExtra("accountId"))
+        assertEquals("t5001", lost.next("/im/xchat").getString("accountId"))
     }
 
     @Test

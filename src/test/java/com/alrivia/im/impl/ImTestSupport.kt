@@ -2,10 +2,8 @@ package com.alrivia.im.impl
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.login.impl.signIn
 import com.alrivia.login.impl.waitFor
 import com.obvovik.lib.im_base.rtc.ImClient
@@ -14,6 +12,7 @@ import com.obvovik.lib.im_base.rtc.model.Message
 import com.obvovik.lib.rcim.im.observer.GlobalMessageDispatcher
 import com.obvovik.lib.rcim.im.observer.GlobalMessageObserver
 import com.pelneren.base.service.model.UserBasicInfo
+import com.selrelio.post.impl.LostRoutes
 import com.selrelio.stubserver.StubServer
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
@@ -47,16 +46,6 @@ fun receive(send: () -> Unit): Message {
 /** A plain screen to show cards and dialogs in. */
 fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
-/**
- * Lets navigations to [path], a screen this build does not hold, start a plain activity, so that a
- * test sees the route and extras the navigation sends.
- */
-fun captureRoute(path: String) {
-    ARouter.getInstance().addRouteGroup { atlas ->
-        atlas[path] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, path.split("/")[1], null, -1, Int.MIN_VALUE)
-    }
-}
-
 /** The next started activity that [matches]; navigations pass ARouter's interceptors off the main thread first. */
 fun started(matches: (Intent) -> Boolean): Intent {
     val app = RuntimeEnvironment.getApplication()
@@ -72,11 +61,22 @@ fun started(matches: (Intent) -> Boolean): Intent {
 fun startedH5(): String = started { it.component?.className == "com.solnotro.webview.impl.HtmlActivity" }
     .getStringExtra(com.solnotro.store.webview.api.EXTRA_URL)!!
 
-/** The next start of a screen captured by [captureRoute]. */
-fun startedCaptured(): Intent = started { it.component?.className == Activity::class.java.name }
-
-/** The next start of the screen [cls], one this build holds (its route is never captured: ARouter keeps a capture for the run). */
+/** The next start of the screen [cls], one this build holds. */
 fun startedScreen(cls: Class<out Activity>): Intent = started { it.component?.className == cls.name }
+
+/**
+ * The extras of the next navigation to [path], a screen this build does not hold: it ends in
+ * ARouter's not-found path, where [LostRoutes] records it.
+ */
+fun LostRoutes.next(path: String): Bundle {
+    var found: Bundle? = null
+    waitFor {
+        val at = lost.indexOfFirst { it.first == path }
+        if (at >= 0) found = lost.removeAt(at).second
+        found != null
+    }
+    return found!!
+}
 
 /**
  * The system notice {"typeCode": [typeCode], "data": [data]} that the platform's notice account

@@ -25,12 +25,5 @@ fun row(list: RecyclerView, position: Int): View {
     return view!!
 }
 
-/**
- * Puts the moments routes of the app back in ARouter: tests of other modules capture
- * /moments/user_moments for the whole run.
- */
-fun restoreMomentRoutes() = com.alibaba.android.arouter.launcher.ARouter.getInstance()
-    .addRouteGroup(com.alibaba.android.arouter.routes.`ARouter$$Group$$moments`())
-
 /** Waits for the toast [text]. */
 fun waitToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }

@@ -4,8 +4,7 @@ import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import com.alrivia.im.impl.captureRoute
-import com.alrivia.im.impl.startedCaptured
+import com.alrivia.im.impl.next
 import com.alrivia.im.impl.startedScreen
 import com.alrivia.login.impl.signIn
 import com.alrivia.login.impl.waitFor
@@ -17,6 +16,7 @@ import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.databinding.ActivityUserMoments2Binding
 import com.pelneren.mobile.moments.impl.fragment.UserMomentsByKindFragment
 import com.pelneren.mobile.moments.impl.momentApi
+import com.selrelio.post.impl.LostRoutes
 import com.selrelio.stubserver.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +43,6 @@ class UserMomentsActivityTest {
         System.setProperty("api.baseUrl", server.baseUrl())
         UserBasicInfo.singleton().apply { token = null; userId = null }
         signIn(server, "xiaoming@example.com")
-        com.pelneren.mobile.moments.impl.restoreMomentRoutes()
     }
 
     @After
@@ -92,9 +91,8 @@ class UserMomentsActivityTest {
 
     @Test
     fun anotherUsersPageFromTheUserDetailRouteChatsWithThem() {
-        captureRoute("/im/xchat")
-        // the user detail page is not in this build; the capture lets IM's interceptor redirect it here
-        captureRoute("/contact/userDetail")
+        val lost = LostRoutes.install()
+        // IM's interceptor redirects the user detail page here
         app.gotoUserDetailActivity(uid = "10002")
         val (page, binding) = open()
         assertEquals("李华", binding.tvUserName.text.toString())
@@ -109,6 +107,6 @@ class UserMomentsActivityTest {
         assertNull(shadowOf(app).peekNextStartedActivity())
 
         binding.tvSendMessage.performClick()
-        assertEquals("ay10002", startedCaptured().getStringExtra("accountId"))
+        assertEquals("ay10002", lost.next("/im/xchat").getString("accountId"))
     }
 }

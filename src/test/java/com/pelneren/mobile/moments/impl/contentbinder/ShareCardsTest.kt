@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alrivia.im.impl.captureRoute
 import com.alrivia.im.impl.confirmTitle
 import com.alrivia.im.impl.host
 import com.alrivia.im.impl.startedH5
@@ -59,7 +58,6 @@ class ShareCardsTest {
         System.setProperty("api.baseUrl", server.baseUrl())
         signInAs(server, 10001, "20001")
         lost = LostRoutes.install()
-        com.pelneren.mobile.moments.impl.restoreMomentRoutes()
         page = host()
     }
 
@@ -91,7 +89,6 @@ class ShareCardsTest {
 
     @Test
     fun aSharedPersonOpensTheirMomentsAndAVideoVoucherItsChat() {
-        captureRoute("/contact/userDetail")
         val person = card("3005")
         assertEquals("推荐一位茶友", person.findViewById<FoldTextView>(R.id.tvTextContent).text.toString())
         person.findViewById<View>(R.id.clInfo).performClick()

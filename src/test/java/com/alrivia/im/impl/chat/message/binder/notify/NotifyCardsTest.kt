@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 import com.alrivia.baseui.recyclerview.Presenter
 import com.alrivia.im.impl.BR
 import com.alrivia.im.impl.R
-import com.alrivia.im.impl.captureRoute
 import com.alrivia.im.impl.chat.message.vm.notify.*
 import com.alrivia.im.impl.chat.message.vm.notify.adminaccount.LiveBecomeAdminAccountVM
 import com.alrivia.im.impl.chat.message.vm.notify.live.NotifyLiveBeginRemindVM
@@ -24,9 +23,9 @@ import com.alrivia.im.impl.chat.message.vm.notify.onlinemall.platformpromotion.N
 import com.alrivia.im.impl.confirmTitle
 import com.alrivia.im.impl.databinding.*
 import com.alrivia.im.impl.host
+import com.alrivia.im.impl.next
 import com.alrivia.im.impl.signInIm
 import com.alrivia.im.impl.started
-import com.alrivia.im.impl.startedCaptured
 import com.alrivia.im.impl.startedScreen
 import com.alrivia.im.impl.startedH5
 import com.alrivia.im.impl.systemNotice
@@ -34,6 +33,7 @@ import com.alrivia.login.impl.waitFor
 import com.obvovik.lib.databinding.adapter.recyclerview.BindingViewHolder
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
+import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity
 import com.pelneren.support.RxView
 import com.selrelio.post.impl.LostRoutes
 import com.selrelio.stubserver.StubServer
@@ -80,7 +80,6 @@ class NotifyCardsTest {
         signInIm(server, "xiaoming@example.com", "ay10001")
         lost = LostRoutes.install()
         activity = host()
-        listOf("/im/xchat", "/contact/userDetail", "/contact/userInfoDetail", "/moments/user_moments").forEach { captureRoute(it) }
         // What the sign-in opened.
         shadowOf(android.os.Looper.getMainLooper()).idle()
         while (shadowOf(app).nextStartedActivity != null) Unit
@@ -108,9 +107,9 @@ class NotifyCardsTest {
         else -> emptyList()
     }
 
-    private fun chat() = startedCaptured().getStringExtra("accountId")
+    private fun chat() = lost.next("/im/xchat").getString("accountId")
 
-    private fun userMoments() = startedCaptured().getStringExtra("userId")
+    private fun userMoments() = startedScreen(UserMomentsActivity::class.java).getStringExtra("userId")
 
     private fun nothingStarted() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -339,8 +338,8 @@ class NotifyCardsTest {
     fun addFansNoticeOpensTheFanSharesAndInvitesByWhatBroughtThem() {
         val follow = fans(FansTypeEnum.USER_ATTENTION, mapOf("accid" to "ay10002"))
         follow.tvInvite.performClick()
-        val consult = startedCaptured()
-        assertEquals(listOf("ay10002", "ay10002"), listOf(consult.getStringExtra("accountId"), consult.getStringExtra("customerId")))
+        val consult = lost.next("/im/xchat")
+        assertEquals(listOf("ay10002", "ay10002"), listOf(consult.getString("accountId"), consult.getString("customerId")))
         follow.tvDetail.performClick()
         assertEquals("10002", userMoments())
         follow.llUser.performClick()
@@ -471,7 +470,7 @@ class NotifyCardsTest {
         card.includeOrderInfo.performClick()
         assertEquals("SKU1001", startedScreen(com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity::class.java).getStringExtra("goodsId"))
         card.tvShopDetail.performClick()
-        startedCaptured()
+        startedScreen(UserMomentsActivity::class.java)
         card.item = NotifyOrderDeliveryVM(notice("title" to "无运单"))
         card.tvLogistic.performClick()
         nothingStarted()

@@ -6,7 +6,6 @@ import android.view.View
 import com.alrivia.contact.api.center.FollowedStatusEvent
 import com.alrivia.contact.api.center.FriendStatusEvent
 import com.alrivia.contact.api.center.FriendStatusObservable
-import com.alrivia.im.impl.captureRoute
 import com.alrivia.im.impl.chat.message.vm.GiftTradeViewModel
 import com.alrivia.im.impl.chat.message.vm.GroupPurchaseShopInfoToImViewModel
 import com.alrivia.im.impl.chat.message.vm.GroupPurchaseToImViewModel
@@ -30,7 +29,6 @@ import com.alrivia.im.impl.databinding.ItemMsgContentOnlineOrderBinding
 import com.alrivia.im.impl.host
 import com.alrivia.im.impl.receive
 import com.alrivia.im.impl.signInIm
-import com.alrivia.im.impl.startedCaptured
 import com.alrivia.im.impl.startedScreen
 import com.alrivia.im.impl.startedH5
 import com.alrivia.login.impl.waitFor
@@ -42,6 +40,7 @@ import com.obvovik.service.base.Observer
 import com.pelneren.base.service.model.onlinemall.OnlinePayOrderInfo
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
+import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity
 import com.selrelio.post.api.constans.OnlineDetailPageSource
 import com.selrelio.stubserver.StubServer
 import com.solnotro.store.webview.api.H5_BASE_URL
@@ -129,7 +128,6 @@ class ChatCardsTest {
 
     @Test
     fun groupBuyGoodsStrikesTheOldPriceAndOpensTheSellerOrTheOwnersEditor() {
-        captureRoute("/moments/user_moments")
         val message = receive {
             imProvider!!.sendGroupBuyGoodInfo(listOf("ay10002"), "10003", "20003", "王芳的店", "GP6001", "双人套餐", "", 1,
                 "128.00", "109.00", "99.00")
@@ -143,7 +141,7 @@ class ChatCardsTest {
         binding.tvBuy.performClick()
         binding.root.performClick()
         binding.tvShopName.performClick()
-        assertEquals("10003", startedCaptured().getStringExtra("userId"))
+        assertEquals("10003", startedScreen(UserMomentsActivity::class.java).getStringExtra("userId"))
 
         val own = receive {
             imProvider!!.sendGroupBuyGoodInfo(listOf("ay10002"), "10001", "20001", "小明的店", "GP6001", "双人套餐", "", 1,
@@ -161,7 +159,6 @@ class ChatCardsTest {
 
     @Test
     fun groupBuyShopShowsTheScoreStarsAndDistrictAndOpensTheShop() {
-        captureRoute("/moments/user_moments")
         val binding = ImMsgContentGroupPurchaseShopInfoBinding.inflate(inflater())
         val strategy = GroupPurchaseShopInfoToImContentStrategy()
         strategy.onBind(binding, binding, GroupPurchaseShopInfoToImViewModel(shopCard("4.6", "西湖区")))
@@ -172,7 +169,7 @@ class ChatCardsTest {
         assertEquals(View.VISIBLE, binding.tvLoc.visibility)
         assertEquals("西湖区", binding.tvLoc.text.toString())
         binding.root.performClick()
-        assertNull(startedCaptured().getStringExtra("userId"))
+        assertNull(startedScreen(UserMomentsActivity::class.java).getStringExtra("userId"))
 
         strategy.onBind(binding, binding, GroupPurchaseShopInfoToImViewModel(shopCard("暂无", "")))
         assertEquals(View.GONE, binding.starView.visibility)
