@@ -96,7 +96,8 @@ class OnlineMallPiecesTest {
         assertEquals(listOf(1, 3), pictures.map { it.pageType.get() })
         assertEquals(1, pictures.last().imgUrlIndex)
         val others = items!!.filterIsInstance<HomeShoppingMallItemVm>().map { it.skuCode.get() }
-        assertEquals(listOf("SKU1001", "5002", "5003", "SKU1002", "5004", "5005"), others)
+        // The first ten of the shop's goods on the shelf, best sellers first.
+        assertEquals(listOf("SKU1001", "HOME015", "HOME021", "HOME013", "HOME005", "HOME019", "HOME011", "HOME003", "HOME025", "HOME017"), others)
     }
 
     @Test
