@@ -22,6 +22,8 @@ import com.pelneren.base.service.model.post.grouppurchase.VoucherItemBean
 import com.pelneren.base.service.util.UserInfoHelper
 import com.selrelio.post.api.OnlineGoodUtil
 import com.selrelio.post.api.SpecialFlashSale
+import com.selrelio.post.impl.display.util.SaleNumUtils
+import com.selrelio.post.impl.onlinemall.util.OnlineGoodStringUtil
 import com.solnotro.store.picture.api.PicItemVM
 import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.Observable
@@ -180,8 +182,18 @@ class OnlineGoodDetailViewModel(application: Application) : AndroidViewModel(app
         onSaleFlagLocal = flag
     }
 
+    /**
+     * The stock line as the page's load writes it: the stock for the owner, day-limited goods and
+     * team buys of type 5, else the sales and the stock ("已售 14 | 库存 9").
+     */
     fun refreshRemainText() {
-        tvRemainValue.value = "库存 ${remain.value ?: 0}"
+        val info = data.get()
+        val stock = remain.value?.toInt() ?: 0
+        tvRemainValue.value = if (info == null || myOwn.get() || info.daySaleLimit == 1 || (info.groupBuyingFlag == 1 && info.groupBuyingType == 5)) {
+            "库存 $stock"
+        } else {
+            SaleNumUtils.getSaleNum(info, OnlineGoodStringUtil.getSaleText(info.historySalesVolume ?: 0L, stock))
+        }
     }
 
     /** Takes the stock of the chosen spec from the cart. */
