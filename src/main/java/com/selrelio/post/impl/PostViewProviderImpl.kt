@@ -836,6 +836,22 @@ class PostViewProviderImpl : PostViewProvider {
     ) {
         val shareParams = params ?: ShareDialogParams(showReport = false, showCopyLink = true)
         loadingDialog.show(fragmentManager)
+        goodApi.getOnlineGoodDetail(innerVm ?: "").observable()
+                .subscribe({
+                    loadingDialog.dismiss()
+                    getShareProvider()?.shareContentWithAppDialog(
+                            context,
+                            it?.skuCode,
+                            if (joinTaskId == null) ShareBizType.onlineGoodShare else ShareBizType.helpSellGoodShare,
+                            "",
+                            it,
+                            params = shareParams,
+                            specialUserId = specialUserId
+                    )
+                }, {
+                    loadingDialog.dismiss()
+                    ToastUtil.show("商品已被删除")
+                })
     }
 
     override fun createHomePostOnlineShopItemVm(

@@ -336,6 +336,21 @@ class NotifyCardsTest {
     }
 
     @Test
+    fun helpSaleFanSharesTheGoodsByItsCodeAndAnUnknownCodeSaysItIsGone() {
+        fun share(goodsId: String) = fans(FansTypeEnum.HELP_SALE, mapOf("userId" to "10003", "joinTaskId" to "T3001",
+            "joinMerchantId" to "10001", "goodsId" to goodsId, "commissionRatio" to "5")).tvButton2.performClick()
+        share("SKU1001")
+        waitFor { activity.supportFragmentManager.findFragmentByTag("ShareDialog") != null }
+        assertEquals("高山绿茶 250g", dialog("ShareDialog").bTitle.text.toString())
+        assertNull(activity.supportFragmentManager.findFragmentByTag("LoadingDialog"))
+        dismissDialogs()
+        share("NONE")
+        waitFor { ShadowToast.getTextOfLatestToast() == "商品已被删除" }
+        activity.supportFragmentManager.executePendingTransactions()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("LoadingDialog"))
+    }
+
+    @Test
     fun addFansNoticeOpensTheFanSharesAndInvitesByWhatBroughtThem() {
         val follow = fans(FansTypeEnum.USER_ATTENTION, mapOf("accid" to "ay10002"))
         follow.tvInvite.performClick()
