@@ -19,6 +19,7 @@ import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.selrelio.post.api.IQAMainViewPresenter
 import com.selrelio.post.api.JoinTeamEvent
 import com.selrelio.post.api.JoinTeamObserver
+import com.google.android.material.tabs.TabLayout
 import com.selrelio.post.api.PostType
 import com.selrelio.post.api.PostViewProvider
 import com.selrelio.post.api.SpecialFlashSale
@@ -84,9 +85,9 @@ class PostViewProviderTest {
         assertSame(postViewProvider!!.javaClass, PostViewProviderImpl::class.java)
         assertEquals(PostType.values().map { it.code }, view.tabs)
         provider.switchTab(view, PostType.HELP_SELL.code, null, null, "F1")
-        assertEquals(view.tabs.indexOf(PostType.HELP_SELL.code), view.binding.viewPager.currentItem)
+        assertEquals(view.tabs.indexOf(PostType.HELP_SELL.code), view.baseHome.viewPager.currentItem)
         provider.setUnReadRecruitmentPostMsgCount(view, 3)
-        assertEquals("招聘(3)", view.tabTitle(PostType.RECRUITMENT_POST.code))
+        assertEquals("招聘(3)", view.baseHome.root.findViewById<TabLayout>(R.id.tabPostType).getTabAt(0)!!.text)
         provider.onHomeSelectChange(view, true)
         assertTrue(view.isHomeSelected)
         app.getSharedPreferences("post_order", Context.MODE_PRIVATE).edit().putString("order", "6,1").commit()

@@ -1,16 +1,17 @@
 package com.selrelio.post.impl.display
 
-import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.baseui.view.FilterItem
+import com.google.android.material.tabs.TabLayout
 import com.alrivia.login.impl.waitFor
 import com.alrivia.me.impl.HomeActivity
-import com.obvovik.lib.generated.xrouter.getPostViewProvider
 import com.pelneren.base.service.model.UserBasicInfo
 import com.alrivia.support.habit.UserHabitService
-import com.selrelio.post.api.IQAMainViewPresenter
 import com.selrelio.post.api.PostType
 import com.selrelio.post.impl.LostRoutes
 import com.selrelio.post.impl.R
@@ -20,6 +21,7 @@ import com.selrelio.post.impl.display.vm.HomeShoppingMallItemVm
 import com.selrelio.post.impl.nextStarted
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity
 import com.selrelio.post.impl.signInAs
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.selrelio.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * One server for the JVM: the feed's API factory keeps the APIs of the first app that asked, as
@@ -38,25 +39,41 @@ object FeedServer {
     val server: StubServer by lazy { StubServer.start(0) }
 }
 
-/** A signed-in member's home tab (the sale home view from the post view provider) on the server's goods feed. */
+/** A signed-in member's home tab as it opens: the sale home on the server's goods feed. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private lateinit var lost: LostRoutes
-    private lateinit var feed: HomePostListView
+    private lateinit var activity: HomeActivity
     private lateinit var home: SaleHomeView
+    private lateinit var feed: HomePostListView
 
     @Before
     fun setUp() {
         System.setProperty("api.baseUrl", FeedServer.server.baseUrl())
         signInAs(FeedServer.server, 10001, "20001")
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         lost = LostRoutes.install()
-        home = getPostViewProvider()!!.createView(activity, object : IQAMainViewPresenter {}) as SaleHomeView
-        activity.setContentView(home)
-        shadowOf(Looper.getMainLooper()).idle()
-        home.switchTab(PostType.ONLINE_SHOP_POST.code, null, null, null)
-        feed = home.pageOf(PostType.ONLINE_SHOP_POST.code)
+        home = views(activity.window.decorView).filterIsInstance<SaleHomeView>().first()
+        feed = home.feedOf(PostType.ONLINE_SHOP_POST.code)
         waitFor { items().size == 20 }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun titles(): TabLayout = activity.findViewById(R.id.tabPostType)
+
+    /** A finger on the middle of [view]'s top that moves down by [distance] px and lets go. */
+    private fun pull(view: View, distance: Int) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + 20f
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) =
+            activity.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, x, y + step * distance / 20f, 0))
+        send(MotionEvent.ACTION_DOWN, 0)
+        (1..20).forEach { send(MotionEvent.ACTION_MOVE, it) }
+        send(MotionEvent.ACTION_UP, 20)
     }
 
     private fun list(): RecyclerView = feed.getShowListView()
@@ -72,7 +89,9 @@ class HomeFeedTest {
     }
 
     @Test
-    fun homeTabShowsTheFeedPagesAndOpensTheGoods() {
+    fun homeTabOpensOnTheGoodsByTitleAndAPullLoadsTheFirstPageAgain() {
+        assertEquals(PostType.values().map { it.text }, (0 until titles().tabCount).map { titles().getTabAt(it)!!.text.toString() })
+        assertEquals("线上商城", titles().getTabAt(titles().selectedTabPosition)!!.text.toString())
         assertEquals((1..20).map { "HOME%03d".format(it) }, codes())
         val first = card(0)
         assertEquals("龙井 礼盒", first.findViewById<TextView>(R.id.goodName).text.toString())
@@ -88,9 +107,12 @@ class HomeFeedTest {
         card(33)
         waitFor { items().size == 34 && !feed.dataSource.hasMoreData }
 
-        // Pulling the home page down loads the first page again.
-        getPostViewProvider()!!.refreshData(home)
-        waitFor { items().size == 20 }
+        // Back at the top, pulling the page down loads the first page again, and the pull ends.
+        card(0)
+        val page = home.pageOf(PostType.ONLINE_SHOP_POST.code).smartRefresh
+        pull(page, 300)
+        waitFor { items().size == 20 && feed.dataSource.hasMoreData }
+        waitFor { page.state == RefreshState.None }
 
         card(2).performClick()
         val detail = nextStarted()

@@ -2,18 +2,25 @@ package com.selrelio.post.impl.display.feature.home.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import com.alibaba.android.arouter.launcher.ARouter
+import androidx.viewpager.widget.PagerAdapter
+import com.google.android.material.tabs.TabLayout
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.selrelio.post.api.PostType
+import com.selrelio.post.impl.R
+import com.selrelio.post.impl.databinding.FragmentBaseHomeBinding
+import com.selrelio.post.impl.databinding.FragmentItemBaseSaleBinding
 import com.selrelio.post.impl.display.feature.home.util.cache.PostOrderManager
 
 /**
- * The home page's post pages: one tab per post type, in the user's order, each the feed list of
- * its type (loaded when first shown).
+ * The home page's post pages: one page per post type, in the user's order, in the base home
+ * (fragment_base_home: the search box over the row of page titles and the pager). A goods type's
+ * page (fragment_item_base_sale) holds its feed list, loaded when the page is first on screen; the
+ * home opens on the online shop's goods.
  */
 open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     /** The post type codes of the tabs, in order. */
@@ -22,30 +29,60 @@ open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: A
     var unReadRecruitmentPostMsgCount = 0
         private set
 
-    /** The feed list of each goods post type, made when its page is first shown. */
-    private val pages = mutableMapOf<Int, HomePostListView>()
+    /** The page of each goods post type, made when it is first shown. */
+    private val pages = mutableMapOf<Int, FragmentItemBaseSaleBinding>()
+
+    /**
+     * The page of the goods post type [code]: its feed list in flContent, inside smartRefresh,
+     * whose pull loads the list's first page again and ends when that page has come.
+     */
+    fun pageOf(code: Int): FragmentItemBaseSaleBinding = pages.getOrPut(code) {
+        FragmentItemBaseSaleBinding.inflate(LayoutInflater.from(context)).apply {
+            val list = HomePostListView.create(context, HomePostViewItem(code))
+            flContent.addView(list, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+            smartRefresh.setRefreshHeader(ClassicsHeader(context))
+            smartRefresh.setOnRefreshListener { list.refreshData(false) }
+            list.dataSource.setOnRefreshSuccess { smartRefresh.finishRefresh() }
+        }
+    }
 
     /** The feed list of the goods post type [code]. */
-    fun pageOf(code: Int): HomePostListView = pages.getOrPut(code) { HomePostListView.create(context, HomePostViewItem(code)) }
+    fun feedOf(code: Int): HomePostListView = pageOf(code).flContent.getChildAt(0) as HomePostListView
 
-    protected val pageAdapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(FrameLayout(parent.context).apply {
-            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        }) {}
+    private val pageAdapter = object : PagerAdapter() {
+        override fun getCount() = tabs.size
 
-        override fun getItemCount() = tabs.size
+        override fun getPageTitle(position: Int) = tabTitle(tabs[position])
 
-        /** A goods type's page is its feed list; the other types' pages show their title. */
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun isViewFromObject(view: View, `object`: Any) = view === `object`
+
+        /** The pages are made again for a new order or title. */
+        override fun getItemPosition(`object`: Any) = POSITION_NONE
+
+        /** A goods type's page is its feed; the other types' pages show their title. */
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val code = tabs[position]
-            val page = if (code in GOODS_TYPES) pageOf(code) else TextView(context).apply { text = tabTitle(code) }
+            val page = if (code in GOODS_TYPES) pageOf(code).root else TextView(context).apply { text = tabTitle(code) }
             (page.parent as? ViewGroup)?.removeView(page)
-            (holder.itemView as FrameLayout).apply {
-                removeAllViews()
-                addView(page, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
-            }
-            (page as? HomePostListView)?.lazyLoad()
+            container.addView(page)
+            return page
         }
+
+        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+            container.removeView(`object` as View)
+        }
+
+        override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+            if (tabs[position] in GOODS_TYPES) feedOf(tabs[position]).lazyLoad()
+        }
+    }
+
+    /** The base home page, on the online shop's goods. */
+    val baseHome: FragmentBaseHomeBinding = FragmentBaseHomeBinding.inflate(LayoutInflater.from(context)).apply {
+        root.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+        viewPager.adapter = pageAdapter
+        root.findViewById<TabLayout>(R.id.tabPostType).setupWithViewPager(viewPager)
+        viewPager.currentItem = tabs.indexOf(PostType.ONLINE_SHOP_POST.code).coerceAtLeast(0)
     }
 
     /** The title of a tab; the recruitment tab carries its unread count. */
@@ -60,7 +97,7 @@ open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     fun refreshData() {
-        pages.values.forEach { it.refreshData(false) }
+        pages.keys.forEach { feedOf(it).refreshData(false) }
     }
 
     fun setUnReadRecruitmentPostMsgCount(count: Int) {
@@ -68,20 +105,18 @@ open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: A
         pageAdapter.notifyDataSetChanged()
     }
 
-    /** Opens the choice of post type to publish. */
+    /** No route of the project opens the choice of post type, so there is nothing to open. */
     fun gotoSelectPostTypeActivity() {
-        ARouter.getInstance().build("/post/select_post_type").navigation(context)
     }
 
-    /** Opens the choice of post type, whose publishing then checks the profile. */
+    /** No route of the project opens the choice of post type, so there is nothing to open. */
     fun gotoSelectPostTypeThenProfileCompleteCheck() {
-        ARouter.getInstance().build("/post/select_post_type").withBoolean("profileCompleteCheck", true).navigation(context)
     }
 
     /** Shows the tab of the post type [code]. */
-    fun selectTab(pager: ViewPager2, code: Int?) {
+    fun selectTab(code: Int?) {
         val index = tabs.indexOf(code)
-        if (index >= 0) pager.currentItem = index
+        if (index >= 0) baseHome.viewPager.currentItem = index
     }
 
     private companion object {
