@@ -122,6 +122,14 @@ class HomeFeedTest {
     }
 
     @Test
+    fun theSecondHandTitleOpensTheSecondHandGoods() {
+        titles().getTabAt(home.tabs.indexOf(PostType.SECOND_HAND_EXCHANGE.code))!!.view.performClick()
+        val secondHand = home.feedOf(PostType.SECOND_HAND_EXCHANGE.code).getShowListView().adapter as com.drakeet.multitype.MultiTypeAdapter
+        waitFor { secondHand.items.isNotEmpty() }
+        assertEquals((21..26).map { "HOME%03d".format(it) }, secondHand.items.map { (it as HomeShoppingMallItemVm).skuCode.get() })
+    }
+
+    @Test
     fun filterHeaderSlidesAwayAndGoToTopShowsPastTwoScreens() {
         val filter = TextView(list().context).apply { text = "综合排序" }
         val height = feed.setFilterViewThenReturnViewHeight(filter, false, null)

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.header.ClassicsHeader
+import com.selrelio.post.api.OnlineGoodSkuSource
 import com.selrelio.post.api.PostType
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.databinding.FragmentBaseHomeBinding
@@ -38,7 +39,8 @@ open class HomePostPageView @JvmOverloads constructor(context: Context, attrs: A
      */
     fun pageOf(code: Int): FragmentItemBaseSaleBinding = pages.getOrPut(code) {
         FragmentItemBaseSaleBinding.inflate(LayoutInflater.from(context)).apply {
-            val list = HomePostListView.create(context, HomePostViewItem(code))
+            val skuSource = if (code == PostType.SECOND_HAND_EXCHANGE.code) OnlineGoodSkuSource.SECOND_EXCHANGE.code else null
+            val list = HomePostListView.create(context, HomePostViewItem(code, skuSource = skuSource))
             flContent.addView(list, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             smartRefresh.setRefreshHeader(ClassicsHeader(context))
             smartRefresh.setOnRefreshListener { list.refreshData(false) }
