@@ -34,23 +34,24 @@ class CropConfig(val aspectX: Int, val aspectY: Int)
 /** An uploaded picture, at [url]. */
 class UploadImgInfo(val url: String?, val path: String? = null)
 
-/** Hears how getting and uploading the pictures goes. */
+/** Hears how getting and uploading the pictures goes; each step but the first is heard only where it is overridden. */
 interface UploadPictureListener {
     fun onGetPathsSuccess(paths: MutableList<String>)
-    fun onUploadSuccess(info: UploadImgInfo)
-    fun onUploadStart(total: Int)
-    fun onUploadProgress(percent: Int)
-    fun onUploadComplete(infos: MutableList<UploadImgInfo>)
-    fun onError(errorMsg: String?)
-    fun onCancel()
+    fun onUploadSuccess(info: UploadImgInfo) {}
+    fun onUploadStart(total: Int) {}
+    fun onUploadProgress(percent: Int) {}
+    fun onUploadComplete(infos: MutableList<UploadImgInfo>) {}
+    fun onError(errorMsg: String?) {}
+    fun onCancel() {}
 }
 
-/** How to get up to [maxNum] pictures, and what to do with them, built by [Builder]. */
-class GetPictureConfig private constructor(builder: Builder) {
+/** How to get up to [maxNum] pictures (or a video), and what to do with them, built by [Builder]. */
+class GetPictureConfig private constructor(builder: Builder, val upload: Boolean) {
     val context: Context = builder.context
     val fragmentManager: FragmentManager = builder.fragmentManager
     val maxNum: Int = builder.maxNum
     val isSupportGif: Boolean = builder.isSupportGif
+    val isVideo: Boolean = builder.isVideo
     val cropConfig: CropConfig? = builder.cropConfig
     val uploadListener: UploadPictureListener? = builder.uploadListener
 
@@ -63,6 +64,8 @@ class GetPictureConfig private constructor(builder: Builder) {
     class Builder(val context: Context, val fragmentManager: FragmentManager, val maxNum: Int) {
         var isSupportGif = true
             private set
+        var isVideo = false
+            private set
         var cropConfig: CropConfig? = null
             private set
         var uploadListener: UploadPictureListener? = null
@@ -70,13 +73,22 @@ class GetPictureConfig private constructor(builder: Builder) {
 
         fun setIsSupportGif(support: Boolean) = apply { isSupportGif = support }
 
+        /** A video is got instead of pictures. */
+        fun setIsVideo(video: Boolean) = apply { isVideo = video }
+
         /** Crops each picture as [config] says before it is handed on. */
         fun gotoCropAfterGetPicture(config: CropConfig) = apply { cropConfig = config }
 
         /** The pictures are uploaded once got; [listener] hears it. */
         fun getAndUpload(listener: UploadPictureListener): GetPictureConfig {
             uploadListener = listener
-            return GetPictureConfig(this)
+            return GetPictureConfig(this, true)
+        }
+
+        /** The pictures are only got; [listener] hears their paths, and the caller uploads them. */
+        fun get(listener: UploadPictureListener): GetPictureConfig {
+            uploadListener = listener
+            return GetPictureConfig(this, false)
         }
     }
 }

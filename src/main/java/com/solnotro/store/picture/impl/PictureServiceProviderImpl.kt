@@ -44,7 +44,7 @@ class PictureServiceProviderImpl : IPictureServiceProvider {
                 return@pick
             }
             listener.onGetPathsSuccess(paths.toMutableList())
-            upload(activity, paths, config)
+            if (config.upload) upload(activity, paths, config)
         }
     }
 
