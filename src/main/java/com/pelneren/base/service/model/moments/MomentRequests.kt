@@ -8,7 +8,7 @@ class CommentRequestInfo(val commentId: Long)
 
 /**
  * A forward of [momentId], or a share of [bizType]/[bizId] (its card: [title], [cover]) into
- * moments, with the user's [content].
+ * moments, or a moment of the user's own [pictures] or video ([playUrl]), with the user's [content].
  */
 class PublishMomentRequest(
     val momentId: String? = null,
@@ -16,7 +16,9 @@ class PublishMomentRequest(
     val bizId: String? = null,
     val content: String? = null,
     val title: String? = null,
-    val cover: String? = null
+    val cover: String? = null,
+    val pictures: List<String>? = null,
+    val playUrl: String? = null
 )
 
 /** The owner's side of a user's moments page. */

@@ -33,6 +33,8 @@ class MomentsItem {
     var ic: String? = null
     var groupId: String? = null
     var playUrl: String? = null
+    /** The pictures of a moment the user wrote. */
+    var pictures: List<String>? = null
     var width: Int? = null
     var height: Int? = null
     var origin: MomentsItem? = null

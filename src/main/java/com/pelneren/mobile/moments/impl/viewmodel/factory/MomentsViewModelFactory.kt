@@ -95,7 +95,7 @@ object MomentsViewModelFactory {
         content.showType.set(item.resType ?: MomentResTypeEnum.NORMAL.code)
         content.originId.set(item.originId)
         content.title.set(item.title)
-        content.cover.set(item.cover)
+        content.cover.set(item.cover ?: item.pictures?.firstOrNull())
         return content
     }
 }
