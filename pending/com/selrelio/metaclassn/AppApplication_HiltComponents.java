@@ -292,7 +292,6 @@ import com.pelneren.mobile.moments.impl.activity.DeleteCommentActivity_Generated
 import com.pelneren.mobile.moments.impl.activity.KindMomentsActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentDetailActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentDetailBlackModeActivity_GeneratedInjector;
-import com.pelneren.mobile.moments.impl.activity.MomentEditActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentNewMessageActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentPermissionSettingActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentPublishingDetailActivity_GeneratedInjector;
@@ -613,7 +612,6 @@ import com.talrobex.scan.hw.QrcodeHwScanActivity_GeneratedInjector;
       KindMomentsActivity_GeneratedInjector,
       MomentDetailActivity_GeneratedInjector,
       MomentDetailBlackModeActivity_GeneratedInjector,
-      MomentEditActivity_GeneratedInjector,
       MomentNewMessageActivity_GeneratedInjector,
       MomentPermissionSettingActivity_GeneratedInjector,
       MomentPublishingDetailActivity_GeneratedInjector,

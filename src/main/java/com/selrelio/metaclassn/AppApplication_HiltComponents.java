@@ -86,6 +86,7 @@ import com.selrelio.post.impl.display.feature.home.view.HomePostListView_Generat
 import com.selrelio.post.impl.display.grouppurchase.store.SetStoreLocationActivity_GeneratedInjector;
 import com.selrelio.post.impl.public_image_text.PITAddLiveLinkActivity_GeneratedInjector;
 import com.selrelio.post.impl.view.NewSearchGoodPageView_GeneratedInjector;
+import com.pelneren.mobile.moments.impl.activity.MomentEditActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.MomentForwardActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity_GeneratedInjector;
 import com.pelneren.mobile.moments.impl.fragment.UserMomentsByKindFragment_GeneratedInjector;
@@ -258,6 +259,7 @@ public final class AppApplication_HiltComponents {
       MyOrderActivity_GeneratedInjector,
       OnlineGoodAppraisalActivity_GeneratedInjector,
       OnlineGoodDetailDarkActivity_GeneratedInjector,
+      MomentEditActivity_GeneratedInjector,
       MomentForwardActivity_GeneratedInjector,
       UserMomentsActivity_GeneratedInjector,
       ActivityComponent,

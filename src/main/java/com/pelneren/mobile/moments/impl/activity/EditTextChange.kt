@@ -1,12 +1,14 @@
 package com.pelneren.mobile.moments.impl.activity
 
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.pelneren.mobile.moments.impl.databinding.LayoutMomentEditTextBinding
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.functions.Consumer
 
 /** Counts the characters of the text [editText] holds now (an emoji counts once). */
-class EditTextChangeSubscribe(private val activity: MomentForwardActivity, editText: EditText) : ObservableOnSubscribe<Int> {
+class EditTextChangeSubscribe(private val activity: AbsMomentPublishActivity, editText: EditText) : ObservableOnSubscribe<Int> {
     private val text = editText.text.toString()
 
     override fun subscribe(emitter: ObservableEmitter<Int>) {
@@ -15,9 +17,9 @@ class EditTextChangeSubscribe(private val activity: MomentForwardActivity, editT
     }
 }
 
-/** Shows the count of the forward's text. */
-class EditTextChangeConsumer(private val activity: MomentForwardActivity, private val editText: EditText) : Consumer<Int> {
+/** Shows the count in [editText]'s layout, whose count is the screen's. */
+class EditTextChangeConsumer(private val activity: AbsMomentPublishActivity, private val editText: EditText) : Consumer<Int> {
     override fun accept(count: Int) {
-        activity.viewModel.inputTextNum.set(count)
+        DataBindingUtil.findBinding<LayoutMomentEditTextBinding>(editText)?.inputTextNum?.set(count)
     }
 }

@@ -19,5 +19,6 @@ class EditMomentViewModel @Inject constructor() {
 
     companion object {
         const val MAX_TEXT = 1000
+        const val MAX_PICTURES = 9
     }
 }

@@ -9,6 +9,7 @@ import com.alrivia.contact.api.center.FollowedStatusEvent
 import com.alrivia.contact.api.center.FriendStatusObservable
 import com.alrivia.im.impl.confirmTitle
 import com.alrivia.im.impl.host
+import com.alrivia.im.impl.startedScreen
 import com.alrivia.login.impl.waitFor
 import com.alrivia.me.impl.HomeActivity
 import com.brarono.lib.recyclerview.factory.LoadMoreCallback
@@ -17,6 +18,7 @@ import com.obvovik.lib.im_base.rtc.model.Message
 import com.obvovik.lib.rcim.im.observer.GlobalMessageDispatcher
 import com.pelneren.fundamental.dialog.R as DialogR
 import com.pelneren.mobile.moments.impl.R
+import com.pelneren.mobile.moments.impl.activity.MomentEditActivity
 import com.pelneren.mobile.moments.impl.databinding.DialogPublishMomentsBinding
 import com.pelneren.mobile.moments.impl.databinding.DialogSelectLiveTypeBinding
 import com.pelneren.mobile.moments.impl.live.LiveBookingHandler
@@ -24,7 +26,6 @@ import com.pelneren.mobile.moments.impl.live.LiveBookingView
 import com.pelneren.mobile.moments.impl.publish.MomentPublishManager
 import com.pelneren.mobile.moments.impl.viewmodel.ItemLiveBookingHeadVM
 import com.pelneren.mobile.moments.impl.viewmodel.ItemLiveBookingVM
-import com.selrelio.post.impl.LostRoutes
 import com.selrelio.post.impl.signInAs
 import com.selrelio.stubserver.StubServer
 import com.solnotro.store.content.push.ContentPushLiveUpdate2
@@ -58,14 +59,12 @@ class MomentsPiecesTest {
 
     @Test
     fun publishTypeDialogOpensTheEditorOfTheChosenTypeAndCloses() {
-        val lost = LostRoutes.install()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         PublishTypeDialog.show(home.supportFragmentManager)
         home.supportFragmentManager.executePendingTransactions()
         val dialog = home.supportFragmentManager.findFragmentByTag("PublishTypeDialog") as PublishTypeDialog
         DataBindingUtil.getBinding<DialogSelectLiveTypeBinding>(dialog.requireView())!!.tvPublishVideo.performClick()
-        waitFor { lost.lost.any { it.first == "/moments/moment_edit" } }
-        assertEquals(1, lost.lost.last().second.getInt("type"))
+        assertEquals(1, startedScreen(MomentEditActivity::class.java).getIntExtra("type", -1))
         home.supportFragmentManager.executePendingTransactions()
         assertNull(home.supportFragmentManager.findFragmentByTag("PublishTypeDialog"))
     }
