@@ -6,13 +6,16 @@ import com.pelneren.mobile.moments.impl.databinding.LayoutMomentEditTextBinding
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.functions.Consumer
+import java.text.BreakIterator
 
-/** Counts the characters of the text [editText] holds now (an emoji counts once). */
+/** Counts the characters of the text [editText] holds now, as the user sees them (an emoji counts once). */
 class EditTextChangeSubscribe(private val activity: AbsMomentPublishActivity, editText: EditText) : ObservableOnSubscribe<Int> {
     private val text = editText.text.toString()
 
     override fun subscribe(emitter: ObservableEmitter<Int>) {
-        emitter.onNext(text.codePointCount(0, text.length))
+        val characters = BreakIterator.getCharacterInstance()
+        characters.setText(text)
+        emitter.onNext(generateSequence { characters.next() }.takeWhile { it != BreakIterator.DONE }.count())
         emitter.onComplete()
     }
 }
