@@ -24,13 +24,14 @@ interface Area {
 
     /** Creates the areas of the server, each from data.json's root. */
     static void register(StubServer server, JsonObject data, List<Area> areas) {
-        areas.add(new PostArea(server, data.getAsJsonObject("post")));
+        PostArea post = new PostArea(server, data.getAsJsonObject("post"));
+        areas.add(post);
         ImArea im = new ImArea(server, data.getAsJsonObject("im"));
         areas.add(im);
         areas.add(new ContactArea(server, im, section(data, "contact")));
         areas.add(new PostHomeArea(server, data.getAsJsonObject("post"), data.getAsJsonObject("postHome")));
         areas.add(new MapArea(data.getAsJsonObject("map")));
-        areas.add(new MeArea(server, section(data, "me")));
+        areas.add(new MeArea(server, post, section(data, "me")));
         areas.add(new AccountArea(server, section(data, "account")));
         areas.add(new ImNotifyArea(server, data.getAsJsonObject("imNotify")));
         areas.add(new AskArea());

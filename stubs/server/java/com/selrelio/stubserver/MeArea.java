@@ -12,15 +12,17 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * The me area: the user's unread counts, online orders (the me page's order shortcuts count them
- * by state) and the static star-bless configuration. Seeded from data.json's "me" key.
+ * The me area: the user's unread counts, online orders (the post area's, which the me page's order
+ * shortcuts count by state) and the static star-bless configuration. Seeded from data.json's "me"
+ * key.
  */
 final class MeArea implements Area {
-    /** Order states: 1 waits for payment, 2 for shipment, 3 for receipt, 4 completed, 5 refunded. */
+    /** The me page's order states: 1 waits for payment, 2 for shipment, 3 for receipt, 4 completed, 5 refunded. */
     static final int WAIT_PAY = 1, WAIT_SEND = 2, WAIT_RECEIVE = 3, REFUND = 5;
 
     private final StubServer server;
-    private final List<JsonObject> orders = new ArrayList<>();
+    /** The one order store. */
+    private final PostArea post;
     private final Map<Long, JsonObject> unread = new LinkedHashMap<>();
     private final JsonElement starBlessConfig;
     private final List<JsonObject> addresses = new ArrayList<>();
@@ -35,11 +37,9 @@ final class MeArea implements Area {
     /** The pay-password hash of each user who set one here. */
     final Map<Long, String> payPasswords = new HashMap<>();
 
-    MeArea(StubServer server, JsonObject seed) {
+    MeArea(StubServer server, PostArea post, JsonObject seed) {
         this.server = server;
-        for (JsonElement e : Area.array(seed, "orders")) {
-            orders.add(e.getAsJsonObject());
-        }
+        this.post = post;
         for (JsonElement e : Area.array(seed, "unread")) {
             JsonObject o = e.getAsJsonObject();
             unread.put(o.get("userId").getAsLong(), o);
@@ -277,12 +277,16 @@ final class MeArea implements Area {
     // ---- orders' delivery address ----
 
     private JsonObject boughtOrder(StubServer.User u, String orderId) {
-        for (JsonObject o : orders) {
-            if (o.get("orderId").getAsString().equals(orderId) && o.get("buyerId").getAsLong() == u.id) {
-                return o;
-            }
+        JsonObject o = orderId == null ? null : post.orders.get(orderId);
+        if (o == null || !String.valueOf(u.id).equals(StubServer.str(o, "buyerId"))) {
+            throw new StubServer.ApiError(404, "order not found");
         }
-        throw new StubServer.ApiError(404, "order not found");
+        return o;
+    }
+
+    /** The me page's state of the order [o]: an after-sale is refunded, else its order status counted from 1. */
+    private static int state(JsonObject o) {
+        return PostArea.num(o, "afterSaleStatus", 0) > 0 ? REFUND : PostArea.num(o, "orderStatus", -1) + 1;
     }
 
     /** An order's state counted from 0 (0 = waiting for payment) and its batch. */
@@ -290,7 +294,7 @@ final class MeArea implements Area {
         JsonObject o = boughtOrder(u, orderId);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("orderId", o.get("orderId").getAsString());
-        m.put("orderStatus", o.get("status").getAsInt() - 1);
+        m.put("orderStatus", PostArea.num(o, "orderStatus", -1));
         m.put("batchOrderId", StubServer.str(o, "batchOrderId"));
         return m;
     }
@@ -300,8 +304,8 @@ final class MeArea implements Area {
         List<JsonObject> chosen = new ArrayList<>();
         String batch = StubServer.str(req, "batchOrderId");
         if (batch != null) {
-            for (JsonObject o : orders) {
-                if (batch.equals(StubServer.str(o, "batchOrderId")) && o.get("buyerId").getAsLong() == u.id) {
+            for (JsonObject o : post.orders.values()) {
+                if (batch.equals(StubServer.str(o, "batchOrderId")) && String.valueOf(u.id).equals(StubServer.str(o, "buyerId"))) {
                     chosen.add(o);
                 }
             }
@@ -316,7 +320,7 @@ final class MeArea implements Area {
             throw new StubServer.ApiError(400, "orders and address are required");
         }
         for (JsonObject o : chosen) {
-            if (o.get("status").getAsInt() > WAIT_SEND) {
+            if (state(o) > WAIT_SEND) {
                 throw new StubServer.ApiError(400, "order already shipped");
             }
         }
@@ -328,12 +332,8 @@ final class MeArea implements Area {
 
     /** The delivery address of order [orderId] as JSON, or null when it has none. */
     String orderAddress(long orderId) {
-        for (JsonObject o : orders) {
-            if (o.get("orderId").getAsLong() == orderId) {
-                return o.has("address") ? o.get("address").toString() : null;
-            }
-        }
-        return null;
+        JsonObject o = post.orders.get(String.valueOf(orderId));
+        return o != null && o.has("address") ? o.get("address").toString() : null;
     }
 
     /** The user's stored counts; a user with none has all counts 0. */
@@ -361,11 +361,11 @@ final class MeArea implements Area {
         }
         List<JsonObject> mine = new ArrayList<>();
         int[] perState = new int[6];
-        for (JsonObject o : orders) {
-            if (o.get(party).getAsLong() != u.id) {
+        for (JsonObject o : post.orders.values()) {
+            if (!String.valueOf(u.id).equals(StubServer.str(o, party))) {
                 continue;
             }
-            int s = o.get("status").getAsInt();
+            int s = state(o);
             if (s > 0 && s < perState.length) {
                 perState[s]++;
             }

@@ -15,15 +15,17 @@ import static com.selrelio.stubserver.StubServer.str;
 
 /**
  * The post area: goods, orders, help-sell teams and tasks, courier fees, shops and shares, seeded
- * from data.json's "post" key and kept in memory.
+ * from data.json's "post" key and kept in memory. Its orders are the only order store: the me
+ * area counts them and changes their delivery address.
  */
 final class PostArea implements Area {
     /** The error code of a join past the day's limit (ApiErrorCodeEnum.SALE_TASK_GROUP_CHECK_ERROR). */
     static final int SALE_TASK_GROUP_CHECK_ERROR = 6001;
 
     private final StubServer server;
-    private final Map<String, JsonObject> goods = new LinkedHashMap<>();
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    final Map<String, JsonObject> goods = new LinkedHashMap<>();
+    /** Orders by id; orderStatus 0 unpaid, 1 paid (to ship), 2 shipped, 3 received; afterSaleStatus above 0 in after-sale. */
+    final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
     private final Map<String, JsonObject> tasks = new LinkedHashMap<>();
     private final Map<String, JsonObject> shops = new HashMap<>();
@@ -275,7 +277,7 @@ final class PostArea implements Area {
 
     // ---- goods, cart, orders and reviews ----
 
-    private static int num(JsonObject o, String name, int missing) {
+    static int num(JsonObject o, String name, int missing) {
         JsonElement e = o == null ? null : o.get(name);
         return e == null || e.isJsonNull() ? missing : e.getAsInt();
     }
@@ -499,10 +501,12 @@ final class PostArea implements Area {
         double unit = spec != null && spec.has("price") ? price(spec, "price")
                 : buyType == 1 && good.has("groupBuyingPrice") ? price(good, "groupBuyingPrice")
                 : buyType == 2 && good.has("timeLimitedPrice") ? price(good, "timeLimitedPrice") : price(good, "price");
-        String id = "ORD" + (++sequence);
+        // Numbers, as the address change reads an order's and its batch's id.
+        String id = String.valueOf(++sequence);
+        String batchId = String.valueOf(++sequence);
         JsonObject order = new JsonObject();
         order.addProperty("orderId", id);
-        order.addProperty("batchOrderId", "B" + sequence);
+        order.addProperty("batchOrderId", batchId);
         order.addProperty("skuCode", str(good, "skuCode"));
         order.addProperty("shopId", str(good, "shopId"));
         order.addProperty("shopName", str(good, "shopName"));
@@ -528,7 +532,7 @@ final class PostArea implements Area {
         orders.put(id, order);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("orderId", id);
-        result.put("batchOrderId", "B" + sequence);
+        result.put("batchOrderId", batchId);
         result.put("payAmount", order.get("payAmount").getAsDouble());
         return result;
     }

@@ -5,9 +5,14 @@ import android.view.View
 import android.widget.TextView
 import com.alrivia.login.impl.signIn
 import com.alrivia.login.impl.waitFor
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.me.impl.view.MePage
 import com.obvovik.lib.badge.BadgeManagerService
 import com.pelneren.base.service.model.UserBasicInfo
+import com.selrelio.post.impl.LostRoutes
+import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity
+import com.selrelio.post.impl.onlinemall.dialog.purchase.OnlineGoodPurchaseDialog
+import com.selrelio.post.impl.waitDialog
 import com.selrelio.stubserver.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,10 +62,10 @@ class MePageTest {
         waitFor { page.viewModel.orderPendingPaymentCount.get() == 2 }
         assertEquals("2", page.msgNum(page.binding.tvOrderStatusPendingPayment.root))
         assertEquals("1", page.msgNum(page.binding.tvOrderStatusPendingShipment.root))
-        assertEquals("1", page.msgNum(page.binding.tvOrderStatusPendingReceipt.root))
+        assertEquals("2", page.msgNum(page.binding.tvOrderStatusPendingReceipt.root))
         // The tab badge counts the order red points only.
-        assertEquals(4, BadgeManagerService.getInstance().register("tab_me").value)
-        assertEquals("4", tabs.getTabAt(me)!!.customView!!.findViewById<TextView>(R.id.home_tab_subscript).text.toString())
+        assertEquals(5, BadgeManagerService.getInstance().register("tab_me").value)
+        assertEquals("5", tabs.getTabAt(me)!!.customView!!.findViewById<TextView>(R.id.home_tab_subscript).text.toString())
         // The other counters come from the unread counts.
         assertEquals(2, page.viewModel.newUnUseRedPacket.get())
         assertEquals(1, page.viewModel.newInviteFriendRedMsgCount.get())
@@ -73,6 +78,26 @@ class MePageTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag("AppScoreDialog"))
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("AppScoreDialog"))
+    }
+
+    @Test
+    fun anOrderBoughtInTheAppCountsOnTheMePage() {
+        signIn(server, "xiaoming@example.com")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup()
+        val page = findMePage(home.get().window.decorView)!!
+        waitFor { page.viewModel.orderPendingPaymentCount.get() == 2 }
+
+        val lost = LostRoutes.install()
+        ARouter.getInstance().build("/online/online_good_detail_dark").withString("goodsId", "5003").navigation(home.get())
+        val goods = started(OnlineGoodDetailDarkActivity::class.java)
+        waitFor { goods.viewModel.data.get() != null }
+        goods.binding.shopCartView.payBtn.performClick()
+        waitDialog<OnlineGoodPurchaseDialog>(goods, "onlineGoodPurchaseDialog").requireView().findViewById<View>(R.id.tvBuy).performClick()
+        waitFor { lost.lost.any { it.first == "/online/pending_payment_order" } }
+
+        // Back on the home screen, the me page counts it.
+        home.pause().resume()
+        waitFor { page.msgNum(page.binding.tvOrderStatusPendingPayment.root) == "3" }
     }
 
     @Test

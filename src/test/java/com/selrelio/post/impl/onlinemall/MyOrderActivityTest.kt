@@ -94,7 +94,7 @@ class MyOrderActivityTest {
         assertEquals("竹制茶盘", unpaid.button(R.id.tvGoodName).text)
         assertEquals("待付款", unpaid.button(R.id.tvStatus).text)
         val tabs = buyer.findViewById<TabLayout>(R.id.tabOrderTabs)
-        waitFor { (tabs.getTabAt(1)!!.customView as OnlineOrderTabView).getCountText() == "1" }
+        waitFor { (tabs.getTabAt(1)!!.customView as OnlineOrderTabView).getCountText() == "3" }
         unpaid.button(R.id.tvPayNow).performClick()
         assertEquals(orderId, lostRoute("/online/pending_payment_order").getString("originOrderId"))
 
