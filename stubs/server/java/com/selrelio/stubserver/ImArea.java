@@ -17,9 +17,9 @@ import java.util.UUID;
 /**
  * The endpoints of the IM area and of the calls its chat cards make: the IM sign-in token, teams
  * (their members, as the signed-in user sees them, and details), friends and friend requests, quick-reply texts, the monthly gift-coupon rewards, user details and
- * follows, lives and their bookings, and group-buy goods (online goods and help-sell tasks are served
- * by the post area). Seeded from data.json's "im" key; follows, requests, texts and bookings change
- * per call.
+ * follows, lives and their bookings (which the moments area lists), and group-buy goods (online
+ * goods and help-sell tasks are served by the post area). Seeded from data.json's "im" key (a
+ * live's begin time in seconds from now); follows, requests, texts and bookings change per call.
  */
 final class ImArea implements Area {
     private final StubServer server;
@@ -28,13 +28,15 @@ final class ImArea implements Area {
     final JsonObject remarks;
     /** The friend pairs, "smaller id-larger id". */
     final Set<String> friends = new HashSet<>();
-    private final Set<String> follows = new HashSet<>();
+    /** "follower id>followed id". */
+    final Set<String> follows = new HashSet<>();
     /** The friend requests: {from id, to id, message, status (0 applying, 1 passed, 2 rejected), time}. */
     final List<String[]> friendApplies = new ArrayList<>();
     private final Map<Long, List<String>> wordTemplates = new HashMap<>();
     private final JsonArray giftCouponRewards;
-    private final Map<String, JsonObject> lives = new HashMap<>();
-    private final Set<String> reservations = new HashSet<>();
+    final Map<String, JsonObject> lives = new HashMap<>();
+    /** The live bookings: {userId, liveId, ic, inviteRedPoint}, one per user and live. */
+    final List<JsonObject> bookings = new ArrayList<>();
     private final Map<String, JsonObject> groupPurchaseGoods = new HashMap<>();
 
     ImArea(StubServer server, JsonObject seed) {
@@ -59,6 +61,9 @@ final class ImArea implements Area {
             }
         }
         index(Area.array(s, "lives"), "liveId", lives);
+        long now = System.currentTimeMillis() / 1000;
+        lives.values().forEach(l -> l.addProperty("gmtBegin", now + l.get("beginIn").getAsLong()));
+        Area.array(s, "bookings").forEach(b -> bookings.add(b.getAsJsonObject()));
         index(Area.array(s, "groupPurchaseGoods"), "goodsId", groupPurchaseGoods);
     }
 
@@ -256,8 +261,19 @@ final class ImArea implements Area {
         if (live.get("status").getAsInt() == 3) {
             throw new StubServer.ApiError(400, "直播已结束");
         }
-        reservations.add(u.id + ">" + liveId + ">" + (ic == null ? "" : ic));
+        if (!booked(u.id, liveId)) {
+            JsonObject booking = new JsonObject();
+            booking.addProperty("userId", u.id);
+            booking.addProperty("liveId", liveId);
+            booking.addProperty("ic", ic);
+            bookings.add(booking);
+        }
         return true;
+    }
+
+    /** Whether [userId] booked the live [liveId]. */
+    boolean booked(long userId, String liveId) {
+        return bookings.stream().anyMatch(b -> b.get("userId").getAsLong() == userId && b.get("liveId").getAsString().equals(liveId));
     }
 
     private static JsonObject found(Map<String, JsonObject> map, String id, String what) {

@@ -16,8 +16,9 @@ import java.util.Set;
 
 /**
  * The moments area: users' moments pages (head, cover, moments), moments shared into and forwarded
- * in moments, their comments, the lives users booked or run, and the shop vouchers taken from
- * shared cards. Seeded from data.json's "moments" key; times in the seed are seconds from now.
+ * in moments, their comments, the lives users booked (the IM area's bookings) or run, and the shop
+ * vouchers taken from shared cards. Seeded from data.json's "moments" key; times in the seed are
+ * seconds from now.
  */
 final class MomentsArea implements Area {
     /** MomentResTypeEnum codes the server gives new moments. */
@@ -27,10 +28,11 @@ final class MomentsArea implements Area {
     private static final int NO_PERMISSION = 3080214, HIDDEN = 3080215, DELETED = 3080216;
 
     private final StubServer server;
+    /** The lives and their bookings. */
+    private final ImArea im;
     private final List<JsonObject> moments = new ArrayList<>();
     private final List<JsonObject> comments = new ArrayList<>();
     private final JsonObject profiles;
-    private final List<JsonObject> reservations = new ArrayList<>();
     private final Map<Long, String> living = new HashMap<>();
     private final Map<String, JsonObject> vouchers = new LinkedHashMap<>();
     private final Set<String> taken = new HashSet<>();
@@ -38,8 +40,9 @@ final class MomentsArea implements Area {
     private long nextMomentId = 1;
     private long nextCommentId = 1;
 
-    MomentsArea(StubServer server, JsonObject seed) {
+    MomentsArea(StubServer server, ImArea im, JsonObject seed) {
         this.server = server;
+        this.im = im;
         for (JsonElement e : Area.array(seed, "moments")) {
             JsonObject m = e.getAsJsonObject().deepCopy();
             m.addProperty("gmtCreate", (start + m.get("createdIn").getAsLong()) * 1000);
@@ -52,11 +55,6 @@ final class MomentsArea implements Area {
             nextCommentId = Math.max(nextCommentId, c.get("id").getAsLong() + 1);
         }
         profiles = seed.has("profiles") ? seed.getAsJsonObject("profiles").deepCopy() : new JsonObject();
-        for (JsonElement e : Area.array(seed, "reservations")) {
-            JsonObject r = e.getAsJsonObject().deepCopy();
-            r.addProperty("gmtBegin", start + r.get("beginIn").getAsLong());
-            reservations.add(r);
-        }
         for (JsonElement e : Area.array(seed, "living")) {
             living.put(e.getAsJsonObject().get("userId").getAsLong(), e.getAsJsonObject().get("liveId").getAsString());
         }
@@ -158,8 +156,7 @@ final class MomentsArea implements Area {
         }
         if (m.has("liveId")) {
             String liveId = m.get("liveId").getAsString();
-            out.addProperty("reservationStatus", reservations.stream().anyMatch(r ->
-                    r.get("userId").getAsLong() == viewer.id && r.get("liveId").getAsString().equals(liveId)));
+            out.addProperty("reservationStatus", im.booked(viewer.id, liveId));
         }
         return out;
     }
@@ -317,33 +314,39 @@ final class MomentsArea implements Area {
         int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(q.getOrDefault("limit", "20"));
         JsonArray list = new JsonArray();
-        reservations.stream().filter(r -> r.get("userId").getAsLong() == u.id && r.get("gmtBegin").getAsLong() > now)
-                .sorted(Comparator.comparingLong(r -> r.get("gmtBegin").getAsLong()))
-                .skip(offset).limit(limit).forEach(r -> {
-                    StubServer.User owner = server.userById(r.get("ownerId").getAsLong());
+        im.bookings.stream().filter(b -> b.get("userId").getAsLong() == u.id && begin(b) > now)
+                .sorted(Comparator.comparingLong(this::begin))
+                .skip(offset).limit(limit).forEach(b -> {
+                    JsonObject live = im.lives.get(b.get("liveId").getAsString());
+                    StubServer.User owner = server.userById(live.get("ownerId").getAsLong());
                     JsonObject base = new JsonObject();
-                    base.addProperty("liveId", r.get("liveId").getAsString());
-                    base.addProperty("title", r.get("title").getAsString());
-                    base.addProperty("coverUrl", StubServer.str(r, "coverUrl"));
-                    base.addProperty("saleType", r.get("saleType").getAsInt());
+                    base.addProperty("liveId", live.get("liveId").getAsString());
+                    base.addProperty("title", live.get("title").getAsString());
+                    base.addProperty("coverUrl", StubServer.str(live, "coverUrl"));
+                    base.addProperty("saleType", live.get("saleType").getAsInt());
                     JsonObject ownerInfo = new JsonObject();
                     ownerInfo.addProperty("userId", String.valueOf(owner.id));
                     ownerInfo.addProperty("name", owner.name);
                     ownerInfo.addProperty("portraitUrl", owner.portraitUrl);
                     ownerInfo.addProperty("userLevel", owner.level);
-                    ownerInfo.addProperty("attentionStatus", flag(r, "following"));
+                    ownerInfo.addProperty("attentionStatus", im.follows.contains(u.id + ">" + owner.id));
                     JsonObject item = new JsonObject();
                     item.add("liveBaseInfoView", base);
                     item.add("ownerInfo", ownerInfo);
-                    item.addProperty("gmtBegin", r.get("gmtBegin").getAsLong());
+                    item.addProperty("gmtBegin", live.get("gmtBegin").getAsLong());
                     item.addProperty("reservationStatus", 0);
-                    item.addProperty("inviteRedPoint", r.has("inviteRedPoint") ? r.get("inviteRedPoint").getAsInt() : 0);
+                    item.addProperty("inviteRedPoint", b.has("inviteRedPoint") ? b.get("inviteRedPoint").getAsInt() : 0);
                     list.add(item);
                 });
         Map<String, Object> view = new LinkedHashMap<>();
         view.put("now", now);
         view.put("list", list);
         return view;
+    }
+
+    /** When the live of [booking] begins, in seconds. */
+    private long begin(JsonObject booking) {
+        return im.lives.get(booking.get("liveId").getAsString()).get("gmtBegin").getAsLong();
     }
 
     private Object living(long userId) {

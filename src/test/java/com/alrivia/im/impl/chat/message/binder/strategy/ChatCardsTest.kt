@@ -32,6 +32,7 @@ import com.alrivia.im.impl.signInIm
 import com.alrivia.im.impl.startedScreen
 import com.alrivia.im.impl.startedH5
 import com.alrivia.login.impl.waitFor
+import com.brarono.lib.recyclerview.factory.RefreshCallback
 import com.obvovik.lib.generated.xrouter.imProvider
 import com.obvovik.lib.im_base.rtc.ImClient
 import com.obvovik.lib.im_base.rtc.model.CustomContent
@@ -40,6 +41,8 @@ import com.obvovik.service.base.Observer
 import com.pelneren.base.service.model.onlinemall.OnlinePayOrderInfo
 import com.pelneren.fundamental.dialog.XConfirmDialog
 import com.pelneren.fundamental.dialog.databinding.DialogConfirmBBinding
+import com.pelneren.mobile.moments.impl.live.LiveBookingHandler
+import com.pelneren.mobile.moments.impl.viewmodel.ItemLiveBookingVM
 import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity
 import com.selrelio.post.api.constans.OnlineDetailPageSource
 import com.selrelio.stubserver.StubServer
@@ -227,6 +230,22 @@ class ChatCardsTest {
         assertEquals("关注", binding.follow.text.toString())
         assertEquals(listOf(true, false), events.map { (it as FollowedStatusEvent).followed })
         assertFalse(imProvider!!.getUserInfo("10003").blockingFirst().followed)
+    }
+
+    @Test
+    fun aLiveBookedFromItsCardIsListedInTheBookings() {
+        val binding = ItemMsgContentLiveBinding.inflate(inflater())
+        LiveToImContentStrategy().onBind(binding, binding, liveCard("L8003"))
+        binding.reminderLive.performClick()
+        binding.executePendingBindings()
+        assertEquals("已预约", binding.reminderLive.text.toString())
+        var booked: List<Any>? = null
+        LiveBookingHandler().refresh(object : RefreshCallback {
+            override fun onRefreshSuccess(list: List<Any>, hasMore: Boolean) {
+                booked = list
+            }
+        }, null)
+        assertEquals(listOf("L601", "L602", "L8003"), booked!!.map { (it as ItemLiveBookingVM).liveId })
     }
 
     @Test
