@@ -444,12 +444,14 @@ public final class StubServer {
         return result;
     }
 
+    /** Whether [mobile] is a valid mobile number of its area code ("86" or "+86": 11 digits from 1), whoever holds it. */
     private Object checkMobile(Map<String, String> params) {
         String mobile = params.get("mobile");
         if (mobile == null || mobile.isBlank()) {
             throw new ApiError(400, "mobile is required");
         }
-        return users.stream().anyMatch(u -> mobile.trim().equals(u.mobile));
+        boolean china = params.getOrDefault("areaCode", "86").replace("+", "").equals("86");
+        return mobile.trim().matches(china ? "1\\d{10}" : "\\d+");
     }
 
     /** The user's base info, as myDetailInfo and myBasicInfo send it. */

@@ -113,7 +113,8 @@ class LoginPresenterTest {
         waitFor { UserBasicInfo.singleton().userId == "10003" }
         assertEquals("13800003333", UserBasicInfo.singleton().mobile)
 
-        vm.mobile.value = "13900009999"
+        // not a mobile number of +86: ten digits
+        vm.mobile.value = "1390000999"
         assertFalse(host.loginPresenter.checkMobile().blockingFirst())
         vm.mobile.value = null
         var sentAgain = false

@@ -77,14 +77,15 @@ class AddressTest {
     }
 
     @Test
-    fun addEditAndDeleteAnAddressFromTheMePage() {
+    fun addEditAndDeleteAnAddressOfANonMemberFromTheMePage() {
         val list = addressList()
         waitFor { rows(list).size == 1 }
         views(list.window.decorView).filterIsInstance<TextView>().first { it.text == "新增地址" }.performClick()
 
         val add = started(EditMyAddressActivity::class.java)
         add.binding.etUserName.setText("李华")
-        add.binding.etPhoneNum.setText("13800002222")
+        // A mobile that no member holds
+        add.binding.etPhoneNum.setText("13912345678")
         add.binding.etDistrict.performClick()
         choose(2) // 浙江省
         choose(1) // 宁波市
@@ -93,7 +94,7 @@ class AddressTest {
         add.binding.tvConfirm.performClick()
         waitFor { add.isFinishing }
         waitFor { rows(list).size == 2 }
-        assertTrue(rows(list).any { it.startsWith("李华  13800002222") })
+        assertTrue(rows(list).any { it.startsWith("李华  13912345678") })
 
         val row = list(list).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
             .first { it.findViewById<TextView>(R.id.tvName).text.startsWith("李华") }
