@@ -3,17 +3,28 @@
  * serves and whose IM service cannot be reached here. It is the IM service and its client in one
  * process: connect() signs in the user that the token names (the part before "@", as the app
  * server issues it) and answers the callback on the calling thread; sendMessage() stores the
- * message in the sender's and, for a private or system message, the receiver's conversation (whose
- * unread count grows) and hands it to the receive listeners registered in this process; a chatroom
- * message is kept nowhere and reaches the listeners only while its room is joined. Nothing goes
- * over the network.
+ * message in the sender's and, for a private or system message, the receiver's conversation, for a
+ * group message each member's (whose unread count grows), and hands it to the receive listeners
+ * registered in this process; a chatroom message is kept nowhere and reaches the listeners only
+ * while its room is joined. A group's members are asked of the app server (the server stand-in at
+ * the system property api.baseUrl, GET im/group/members), as the service knows them from it; no
+ * message goes over the network.
  */
 package io.rong.imlib;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -99,6 +110,8 @@ public final class RongCoreClient {
   }
 
   public void sendMessage(Message message, SendMessageCallback callback) {
+    boolean group = message.getConversationType() == Conversation.ConversationType.GROUP;
+    List<String> members = group ? groupMembers(message.getTargetId()) : null;
     synchronized (this) {
       String me = currentUserId;
       if (me == null) {
@@ -115,8 +128,10 @@ public final class RongCoreClient {
       message.setSentTime(System.currentTimeMillis());
       if (type != Conversation.ConversationType.CHATROOM) {
         conversation(me, type, message.getTargetId()).add(message, false);
-        if (type != Conversation.ConversationType.GROUP && !me.equals(message.getTargetId())) {
-          conversation(message.getTargetId(), type, me).add(message, true);
+        for (String receiver : group ? members : Collections.singletonList(message.getTargetId())) {
+          if (!me.equals(receiver)) {
+            conversation(receiver, type, group ? message.getTargetId() : me).add(message, true);
+          }
         }
       }
     }
@@ -178,6 +193,24 @@ public final class RongCoreClient {
       joinedRooms.remove(roomId);
     }
     callback.onSuccess();
+  }
+
+  /** The IM accounts of the group [groupId]'s members, as the app server knows them; none when it cannot say. */
+  private static List<String> groupMembers(String groupId) {
+    List<String> members = new ArrayList<>();
+    try {
+      URL url = new URL(System.getProperty("api.baseUrl", "http://localhost:8080/") + "im/group/members?groupId="
+          + URLEncoder.encode(groupId, "UTF-8"));
+      try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+        JsonElement data = JsonParser.parseReader(in).getAsJsonObject().get("data");
+        if (data != null && data.isJsonArray()) {
+          data.getAsJsonArray().forEach(m -> members.add(m.getAsString()));
+        }
+      }
+    } catch (Exception e) {
+      // an unknown group or an unreachable server: the message stays with its sender
+    }
+    return members;
   }
 
   private Conversation find(Conversation.ConversationType type, String targetId) {

@@ -18,8 +18,9 @@ import java.util.UUID;
  * The endpoints of the IM area and of the calls its chat cards make: the IM sign-in token, teams
  * (their members, as the signed-in user sees them, and details), friends and friend requests, quick-reply texts, the monthly gift-coupon rewards, user details and
  * follows, lives and their bookings (which the moments area lists), and group-buy goods (online
- * goods and help-sell tasks are served by the post area). Seeded from data.json's "im" key (a
- * live's begin time in seconds from now); follows, requests, texts and bookings change per call.
+ * goods and help-sell tasks are served by the post area); for the IM service, the members a team's
+ * messages go to. Seeded from data.json's "im" key (a live's begin time in seconds from now);
+ * follows, requests, texts and bookings change per call.
  */
 final class ImArea implements Area {
     private final StubServer server;
@@ -88,6 +89,7 @@ final class ImArea implements Area {
             case "GET /api/live/detail": return liveDetail(q.get("liveId"));
             case "POST /api/live/reservation": return reserve(server.activeUser(ex), q.get("liveId"), q.get("ic"));
             case "GET /api/shop/groupPurchase/detail": return found(groupPurchaseGoods, q.get("goodsId"), "group-buy goods");
+            case "GET /im/group/members": return groupMembers(q.get("groupId"));
             default: return NOT_MINE;
         }
     }
@@ -114,20 +116,32 @@ final class ImArea implements Area {
         return list;
     }
 
-    /** The team [teamId] of which [u] is a member; 404 for an unknown team, 403 for one of others. */
-    private JsonObject memberTeam(StubServer.User u, String teamId) {
+    /** The team [teamId]; 404 for an unknown team. */
+    private JsonObject team(String teamId) {
         for (JsonElement e : teams) {
-            JsonObject t = e.getAsJsonObject();
-            if (t.get("teamId").getAsString().equals(teamId)) {
-                for (JsonElement m : t.getAsJsonArray("members")) {
-                    if (m.getAsLong() == u.id) {
-                        return t;
-                    }
-                }
-                throw new StubServer.ApiError(403, "你不是该群成员");
+            if (e.getAsJsonObject().get("teamId").getAsString().equals(teamId)) {
+                return e.getAsJsonObject();
             }
         }
         throw new StubServer.ApiError(404, "群不存在");
+    }
+
+    /** The team [teamId] of which [u] is a member; 404 for an unknown team, 403 for one of others. */
+    private JsonObject memberTeam(StubServer.User u, String teamId) {
+        JsonObject t = team(teamId);
+        for (JsonElement m : t.getAsJsonArray("members")) {
+            if (m.getAsLong() == u.id) {
+                return t;
+            }
+        }
+        throw new StubServer.ApiError(403, "你不是该群成员");
+    }
+
+    /** The IM accounts of the members of the team [teamId], which the IM service delivers the team's messages to. */
+    private Object groupMembers(String teamId) {
+        List<String> accids = new ArrayList<>();
+        team(teamId).getAsJsonArray("members").forEach(m -> accids.add("ay" + m.getAsLong()));
+        return accids;
     }
 
     /** The members in the team's order, each with the owner's role, [u]'s remark and the member's alias in the team. */

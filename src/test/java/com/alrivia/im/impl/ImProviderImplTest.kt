@@ -71,7 +71,7 @@ class ImProviderImplTest {
     }
 
     @Test
-    fun cardsGoToEachReceiverAUsersAccidPrivatelyAnyOtherIdToItsTeam() {
+    fun cardsGoToEachReceiverAUsersAccidPrivatelyAnyOtherIdToItsTeamsMembers() {
         signInIm(server, "xiaoming@example.com", "ay10001")
         val got = mutableListOf<Message>()
         val observer = GlobalMessageObserver { got += it }
@@ -86,6 +86,11 @@ class ImProviderImplTest {
         assertEquals("TR1", (got[1].content as CustomContent).string("tradeId"))
         assertEquals("busy", (got[2].content as CustomContent).string("status"))
         assertEquals("张小明: [通话]", (got[2].content as CustomContent).pushContent)
+
+        // 王芳, a member of the team t5001, has the card unread in the team's conversation.
+        signInIm(server, "wangfang@example.com", "ay10003")
+        assertTrue(ImClient.getUnreadCount(Conversation.ConversationType.GROUP, "t5001") >= 1)
+        assertEquals("TR1", (ImClient.getConversationList().first { it.targetId == "t5001" }.latestMessage as CustomContent).string("tradeId"))
     }
 
     @Test
