@@ -35,7 +35,7 @@ interface Area {
         areas.add(new AccountArea(server, section(data, "account")));
         areas.add(new ImNotifyArea(server, data.getAsJsonObject("imNotify")));
         areas.add(new AskArea());
-        areas.add(new MomentsArea(server, im, section(data, "moments")));
+        areas.add(new MomentsArea(server, post, im, section(data, "moments")));
     }
 
     /** data.json's object under [name], empty when there is none. */

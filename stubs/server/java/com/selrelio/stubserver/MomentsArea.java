@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static java.util.Map.entry;
+
 /**
  * The moments area: users' moments pages (head, cover, moments), moments shared into and forwarded
  * in moments, their comments, the lives users booked (the IM area's bookings) or run, and the shop
@@ -24,10 +26,15 @@ final class MomentsArea implements Area {
     /** MomentResTypeEnum codes the server gives new moments. */
     private static final int FORWARD = 30;
     /** ShareBizType code → the moment type of a share of it. */
-    private static final Map<Integer, Integer> SHARE_TYPES = Map.of(1, 14, 2, 14, 3, 20, 4, 19, 8, 21, 9, 22, 10, 17, 12, 15, 16, 16, 17, 18);
+    private static final Map<Integer, Integer> SHARE_TYPES = Map.ofEntries(entry(1, 14), entry(2, 14), entry(3, 20), entry(4, 19),
+            entry(8, 21), entry(9, 22), entry(10, 17), entry(11, 11), entry(12, 15), entry(16, 16), entry(17, 18));
+    /** The ShareBizType of a help-sell team and the moment type of shared online goods. */
+    private static final int HELP_SELL_TEAM_SHARE = 3, SHARE_ONLINE_GOOD = 14;
     private static final int NO_PERMISSION = 3080214, HIDDEN = 3080215, DELETED = 3080216;
 
     private final StubServer server;
+    /** The goods that shares name. */
+    private final PostArea post;
     /** The lives and their bookings. */
     private final ImArea im;
     private final List<JsonObject> moments = new ArrayList<>();
@@ -40,8 +47,9 @@ final class MomentsArea implements Area {
     private long nextMomentId = 1;
     private long nextCommentId = 1;
 
-    MomentsArea(StubServer server, ImArea im, JsonObject seed) {
+    MomentsArea(StubServer server, PostArea post, ImArea im, JsonObject seed) {
         this.server = server;
+        this.post = post;
         this.im = im;
         for (JsonElement e : Area.array(seed, "moments")) {
             JsonObject m = e.getAsJsonObject().deepCopy();
@@ -202,14 +210,7 @@ final class MomentsArea implements Area {
             m.addProperty("resType", FORWARD);
             m.addProperty("originMomentId", origin.has("originMomentId") ? origin.get("originMomentId").getAsString() : momentId);
         } else if (req.has("bizType") && !req.get("bizType").isJsonNull()) {
-            Integer type = SHARE_TYPES.get(req.get("bizType").getAsInt());
-            if (type == null) {
-                throw new StubServer.ApiError(400, "不支持分享到动态");
-            }
-            m.addProperty("resType", type);
-            m.addProperty("originId", StubServer.str(req, "bizId"));
-            m.addProperty("title", StubServer.str(req, "title"));
-            m.addProperty("cover", StubServer.str(req, "cover"));
+            share(u, req, m);
         } else {
             throw new StubServer.ApiError(400, "无内容");
         }
@@ -219,6 +220,27 @@ final class MomentsArea implements Area {
         m.addProperty("gmtCreate", System.currentTimeMillis());
         moments.add(m);
         return expand(m, u);
+    }
+
+    /** Fills [m] with the share [req] names: its card, and what the card opens (a team, goods with their seller and promoter). */
+    private void share(StubServer.User u, JsonObject req, JsonObject m) {
+        int bizType = req.get("bizType").getAsInt();
+        Integer type = SHARE_TYPES.get(bizType);
+        if (type == null) {
+            throw new StubServer.ApiError(400, "不支持分享到动态");
+        }
+        String bizId = StubServer.str(req, "bizId");
+        m.addProperty("resType", type);
+        m.addProperty("originId", bizId);
+        m.addProperty("title", StubServer.str(req, "title"));
+        m.addProperty("cover", StubServer.str(req, "cover"));
+        if (bizType == HELP_SELL_TEAM_SHARE) {
+            m.addProperty("groupId", bizId);
+        } else if (type == SHARE_ONLINE_GOOD) {
+            JsonObject good = bizId == null ? null : post.goods.get(bizId);
+            m.addProperty("sellerId", good == null ? null : StubServer.str(good, "sellerId"));
+            m.addProperty("ic", PostArea.promoterCode(u.id, bizId));
+        }
     }
 
     private Object deleteMoment(StubServer.User u, String momentId) {

@@ -261,7 +261,7 @@ final class PostArea implements Area {
             JsonObject ext = StubServer.body(q.getOrDefault("ext", ""));
             JsonObject good = found(goods, str(ext, "skuCode"), "商品不存在");
             share.put("title", str(good, "skuName"));
-            share.put("paramMap", StubServer.GSON.toJson(Map.of("ic", "IC" + u.id + "-" + id)));
+            share.put("paramMap", StubServer.GSON.toJson(Map.of("ic", promoterCode(u.id, id))));
         } else if (goods.containsKey(id)) {
             JsonObject good = goods.get(id);
             share.put("title", str(good, "skuName"));
@@ -273,6 +273,11 @@ final class PostArea implements Area {
             share.put("title", "分享");
         }
         return share;
+    }
+
+    /** The promoter code of [userId] for sharing [resourceId]: an order made through it names the promoter. */
+    static String promoterCode(long userId, String resourceId) {
+        return "IC" + userId + "-" + resourceId;
     }
 
     // ---- goods, cart, orders and reviews ----

@@ -14,6 +14,9 @@ import com.alrivia.login.impl.waitFor
 import com.pelneren.base.service.model.moments.MomentsItem
 import com.pelneren.mobile.moments.fold_text_layout.FoldTextView
 import com.pelneren.mobile.moments.impl.R
+import com.pelneren.mobile.moments.api.ShareToMomentsDTO
+import com.pelneren.mobile.moments.api.gotoMomentForward
+import com.pelneren.mobile.moments.impl.activity.MomentForwardActivity
 import com.pelneren.mobile.moments.impl.activity.UserMomentsActivity
 import com.pelneren.mobile.moments.impl.base.binder.MomentsFrameBinder
 import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
@@ -27,6 +30,7 @@ import com.selrelio.post.impl.LostRoutes
 import com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity
 import com.selrelio.post.impl.signInAs
 import com.selrelio.stubserver.StubServer
+import com.solnotro.store.service.api.ShareBizType
 import com.solnotro.store.webview.api.getLiveHouseUrl
 import com.solnotro.store.webview.api.getSupplierLeaderUrl
 import com.solnotro.store.webview.api.h5Url
@@ -40,6 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -152,6 +157,17 @@ class ShareCardsTest {
         assertEquals("直播｜茶铺直播间", content(live).findViewById<TextView>(R.id.tvTitle).text.toString())
         live.findViewById<View>(R.id.clInfo).performClick()
         assertEquals(h5Url(getLiveHouseUrl("L501")), startedH5())
+    }
+
+    @Test
+    fun aHelpSellTeamSharedIntoMomentsOpensItsTeamPage() {
+        gotoMomentForward(app, shareDTO = ShareToMomentsDTO(ShareBizType.helpSellTeamShare.code, "G501", "李华的茶铺的帮卖团队"))
+        val forward = Robolectric.buildActivity(MomentForwardActivity::class.java, startedScreen(MomentForwardActivity::class.java)).setup().get()
+        forward.findViewById<View>(R.id.tvPublish).performClick()
+        waitToast("转发成功")
+        val shared = momentApi().getUserMoments("10001", -1, 0, 20).blockingFirst().data.first()
+        card(shared.momentId!!).findViewById<View>(R.id.llContent).performClick()
+        assertEquals(getSupplierLeaderUrl("G501"), startedH5())
     }
 
     @Test
