@@ -21,9 +21,12 @@ object UserInfoHelper {
     @JvmStatic
     fun isMyShop(shopId: String?): Boolean = !isVisitor() && !shopId.isNullOrEmpty() && shopId == UserBasicInfo.singleton().shopId
 
-    /** Whether the signed-in user has a shop. */
+    /**
+     * Whether the signed-in user has a shop: a shop account status, or online or offline business
+     * (the shop fields that the sign-in and AskProviderImpl copy from the user's details).
+     */
     @JvmStatic
-    fun isMerchant(): Boolean = !isVisitor() && !UserBasicInfo.singleton().shopId.isNullOrEmpty()
+    fun isMerchant(): Boolean = !isVisitor() && ((UserBasicInfo.singleton().shopAccountStatus ?: 0) != 0 || isOnlineOrOfflineMerchant())
 
     /** How a shop's goods list is asked for: 1 for the user's own shop, 0 for another's. */
     @JvmStatic
