@@ -1,6 +1,6 @@
 package com.alrivia.contact.impl.vm
 
-/** Orders contact rows by section, A to Z, with "#" last, then by name. */
+/** Orders contact rows by section, A to Z, with "#" last, then by the name's Latin letters (its pinyin), then by name. */
 object FriendSectionComparator : Comparator<ItemMobileContactVM> {
     /** The side bar's letters: "↑" (to the top), A to Z and "#". */
     @JvmStatic
@@ -8,7 +8,7 @@ object FriendSectionComparator : Comparator<ItemMobileContactVM> {
 
     override fun compare(a: ItemMobileContactVM, b: ItemMobileContactVM): Int {
         val order = getCharacters()
-        return compareValuesBy(a, b, { order.indexOf(it.sectionStr) }, { it.name })
+        return compareValuesBy(a, b, { order.indexOf(it.sectionStr) }, { it.latinName }, { it.name })
     }
 }
 
