@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see StubServer): the account area. */
 package com.selrelio.stubserver;
 
 import com.google.gson.JsonElement;

@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see StubServer): what each of its areas is. */
 package com.selrelio.stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see StubServer): the ask area. */
 package com.selrelio.stubserver;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see StubServer): the IM area, which also keeps the app's one live-booking store. */
 package com.selrelio.stubserver;
 
 import com.google.gson.JsonArray;

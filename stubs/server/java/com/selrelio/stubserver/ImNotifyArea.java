@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see StubServer): the IM notice cards' area. */
 package com.selrelio.stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see StubServer): the post area, which also keeps the app's one order store. */
 package com.selrelio.stubserver;
 
 import com.google.gson.JsonArray;
