@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see StubServer): the IM area, which also keeps the app's one live-booking store. */
 package com.selrelio.stubserver;
 
 import com.google.gson.JsonArray;
@@ -17,9 +18,10 @@ import java.util.UUID;
 /**
  * The endpoints of the IM area and of the calls its chat cards make: the IM sign-in token, teams
  * (their members, as the signed-in user sees them, and details), friends and friend requests, quick-reply texts, the monthly gift-coupon rewards, user details and
- * follows, lives and their bookings, and group-buy goods (online goods and help-sell tasks are served
- * by the post area). Seeded from data.json's "im" key; follows, requests, texts and bookings change
- * per call.
+ * follows, lives and their bookings (which the moments area lists), and group-buy goods (online
+ * goods and help-sell tasks are served by the post area); for the IM service, the members a team's
+ * messages go to. Seeded from data.json's "im" key (a live's begin time in seconds from now);
+ * follows, requests, texts and bookings change per call.
  */
 final class ImArea implements Area {
     private final StubServer server;
@@ -28,13 +30,15 @@ final class ImArea implements Area {
     final JsonObject remarks;
     /** The friend pairs, "smaller id-larger id". */
     final Set<String> friends = new HashSet<>();
-    private final Set<String> follows = new HashSet<>();
+    /** "follower id>followed id". */
+    final Set<String> follows = new HashSet<>();
     /** The friend requests: {from id, to id, message, status (0 applying, 1 passed, 2 rejected), time}. */
     final List<String[]> friendApplies = new ArrayList<>();
     private final Map<Long, List<String>> wordTemplates = new HashMap<>();
     private final JsonArray giftCouponRewards;
-    private final Map<String, JsonObject> lives = new HashMap<>();
-    private final Set<String> reservations = new HashSet<>();
+    final Map<String, JsonObject> lives = new HashMap<>();
+    /** The live bookings: {userId, liveId, ic, inviteRedPoint}, one per user and live. */
+    final List<JsonObject> bookings = new ArrayList<>();
     private final Map<String, JsonObject> groupPurchaseGoods = new HashMap<>();
 
     ImArea(StubServer server, JsonObject seed) {
@@ -59,6 +63,9 @@ final class ImArea implements Area {
             }
         }
         index(Area.array(s, "lives"), "liveId", lives);
+        long now = System.currentTimeMillis() / 1000;
+        lives.values().forEach(l -> l.addProperty("gmtBegin", now + l.get("beginIn").getAsLong()));
+        Area.array(s, "bookings").forEach(b -> bookings.add(b.getAsJsonObject()));
         index(Area.array(s, "groupPurchaseGoods"), "goodsId", groupPurchaseGoods);
     }
 
@@ -83,6 +90,7 @@ final class ImArea implements Area {
             case "GET /api/live/detail": return liveDetail(q.get("liveId"));
             case "POST /api/live/reservation": return reserve(server.activeUser(ex), q.get("liveId"), q.get("ic"));
             case "GET /api/shop/groupPurchase/detail": return found(groupPurchaseGoods, q.get("goodsId"), "group-buy goods");
+            case "GET /im/group/members": return groupMembers(q.get("groupId"));
             default: return NOT_MINE;
         }
     }
@@ -109,20 +117,32 @@ final class ImArea implements Area {
         return list;
     }
 
-    /** The team [teamId] of which [u] is a member; 404 for an unknown team, 403 for one of others. */
-    private JsonObject memberTeam(StubServer.User u, String teamId) {
+    /** The team [teamId]; 404 for an unknown team. */
+    private JsonObject team(String teamId) {
         for (JsonElement e : teams) {
-            JsonObject t = e.getAsJsonObject();
-            if (t.get("teamId").getAsString().equals(teamId)) {
-                for (JsonElement m : t.getAsJsonArray("members")) {
-                    if (m.getAsLong() == u.id) {
-                        return t;
-                    }
-                }
-                throw new StubServer.ApiError(403, "你不是该群成员");
+            if (e.getAsJsonObject().get("teamId").getAsString().equals(teamId)) {
+                return e.getAsJsonObject();
             }
         }
         throw new StubServer.ApiError(404, "群不存在");
+    }
+
+    /** The team [teamId] of which [u] is a member; 404 for an unknown team, 403 for one of others. */
+    private JsonObject memberTeam(StubServer.User u, String teamId) {
+        JsonObject t = team(teamId);
+        for (JsonElement m : t.getAsJsonArray("members")) {
+            if (m.getAsLong() == u.id) {
+                return t;
+            }
+        }
+        throw new StubServer.ApiError(403, "你不是该群成员");
+    }
+
+    /** The IM accounts of the members of the team [teamId], which the IM service delivers the team's messages to. */
+    private Object groupMembers(String teamId) {
+        List<String> accids = new ArrayList<>();
+        team(teamId).getAsJsonArray("members").forEach(m -> accids.add("ay" + m.getAsLong()));
+        return accids;
     }
 
     /** The members in the team's order, each with the owner's role, [u]'s remark and the member's alias in the team. */
@@ -256,8 +276,19 @@ final class ImArea implements Area {
         if (live.get("status").getAsInt() == 3) {
             throw new StubServer.ApiError(400, "直播已结束");
         }
-        reservations.add(u.id + ">" + liveId + ">" + (ic == null ? "" : ic));
+        if (!booked(u.id, liveId)) {
+            JsonObject booking = new JsonObject();
+            booking.addProperty("userId", u.id);
+            booking.addProperty("liveId", liveId);
+            booking.addProperty("ic", ic);
+            bookings.add(booking);
+        }
         return true;
+    }
+
+    /** Whether [userId] booked the live [liveId]. */
+    boolean booked(long userId, String liveId) {
+        return bookings.stream().anyMatch(b -> b.get("userId").getAsLong() == userId && b.get("liveId").getAsString().equals(liveId));
     }
 
     private static JsonObject found(Map<String, JsonObject> map, String id, String what) {
