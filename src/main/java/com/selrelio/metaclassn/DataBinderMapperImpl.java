@@ -103,8 +103,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welrinia.upgrade.impl.DataBinderMapperImpl());
     result.add(new com.selrelio.post.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.account.impl.DataBinderMapperImpl());
-    result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.ask.impl.DataBinderMapperImpl());
+    result.add(new com.alrivia.baseui.DataBinderMapperImpl());
     result.add(new com.alrivia.contact.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.impl.DataBinderMapperImpl());
     result.add(new com.alrivia.im.team.DataBinderMapperImpl());

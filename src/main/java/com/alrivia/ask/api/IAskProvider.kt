@@ -40,7 +40,7 @@ interface IAskProvider: IProvider {
      * Takes a FragmentManager rather than a Context, so the caller decides which manager hosts
      * what is shown.
      */
-    fun showSelectedCreateShopType(fragmentManager: androidx.fragment.app.FragmentManager)
+    fun showSelectedCreateShopType(fragmentManager: androidx.fragment.app.FragmentManager?)
 
     fun showAddNewGoodDialog(context: Context)
 

@@ -183,7 +183,8 @@ internal class AskProviderImpl : IAskProvider {
         dialog.show(context.supportFragmentManager)
     }
 
-    override fun showSelectedCreateShopType(fragmentManager: FragmentManager) {
+    override fun showSelectedCreateShopType(fragmentManager: FragmentManager?) {
+        // A null fragment manager shows nothing.
         fragmentManager?.let { CreateShopSelectDialog.show(it) }
     }
 

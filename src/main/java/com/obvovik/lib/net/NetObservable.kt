@@ -16,7 +16,8 @@ class NetObservable<T>(private val source: Observable<T>) : Observable<T>() {
 
     fun single(): Observable<T> = observable().take(1)
 
-    fun observable(): Observable<T> = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    /** Typed by RxJava's own declaration, so that callers read the answer with a Java API's nullability. */
+    fun observable() = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     /** [observable] typed as its callers name the answer. */
     @JvmName("observableAs")

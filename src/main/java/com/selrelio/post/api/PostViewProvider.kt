@@ -162,7 +162,7 @@ interface PostViewProvider : IProvider {
     // Other
     /** The number of goods checked in the shopping cart. */
     val shopCartCheckedNum: Int
-    fun getOnlineDetail(skuCode: String): Observable<OnlineSkuVoInfo>
+    fun getOnlineDetail(skuCode: String): Observable<OnlineSkuVoInfo?>
     fun trackMomentHabit(momentId: String?, immediatelyCommit: Boolean)
     fun clickAdvBannerFunction(context: Context, data: AdvertInfoView?)
     fun showSelectTypeDialog(

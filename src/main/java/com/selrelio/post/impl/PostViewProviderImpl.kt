@@ -1486,7 +1486,7 @@ class PostViewProviderImpl : PostViewProvider {
 
     }
 
-    override fun getOnlineDetail(skuCode: String): Observable<OnlineSkuVoInfo> {
+    override fun getOnlineDetail(skuCode: String): Observable<OnlineSkuVoInfo?> {
         return goodApi.getOnlineGoodDetail(skuCode).observable()
 
     }

@@ -37,9 +37,12 @@ class TimeSaleUnitls {
         count(scope, endTime - (startTime ?: System.currentTimeMillis()), { timeText + format(it, isHourChanged) }, callback)
     }
 
-    /** Waits from [startTime] until an activity starts at [endTime], then tells [callback] it has. */
-    fun startCountdownFlowBeforeActivity(startTime: Long?, endTime: Long, scope: CoroutineScope, callback: (Boolean) -> Unit) {
-        count(scope, endTime - (startTime ?: System.currentTimeMillis()), { "" }) { _, finished -> if (finished) callback(true) }
+    /**
+     * Waits from [startTime] until an activity starts at [endTime], then tells [callback] it has,
+     * with the countdown text that is left then (none).
+     */
+    fun startCountdownFlowBeforeActivity(startTime: Long?, endTime: Long, scope: CoroutineScope, callback: (String) -> Unit) {
+        count(scope, endTime - (startTime ?: System.currentTimeMillis()), { "" }) { text, finished -> if (finished) callback(text) }
     }
 
     private fun count(scope: CoroutineScope, remaining: Long, text: (Long) -> String, callback: (String, Boolean) -> Unit) {

@@ -316,7 +316,7 @@ class HomePostListViewSource @Inject constructor(
         // when the request fails.
         goodApi.getOnlineGoodDetail(goodsId, UserBasicInfo.singleton().shopId)
             .observable().subscribe({
-                it?.let { info -> result?.invoke(info) }
+                result?.invoke(it)
             }, {})
     }
 

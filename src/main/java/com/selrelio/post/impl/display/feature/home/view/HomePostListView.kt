@@ -187,8 +187,8 @@ class HomePostListView @JvmOverloads constructor(context: Context, attrs: Attrib
                                                     item.skuInfo?.currentTime,
                                                     item.skuInfo?.timeLimitedStart?:0L,
                                                     scope,
-                                                    { _ ->
-                                                        item.countDownText.onNext("")
+                                                    { formatStr ->
+                                                        item.countDownText.onNext(formatStr)
                                                     }
                                                 )
                                             }
