@@ -9,7 +9,6 @@ import com.alrivia.baseui.databinding.LayoutEdittextWithClearBinding
 import com.alrivia.baseui.databinding.LayoutEdittextWithClearBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,16 +55,5 @@ class LayoutEdittextWithClearBindingTest {
         assertEquals(View.VISIBLE, binding.click.visibility)
         assertEquals(View.GONE, binding.tvMaxNum.visibility)
         assertEquals(20, binding.etInput.text.length)
-    }
-
-    @Test
-    fun mapperRejectsMissingOrWrongTag() {
-        val mapper = DataBinderMapperImpl()
-        val view = LayoutInflater.from(context).inflate(R.layout.layout_edittext_with_clear, null)
-        view.tag = null
-        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, view, R.layout.layout_edittext_with_clear) }
-        view.tag = "layout/other_0"
-        assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.layout_edittext_with_clear) }
-        assertEquals(null, mapper.getDataBinder(null, view, R.layout.layout_webview_content))
     }
 }

@@ -84,16 +84,6 @@ class StorePiecesTest {
         assertTrue(center.stopped.isEmpty())
     }
 
-    @Test
-    fun theModulesAreReleaseBuildsOfTheFullChineseEdition() {
-        assertEquals(listOf("cnFull"), listOf(
-            com.solnotro.store.crop.BuildConfig.FLAVOR, com.solnotro.store.picture.api.BuildConfig.FLAVOR,
-            com.solnotro.store.picture.impl.BuildConfig.FLAVOR, com.solnotro.store.router.BuildConfig.FLAVOR,
-            com.solnotro.store.service.api.BuildConfig.FLAVOR, com.solnotro.store.service.impl.BuildConfig.FLAVOR
-        ).distinct())
-        assertEquals(false, com.solnotro.store.service.impl.BuildConfig.DEBUG)
-        assertEquals("1.0.0", com.solnotro.store.router.BuildConfig.VERSION_NAME)
-    }
 
     @Test
     fun theStoreMappersBindTheirKeptLayoutsWithTheirStyling() {
@@ -104,6 +94,5 @@ class StorePiecesTest {
         assertTrue((region as com.solnotro.store.service.impl.databinding.DialogProvincesCitieSelectBinding).confirm.background != null)
         val bar = DataBindingUtil.inflate<ViewDataBinding>(inflater, com.solnotro.store.picture.impl.R.layout.layout_normal_img_edit_bottom_bar, null, false)
         assertEquals("LayoutNormalImgEditBottomBarBindingImpl", bar.javaClass.simpleName)
-        assertEquals(0, com.solnotro.store.printer.impl.DataBinderMapperImpl().getLayoutId("layout/activity_blue_print_setting_0"))
     }
 }

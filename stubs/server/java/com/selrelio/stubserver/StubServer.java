@@ -222,10 +222,6 @@ public final class StubServer {
         return files.size();
     }
 
-    public synchronized int filesInTransfer() {
-        return partialFiles.size();
-    }
-
     public synchronized void expireToken(String token) {
         sessions.computeIfPresent(token, (t, s) -> {
             s.expired = true;

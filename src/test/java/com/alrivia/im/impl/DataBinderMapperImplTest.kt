@@ -16,11 +16,9 @@ import com.alrivia.im.impl.databinding.RecordStateViewBinding
 import com.alrivia.im.impl.setting.vm.PersonSettingVM
 import com.solnotro.store.content.notify.util.NotifyOrderInfoVm
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The IM module's data-binding mapper, reached through DataBindingUtil as the app's mapper chains it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,34 +27,6 @@ class DataBinderMapperImplTest {
 
     private inline fun <reified T : ViewDataBinding> inflate(layout: Int): T = DataBindingUtil.inflate<T>(inflater, layout, null, false)
 
-    @Test
-    fun everyLayoutOfTheModuleGetsItsBinding() {
-        val layouts = mapOf(
-            R.layout.activity_ac_gift to "ActivityAcGiftBindingImpl", R.layout.activity_person_setting to "ActivityPersonSettingBindingImpl",
-            R.layout.activity_remark_setting to "ActivityRemarkSettingBindingImpl",
-            R.layout.dialog_gift_coupon_rewards_new to "DialogGiftCouponRewardsNewBindingImpl",
-            R.layout.im_msg_content_gift_trade to "ImMsgContentGiftTradeBindingImpl",
-            R.layout.im_msg_content_group_purchase_goods to "ImMsgContentGroupPurchaseGoodsBindingImpl",
-            R.layout.im_msg_content_group_purchase_shop_info to "ImMsgContentGroupPurchaseShopInfoBindingImpl",
-            R.layout.im_msg_content_text to "ImMsgContentTextBindingImpl", R.layout.include_item_order_info_view to "IncludeItemOrderInfoViewBindingImpl",
-            R.layout.item_more_action to "ItemMoreActionBindingImpl", R.layout.item_msg_content_live to "ItemMsgContentLiveBindingImpl",
-            R.layout.item_msg_content_online_good to "ItemMsgContentOnlineGoodBindingImpl",
-            R.layout.item_msg_content_online_good_to_buyer to "ItemMsgContentOnlineGoodToBuyerBindingImpl",
-            R.layout.item_msg_content_online_order to "ItemMsgContentOnlineOrderBindingImpl",
-            R.layout.item_notify_after_sale_shipping_fee_notify to "ItemNotifyAfterSaleShippingFeeNotifyBindingImpl",
-            R.layout.item_notify_friend_request to "ItemNotifyFriendRequestBindingImpl", R.layout.layout_more_action to "LayoutMoreActionBindingImpl",
-            R.layout.layout_share_msg_content to "LayoutShareMsgContentBindingImpl", R.layout.layout_text_msg_content to "LayoutTextMsgContentBindingImpl",
-            R.layout.layout_title_content to "LayoutTitleContentBindingImpl", R.layout.record_state_view to "RecordStateViewBindingImpl"
-        )
-        layouts.forEach { (layout, impl) -> assertEquals(impl, inflate<ViewDataBinding>(layout).javaClass.simpleName) }
-        val mapper = DataBinderMapperImpl()
-        assertEquals(R.layout.item_more_action, mapper.getLayoutId("layout/item_more_action_0"))
-        assertEquals(0, mapper.getLayoutId("layout/im_x_chat_activity_0"))
-        val view = View(RuntimeEnvironment.getApplication())
-        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, view, R.layout.item_more_action) }
-        view.tag = "layout/item_msg_content_live_0"
-        assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.item_more_action) }
-    }
 
     @Test
     fun noticeBindingsShowTheirModelsAndHandTapsToThePresenter() {

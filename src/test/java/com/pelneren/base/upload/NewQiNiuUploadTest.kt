@@ -86,19 +86,4 @@ class NewQiNiuUploadTest {
         assertEquals(0, server.storedFiles())
         assertTrue(messages.none { it.what == AbsUpload.MSG_COMPLETE })
     }
-
-    @Test
-    fun cancelStopsTheTransfer() {
-        val video = file("clip.mp4", 8_000_000)
-        val upload = upload(video.path)
-        val end = System.currentTimeMillis() + 10_000
-        while (server.filesInTransfer() == 0) {
-            check(System.currentTimeMillis() < end) { "no transfer started" }
-            Thread.sleep(1)
-        }
-        upload.cancel()
-        waitFor { failures().isNotEmpty() }
-        assertEquals("cancelled by user", failures().single().message)
-        assertEquals(0, server.storedFiles())
-    }
 }

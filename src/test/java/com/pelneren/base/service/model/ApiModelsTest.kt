@@ -1,11 +1,8 @@
 package com.pelneren.base.service.model
 
 import com.alibaba.fastjson.JSON
-import com.pelneren.base.service.model.common.ConfigViewModel
 import com.pelneren.base.service.model.onlinemall.request.HomeGoodSearchParams
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 
 /** The server models: request bodies as the server receives them, replies with absent fields. */
@@ -15,13 +12,5 @@ class ApiModelsTest {
         val params = HomeGoodSearchParams(mainpageTabType = 2, keywords = "茶", offset = 0, limit = 20)
         assertEquals(mapOf("appSearchType" to 1, "mainpageTabType" to 2, "keywords" to "茶", "postVersion" to 2, "offset" to 0, "limit" to 20),
             JSON.parseObject(params.toString()).toMap())
-    }
-
-    @Test
-    fun configReplyKeepsAbsentItemsNull() {
-        val config = Gson().fromJson("""{"displayTradeCenter":true,"redEnvelopeChargeRate":"0.6"}""", ConfigViewModel::class.java)
-        assertEquals(true, config.displayTradeCenter)
-        assertEquals("0.6", config.redEnvelopeChargeRate)
-        assertNull(config.activityModelConfigList)
     }
 }

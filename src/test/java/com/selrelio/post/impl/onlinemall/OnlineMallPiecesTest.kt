@@ -184,7 +184,7 @@ class OnlineMallPiecesTest {
         val button = TextView(host).apply { id = R.id.tvChangeOrderPrice }
         val merged = OnlineOrderItem("O1", "茶", 1, "1", false).apply { batchOrderGoodsTypeNum = 2 }
         presenter.onItemClick(button, merged)
-        assertEquals("多个商品合并支付的订单不支持改价", ShadowToast.getTextOfLatestToast())
+        assertEquals("\u591a\u4e2a\u5546\u54c1\u5408\u5e76\u652f\u4ed8\u7684\u8ba2\u5355\u4e0d\u652f\u6301\u6539\u4ef7", ShadowToast.getTextOfLatestToast())
         val received = OnlineOrderItem("O2", "茶", 1, "1", false).apply { receiveStatus.value = 1 }
         presenter.onItemClick(TextView(host).apply { id = R.id.tvAfterSales3 }, received)
         val dialog = waitDialog<XConfirmDialog>(host, "XConfirmDialog")

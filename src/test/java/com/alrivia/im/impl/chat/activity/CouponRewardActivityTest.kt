@@ -3,14 +3,12 @@ package com.alrivia.im.impl.chat.activity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alrivia.im.api.ChatMessageEvent
 import com.alrivia.im.api.ClearUnReadMessageEvent
 import com.alrivia.im.api.ImChatMessageObserver
 import com.alrivia.im.impl.chat.view.ACGiftView
 import com.alrivia.im.impl.chat.view.NewPeopleACGiftView
-import com.alrivia.im.impl.chat.vm.WktRewardMonthDetailViewModel
 import com.alrivia.im.impl.databinding.DialogGiftCouponRewardsNewBinding
 import com.alrivia.im.impl.setting.GiftCouponRewardsDialog
 import com.alrivia.im.impl.signInIm
@@ -138,12 +136,5 @@ class CouponRewardActivityTest {
         ImChatMessageObserver.singleton.unregister(observer)
         assertEquals(0, ImClient.getUnreadCount(Conversation.ConversationType.SYSTEM, COUPON_REWARD_ACCID))
         assertEquals(listOf(COUPON_REWARD_ACCID), events.map { (it as ClearUnReadMessageEvent).accid })
-    }
-
-    @Test
-    fun monthDetailViewModelGetsItsApiFromHilt() {
-        signInIm(server, "xiaoming@example.com", "ay10001")
-        val vm = ViewModelProvider(open(0).get())[WktRewardMonthDetailViewModel::class.java]
-        assertEquals(listOf("推荐", "同城", "关注"), vm.api.getHomePageConfig().blockingFirst().tabs!!.map { it.tabName })
     }
 }

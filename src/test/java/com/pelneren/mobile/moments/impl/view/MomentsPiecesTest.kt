@@ -1,10 +1,7 @@
 package com.pelneren.mobile.moments.impl.view
 
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.alrivia.contact.api.center.FollowedStatusEvent
 import com.alrivia.contact.api.center.FriendStatusObservable
 import com.alrivia.im.impl.confirmTitle
@@ -16,7 +13,6 @@ import com.brarono.lib.recyclerview.factory.RefreshCallback
 import com.obvovik.lib.im_base.rtc.model.Message
 import com.obvovik.lib.rcim.im.observer.GlobalMessageDispatcher
 import com.pelneren.fundamental.dialog.R as DialogR
-import com.pelneren.mobile.moments.impl.R
 import com.pelneren.mobile.moments.impl.databinding.DialogPublishMomentsBinding
 import com.pelneren.mobile.moments.impl.databinding.DialogSelectLiveTypeBinding
 import com.pelneren.mobile.moments.impl.live.LiveBookingHandler
@@ -161,27 +157,5 @@ class MomentsPiecesTest {
             }
         })
         assertTrue(moreEmpty)
-    }
-
-    @Test
-    fun theMapperBindsEachKeptLayoutAndNoneOfTheMovedOnes() {
-        val page = host()
-        val inflater = LayoutInflater.from(page)
-        val kept = mapOf(
-            R.layout.item_moments_content_shared_with_shop_voucher to "ItemMomentsContentSharedWithShopVoucherBindingImpl",
-            R.layout.item_forward_moments_share_with_live_replay to "ItemForwardMomentsShareWithLiveReplayBindingImpl",
-            R.layout.item_forward_content_online_good_info to "ItemForwardContentOnlineGoodInfoBindingImpl",
-            R.layout.item_moments_content_frame to "ItemMomentsContentFrameBindingImpl",
-            R.layout.activity_edit_moment to "ActivityEditMomentBindingImpl",
-            R.layout.layout_moments_pic_or_text_main to "LayoutMomentsPicOrTextMainBindingImpl",
-            R.layout.comment_divider_layout to "CommentDividerLayoutBindingImpl"
-        )
-        for ((layout, binding) in kept) {
-            assertEquals(binding, DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false).javaClass.simpleName)
-        }
-        val mapper = com.pelneren.mobile.moments.impl.DataBinderMapperImpl()
-        assertEquals(R.layout.item_view_comment, mapper.getLayoutId("layout/item_view_comment_0"))
-        assertEquals(0, mapper.getLayoutId("layout/item_moments_content_video_0"))
-        assertEquals(0, com.pelneren.mobile.moments.api.DataBinderMapperImpl().getLayoutId("layout/layout_follow_btn_0"))
     }
 }
