@@ -1,14 +1,12 @@
 package com.alrivia.baseui.view
 
 import android.content.Context
-import android.graphics.BitmapFactory
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.alrivia.baseui.R
-import java.net.URL
-import java.util.concurrent.Executors
+import com.obvovik.lib.image.GlideApp
 
-/** A user's portrait: the placeholder until the picture at [url] has been fetched. */
+/** A user's portrait: the placeholder until the picture at [url] has been loaded. */
 class BorderHeadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatImageView(context, attrs) {
     var url: String? = null
@@ -21,16 +19,7 @@ class BorderHeadView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun load(url: String?) {
         if (url == this.url) return
         this.url = url
-        setImageResource(R.drawable.ic_portrait_placeholder)
-        if (url.isNullOrEmpty()) return
-        LOADER.execute {
-            val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
-            post { if (bitmap != null && url == this.url) setImageBitmap(bitmap) }
-        }
-    }
-
-    private companion object {
-        val LOADER = Executors.newSingleThreadExecutor()
+        GlideApp.with(this).load(url).placeholder(R.drawable.ic_portrait_placeholder).into(this)
     }
 }
 
