@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see StubServer): the moments area. */
 package com.selrelio.stubserver;
 
 import com.google.gson.JsonArray;
@@ -14,23 +15,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static java.util.Map.entry;
+
 /**
  * The moments area: users' moments pages (head, cover, moments), moments shared into and forwarded
- * in moments, their comments, the lives users booked or run, and the shop vouchers taken from
- * shared cards. Seeded from data.json's "moments" key; times in the seed are seconds from now.
+ * in moments, their comments, the lives users booked (the IM area's bookings) or run, and the shop
+ * vouchers taken from shared cards. Seeded from data.json's "moments" key; times in the seed are
+ * seconds from now.
  */
 final class MomentsArea implements Area {
     /** MomentResTypeEnum codes the server gives new moments. */
     private static final int FORWARD = 30;
     /** ShareBizType code → the moment type of a share of it. */
-    private static final Map<Integer, Integer> SHARE_TYPES = Map.of(1, 14, 2, 14, 3, 20, 4, 19, 8, 21, 9, 22, 10, 17, 12, 15, 16, 16, 17, 18);
+    private static final Map<Integer, Integer> SHARE_TYPES = Map.ofEntries(entry(1, 14), entry(2, 14), entry(3, 20), entry(4, 19),
+            entry(8, 21), entry(9, 22), entry(10, 17), entry(11, 11), entry(12, 15), entry(16, 16), entry(17, 18));
+    /** The ShareBizType of a help-sell team and the moment type of shared online goods. */
+    private static final int HELP_SELL_TEAM_SHARE = 3, SHARE_ONLINE_GOOD = 14;
     private static final int NO_PERMISSION = 3080214, HIDDEN = 3080215, DELETED = 3080216;
 
     private final StubServer server;
+    /** The goods that shares name. */
+    private final PostArea post;
+    /** The lives and their bookings. */
+    private final ImArea im;
     private final List<JsonObject> moments = new ArrayList<>();
     private final List<JsonObject> comments = new ArrayList<>();
     private final JsonObject profiles;
-    private final List<JsonObject> reservations = new ArrayList<>();
     private final Map<Long, String> living = new HashMap<>();
     private final Map<String, JsonObject> vouchers = new LinkedHashMap<>();
     private final Set<String> taken = new HashSet<>();
@@ -38,8 +48,10 @@ final class MomentsArea implements Area {
     private long nextMomentId = 1;
     private long nextCommentId = 1;
 
-    MomentsArea(StubServer server, JsonObject seed) {
+    MomentsArea(StubServer server, PostArea post, ImArea im, JsonObject seed) {
         this.server = server;
+        this.post = post;
+        this.im = im;
         for (JsonElement e : Area.array(seed, "moments")) {
             JsonObject m = e.getAsJsonObject().deepCopy();
             m.addProperty("gmtCreate", (start + m.get("createdIn").getAsLong()) * 1000);
@@ -52,11 +64,6 @@ final class MomentsArea implements Area {
             nextCommentId = Math.max(nextCommentId, c.get("id").getAsLong() + 1);
         }
         profiles = seed.has("profiles") ? seed.getAsJsonObject("profiles").deepCopy() : new JsonObject();
-        for (JsonElement e : Area.array(seed, "reservations")) {
-            JsonObject r = e.getAsJsonObject().deepCopy();
-            r.addProperty("gmtBegin", start + r.get("beginIn").getAsLong());
-            reservations.add(r);
-        }
         for (JsonElement e : Area.array(seed, "living")) {
             living.put(e.getAsJsonObject().get("userId").getAsLong(), e.getAsJsonObject().get("liveId").getAsString());
         }
@@ -158,8 +165,7 @@ final class MomentsArea implements Area {
         }
         if (m.has("liveId")) {
             String liveId = m.get("liveId").getAsString();
-            out.addProperty("reservationStatus", reservations.stream().anyMatch(r ->
-                    r.get("userId").getAsLong() == viewer.id && r.get("liveId").getAsString().equals(liveId)));
+            out.addProperty("reservationStatus", im.booked(viewer.id, liveId));
         }
         return out;
     }
@@ -205,14 +211,7 @@ final class MomentsArea implements Area {
             m.addProperty("resType", FORWARD);
             m.addProperty("originMomentId", origin.has("originMomentId") ? origin.get("originMomentId").getAsString() : momentId);
         } else if (req.has("bizType") && !req.get("bizType").isJsonNull()) {
-            Integer type = SHARE_TYPES.get(req.get("bizType").getAsInt());
-            if (type == null) {
-                throw new StubServer.ApiError(400, "不支持分享到动态");
-            }
-            m.addProperty("resType", type);
-            m.addProperty("originId", StubServer.str(req, "bizId"));
-            m.addProperty("title", StubServer.str(req, "title"));
-            m.addProperty("cover", StubServer.str(req, "cover"));
+            share(u, req, m);
         } else {
             throw new StubServer.ApiError(400, "无内容");
         }
@@ -222,6 +221,27 @@ final class MomentsArea implements Area {
         m.addProperty("gmtCreate", System.currentTimeMillis());
         moments.add(m);
         return expand(m, u);
+    }
+
+    /** Fills [m] with the share [req] names: its card, and what the card opens (a team, goods with their seller and promoter). */
+    private void share(StubServer.User u, JsonObject req, JsonObject m) {
+        int bizType = req.get("bizType").getAsInt();
+        Integer type = SHARE_TYPES.get(bizType);
+        if (type == null) {
+            throw new StubServer.ApiError(400, "不支持分享到动态");
+        }
+        String bizId = StubServer.str(req, "bizId");
+        m.addProperty("resType", type);
+        m.addProperty("originId", bizId);
+        m.addProperty("title", StubServer.str(req, "title"));
+        m.addProperty("cover", StubServer.str(req, "cover"));
+        if (bizType == HELP_SELL_TEAM_SHARE) {
+            m.addProperty("groupId", bizId);
+        } else if (type == SHARE_ONLINE_GOOD) {
+            JsonObject good = bizId == null ? null : post.goods.get(bizId);
+            m.addProperty("sellerId", good == null ? null : StubServer.str(good, "sellerId"));
+            m.addProperty("ic", PostArea.promoterCode(u.id, bizId));
+        }
     }
 
     private Object deleteMoment(StubServer.User u, String momentId) {
@@ -317,33 +337,39 @@ final class MomentsArea implements Area {
         int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(q.getOrDefault("limit", "20"));
         JsonArray list = new JsonArray();
-        reservations.stream().filter(r -> r.get("userId").getAsLong() == u.id && r.get("gmtBegin").getAsLong() > now)
-                .sorted(Comparator.comparingLong(r -> r.get("gmtBegin").getAsLong()))
-                .skip(offset).limit(limit).forEach(r -> {
-                    StubServer.User owner = server.userById(r.get("ownerId").getAsLong());
+        im.bookings.stream().filter(b -> b.get("userId").getAsLong() == u.id && begin(b) > now)
+                .sorted(Comparator.comparingLong(this::begin))
+                .skip(offset).limit(limit).forEach(b -> {
+                    JsonObject live = im.lives.get(b.get("liveId").getAsString());
+                    StubServer.User owner = server.userById(live.get("ownerId").getAsLong());
                     JsonObject base = new JsonObject();
-                    base.addProperty("liveId", r.get("liveId").getAsString());
-                    base.addProperty("title", r.get("title").getAsString());
-                    base.addProperty("coverUrl", StubServer.str(r, "coverUrl"));
-                    base.addProperty("saleType", r.get("saleType").getAsInt());
+                    base.addProperty("liveId", live.get("liveId").getAsString());
+                    base.addProperty("title", live.get("title").getAsString());
+                    base.addProperty("coverUrl", StubServer.str(live, "coverUrl"));
+                    base.addProperty("saleType", live.get("saleType").getAsInt());
                     JsonObject ownerInfo = new JsonObject();
                     ownerInfo.addProperty("userId", String.valueOf(owner.id));
                     ownerInfo.addProperty("name", owner.name);
                     ownerInfo.addProperty("portraitUrl", owner.portraitUrl);
                     ownerInfo.addProperty("userLevel", owner.level);
-                    ownerInfo.addProperty("attentionStatus", flag(r, "following"));
+                    ownerInfo.addProperty("attentionStatus", im.follows.contains(u.id + ">" + owner.id));
                     JsonObject item = new JsonObject();
                     item.add("liveBaseInfoView", base);
                     item.add("ownerInfo", ownerInfo);
-                    item.addProperty("gmtBegin", r.get("gmtBegin").getAsLong());
+                    item.addProperty("gmtBegin", live.get("gmtBegin").getAsLong());
                     item.addProperty("reservationStatus", 0);
-                    item.addProperty("inviteRedPoint", r.has("inviteRedPoint") ? r.get("inviteRedPoint").getAsInt() : 0);
+                    item.addProperty("inviteRedPoint", b.has("inviteRedPoint") ? b.get("inviteRedPoint").getAsInt() : 0);
                     list.add(item);
                 });
         Map<String, Object> view = new LinkedHashMap<>();
         view.put("now", now);
         view.put("list", list);
         return view;
+    }
+
+    /** When the live of [booking] begins, in seconds. */
+    private long begin(JsonObject booking) {
+        return im.lives.get(booking.get("liveId").getAsString()).get("gmtBegin").getAsLong();
     }
 
     private Object living(long userId) {

@@ -1,3 +1,4 @@
+/* Part of the backend stand-in (see StubServer): the post area, which also keeps the app's one order store. */
 package com.selrelio.stubserver;
 
 import com.google.gson.JsonArray;
@@ -15,15 +16,17 @@ import static com.selrelio.stubserver.StubServer.str;
 
 /**
  * The post area: goods, orders, help-sell teams and tasks, courier fees, shops and shares, seeded
- * from data.json's "post" key and kept in memory.
+ * from data.json's "post" key and kept in memory. Its orders are the only order store: the me
+ * area counts them and changes their delivery address.
  */
 final class PostArea implements Area {
     /** The error code of a join past the day's limit (ApiErrorCodeEnum.SALE_TASK_GROUP_CHECK_ERROR). */
     static final int SALE_TASK_GROUP_CHECK_ERROR = 6001;
 
     private final StubServer server;
-    private final Map<String, JsonObject> goods = new LinkedHashMap<>();
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    final Map<String, JsonObject> goods = new LinkedHashMap<>();
+    /** Orders by id; orderStatus 0 unpaid, 1 paid (to ship), 2 shipped, 3 received; afterSaleStatus above 0 in after-sale. */
+    final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonObject> groups = new LinkedHashMap<>();
     private final Map<String, JsonObject> tasks = new LinkedHashMap<>();
     private final Map<String, JsonObject> shops = new HashMap<>();
@@ -259,7 +262,7 @@ final class PostArea implements Area {
             JsonObject ext = StubServer.body(q.getOrDefault("ext", ""));
             JsonObject good = found(goods, str(ext, "skuCode"), "商品不存在");
             share.put("title", str(good, "skuName"));
-            share.put("paramMap", StubServer.GSON.toJson(Map.of("ic", "IC" + u.id + "-" + id)));
+            share.put("paramMap", StubServer.GSON.toJson(Map.of("ic", promoterCode(u.id, id))));
         } else if (goods.containsKey(id)) {
             JsonObject good = goods.get(id);
             share.put("title", str(good, "skuName"));
@@ -273,9 +276,14 @@ final class PostArea implements Area {
         return share;
     }
 
+    /** The promoter code of [userId] for sharing [resourceId]: an order made through it names the promoter. */
+    static String promoterCode(long userId, String resourceId) {
+        return "IC" + userId + "-" + resourceId;
+    }
+
     // ---- goods, cart, orders and reviews ----
 
-    private static int num(JsonObject o, String name, int missing) {
+    static int num(JsonObject o, String name, int missing) {
         JsonElement e = o == null ? null : o.get(name);
         return e == null || e.isJsonNull() ? missing : e.getAsInt();
     }
@@ -499,10 +507,12 @@ final class PostArea implements Area {
         double unit = spec != null && spec.has("price") ? price(spec, "price")
                 : buyType == 1 && good.has("groupBuyingPrice") ? price(good, "groupBuyingPrice")
                 : buyType == 2 && good.has("timeLimitedPrice") ? price(good, "timeLimitedPrice") : price(good, "price");
-        String id = "ORD" + (++sequence);
+        // Numbers, as the address change reads an order's and its batch's id.
+        String id = String.valueOf(++sequence);
+        String batchId = String.valueOf(++sequence);
         JsonObject order = new JsonObject();
         order.addProperty("orderId", id);
-        order.addProperty("batchOrderId", "B" + sequence);
+        order.addProperty("batchOrderId", batchId);
         order.addProperty("skuCode", str(good, "skuCode"));
         order.addProperty("shopId", str(good, "shopId"));
         order.addProperty("shopName", str(good, "shopName"));
@@ -528,7 +538,7 @@ final class PostArea implements Area {
         orders.put(id, order);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("orderId", id);
-        result.put("batchOrderId", "B" + sequence);
+        result.put("batchOrderId", batchId);
         result.put("payAmount", order.get("payAmount").getAsDouble());
         return result;
     }
