@@ -25,7 +25,7 @@ import static java.util.Map.entry;
  */
 final class MomentsArea implements Area {
     /** MomentResTypeEnum codes the server gives new moments. */
-    private static final int FORWARD = 30;
+    private static final int NORMAL = 0, FORWARD = 30;
     /** ShareBizType code → the moment type of a share of it. */
     private static final Map<Integer, Integer> SHARE_TYPES = Map.ofEntries(entry(1, 14), entry(2, 14), entry(3, 20), entry(4, 19),
             entry(8, 21), entry(9, 22), entry(10, 17), entry(11, 11), entry(12, 15), entry(16, 16), entry(17, 18));
@@ -201,7 +201,7 @@ final class MomentsArea implements Area {
         return expand(m, u);
     }
 
-    /** A forward of a moment (of what it forwards, for a forward), or a share into moments. */
+    /** A forward of a moment (of what it forwards, for a forward), a share into moments, or a moment the user writes (text with pictures or a video). */
     private Object publish(StubServer.User u, JsonObject req) {
         JsonObject m = new JsonObject();
         String momentId = StubServer.str(req, "momentId");
@@ -212,6 +212,10 @@ final class MomentsArea implements Area {
             m.addProperty("originMomentId", origin.has("originMomentId") ? origin.get("originMomentId").getAsString() : momentId);
         } else if (req.has("bizType") && !req.get("bizType").isJsonNull()) {
             share(u, req, m);
+        } else if (StubServer.str(req, "content") != null || !Area.array(req, "pictures").isEmpty() || StubServer.str(req, "playUrl") != null) {
+            m.addProperty("resType", NORMAL);
+            m.add("pictures", Area.array(req, "pictures").deepCopy());
+            m.addProperty("playUrl", StubServer.str(req, "playUrl"));
         } else {
             throw new StubServer.ApiError(400, "无内容");
         }
