@@ -35,7 +35,7 @@ class PictureServiceProviderImpl : IPictureServiceProvider {
     }
 
     override fun getPicture(activity: FragmentActivity, config: GetPictureConfig, fromCamera: Boolean) {
-        PicturePicker.pick(activity, fromCamera, config.maxNum) { picked ->
+        PicturePicker.pick(activity, fromCamera, config.maxNum, config.isVideo) { picked ->
             val paths = picked.filter { config.isSupportGif || !it.endsWith(".gif", true) }
                 .map { path -> config.cropConfig?.let { crop(activity, path, it) } ?: path }
             val listener = config.uploadListener ?: return@pick
