@@ -6,7 +6,7 @@ import com.pelneren.mobile.moments.impl.databinding.LayoutMomentEditTextBinding
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.functions.Consumer
-import java.text.BreakIterator
+import android.icu.text.BreakIterator
 
 /** Counts the characters of the text [editText] holds now, as the user sees them (an emoji counts once). */
 class EditTextChangeSubscribe(private val activity: AbsMomentPublishActivity, editText: EditText) : ObservableOnSubscribe<Int> {

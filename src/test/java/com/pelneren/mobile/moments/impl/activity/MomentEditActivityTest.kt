@@ -85,10 +85,10 @@ class MomentEditActivityTest {
         assertEquals("上传图片", binding.llAdd.tvContent.text.toString())
         assertFalse(binding.tvPublish.isEnabled)
 
-        binding.lMomentEditText.etInput.setText("今天的茶园❤️")
+        binding.lMomentEditText.etInput.setText("今天的茶园❤️👍🏽")
         waitFor { binding.tvPublish.isEnabled }
         // the heart and its variation selector show as one character
-        waitFor { editor.viewModel.inputTextNum.get() == 6 }
+        waitFor { editor.viewModel.inputTextNum.get() == 7 }
         addPicture(editor, 1)
         addPicture(editor, 0)
 
@@ -101,13 +101,13 @@ class MomentEditActivityTest {
         assertTrue(editor.isFinishing)
 
         val published = momentApi().getUserMoments("10001", -1, 0, 20).blockingFirst().data.first()
-        assertEquals("今天的茶园❤️", published.textContent)
+        assertEquals("今天的茶园❤️👍🏽", published.textContent)
         assertEquals(2, published.pictures!!.size)
         assertTrue(published.pictures!!.all { it.startsWith(server.baseUrl() + "files/") })
         val list = page.supportFragmentManager.fragments.filterIsInstance<UserMomentsByKindFragment>().single()
         waitFor { (list.dataSource.currentSnapshots.firstOrNull() as? FrameItemMomentsVM)?.momentId == published.momentId }
         val shown = (list.dataSource.currentSnapshots.first() as FrameItemMomentsVM).contentViewModel
-        assertEquals("今天的茶园❤️", shown.textContent.get())
+        assertEquals("今天的茶园❤️👍🏽", shown.textContent.get())
         assertEquals(published.pictures!!.first(), shown.cover.get())
     }
 
