@@ -30,7 +30,7 @@ import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
-/** The store modules' pieces: the printer list link, the WeChat share thumb, downloads, build settings and bindings. */
+/** The store modules' pieces: the printer list link, the WeChat share thumb, downloads and bindings. */
 @RunWith(RobolectricTestRunner::class)
 class StorePiecesTest {
     private val app get() = RuntimeEnvironment.getApplication()

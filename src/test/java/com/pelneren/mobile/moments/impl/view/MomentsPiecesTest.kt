@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The publish dialogs, the live bookings and the moments mapper. */
+/** The publish dialogs and the live bookings. */
 @RunWith(RobolectricTestRunner::class)
 class MomentsPiecesTest {
     private lateinit var server: StubServer
