@@ -5,10 +5,10 @@
  * server issues it) and answers the callback on the calling thread; sendMessage() stores the
  * message in the sender's and, for a private or system message, the receiver's conversation, for a
  * group message each member's (whose unread count grows), and hands it to the receive listeners
- * registered in this process; a chatroom message is kept nowhere and reaches the listeners only
- * while its room is joined. A group's members are asked of the app server (the server stand-in at
- * the system property api.baseUrl, GET im/group/members), as the service knows them from it; no
- * message goes over the network.
+ * registered in this process, one message after another in the order numbered; a chatroom message
+ * is kept nowhere and reaches the listeners only while its room is joined. A group's members are
+ * asked of the app server (the server stand-in at the system property api.baseUrl, GET
+ * im/group/members), as the service knows them from it; no message goes over the network.
  */
 package io.rong.imlib;
 
@@ -66,6 +66,7 @@ public final class RongCoreClient {
       IRongCoreListener.ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
   private volatile String currentUserId;
   private int nextMessageId = 1;
+  private final Object sending = new Object();
 
   public static RongCoreClient getInstance() {
     return INSTANCE;
@@ -112,32 +113,35 @@ public final class RongCoreClient {
   public void sendMessage(Message message, SendMessageCallback callback) {
     boolean group = message.getConversationType() == Conversation.ConversationType.GROUP;
     List<String> members = group ? groupMembers(message.getTargetId()) : null;
-    synchronized (this) {
-      String me = currentUserId;
-      if (me == null) {
-        callback.onError(message, NOT_CONNECTED);
-        return;
-      }
-      Conversation.ConversationType type = message.getConversationType();
-      if (type == Conversation.ConversationType.CHATROOM && !joinedRooms.contains(message.getTargetId())) {
-        callback.onError(message, NOT_IN_CHATROOM);
-        return;
-      }
-      message.setMessageId(nextMessageId++);
-      message.setSenderUserId(me);
-      message.setSentTime(System.currentTimeMillis());
-      if (type != Conversation.ConversationType.CHATROOM) {
-        conversation(me, type, message.getTargetId()).add(message, false);
-        for (String receiver : group ? members : Collections.singletonList(message.getTargetId())) {
-          if (!me.equals(receiver)) {
-            conversation(receiver, type, group ? message.getTargetId() : me).add(message, true);
+    // One message at a time is numbered and handed on, so that they arrive in the order numbered.
+    synchronized (sending) {
+      synchronized (this) {
+        String me = currentUserId;
+        if (me == null) {
+          callback.onError(message, NOT_CONNECTED);
+          return;
+        }
+        Conversation.ConversationType type = message.getConversationType();
+        if (type == Conversation.ConversationType.CHATROOM && !joinedRooms.contains(message.getTargetId())) {
+          callback.onError(message, NOT_IN_CHATROOM);
+          return;
+        }
+        message.setMessageId(nextMessageId++);
+        message.setSenderUserId(me);
+        message.setSentTime(System.currentTimeMillis());
+        if (type != Conversation.ConversationType.CHATROOM) {
+          conversation(me, type, message.getTargetId()).add(message, false);
+          for (String receiver : group ? members : Collections.singletonList(message.getTargetId())) {
+            if (!me.equals(receiver)) {
+              conversation(receiver, type, group ? message.getTargetId() : me).add(message, true);
+            }
           }
         }
       }
-    }
-    callback.onSuccess(message);
-    for (IRongCoreListener.OnReceiveMessageListener l : listeners) {
-      l.onReceived(message, 0);
+      callback.onSuccess(message);
+      for (IRongCoreListener.OnReceiveMessageListener l : listeners) {
+        l.onReceived(message, 0);
+      }
     }
   }
 

@@ -79,7 +79,7 @@ final class MomentsArea implements Area {
     @Override
     public Object route(String key, HttpExchange ex, String body) {
         switch (key) {
-            case "GET /api/moment/userInfo": server.activeUser(ex); return userInfo(num(StubServer.query(ex).get("userId")));
+            case "GET /api/moment/userInfo": server.activeUser(ex); return userInfo(owner(StubServer.query(ex).get("userId")));
             case "GET /api/moment/userMoments": return userMoments(server.activeUser(ex), StubServer.query(ex));
             case "GET /api/moment/newCommentCount": return newComments(server.activeUser(ex));
             case "POST /api/moment/bg": return setCover(server.activeUser(ex), StubServer.query(ex).get("url"));
@@ -91,7 +91,7 @@ final class MomentsArea implements Area {
             case "POST /api/moment/comment": return addComment(server.activeUser(ex), StubServer.body(body));
             case "POST /api/moment/deleteComment": return deleteComment(server.activeUser(ex), StubServer.body(body));
             case "GET /api/live/reservationList": return reservationList(server.activeUser(ex), StubServer.query(ex));
-            case "GET /api/live/living": server.activeUser(ex); return living(num(StubServer.query(ex).get("userId")));
+            case "GET /api/live/living": server.activeUser(ex); return living(owner(StubServer.query(ex).get("userId")));
             case "POST /api/shop/acquireVoucher": return acquireVoucher(server.activeUser(ex), StubServer.str(StubServer.body(body), "voucherId"));
             default: return NOT_MINE;
         }
@@ -103,6 +103,13 @@ final class MomentsArea implements Area {
         } catch (RuntimeException e) {
             throw new StubServer.ApiError(400, "invalid id " + s);
         }
+    }
+
+    /** The member an id names: a member's own id, or a shop's, which stands for its owner as the app's shop links send it. */
+    private long owner(String id) {
+        long n = num(id);
+        return server.users().stream().anyMatch(u -> u.id == n) ? n
+                : server.users().stream().filter(u -> u.shopId == n).mapToLong(u -> u.id).findFirst().orElse(n);
     }
 
     private JsonObject profile(long userId) {
@@ -171,7 +178,7 @@ final class MomentsArea implements Area {
     }
 
     private Object userMoments(StubServer.User viewer, Map<String, String> q) {
-        long userId = num(q.get("userId"));
+        long userId = owner(q.get("userId"));
         int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(q.getOrDefault("limit", "20"));
         List<JsonObject> mine = moments.stream()

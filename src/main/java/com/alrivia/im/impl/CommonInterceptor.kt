@@ -14,7 +14,8 @@ class CommonInterceptor : IInterceptor {
     }
 
     /**
-     * The two user-detail paths are redirected to the user moments page with the "id" extra. Every
+     * The two user-detail paths are redirected to the user moments page with the "id" extra, or for a
+     * link that names only a shop, with the "shopId" or "encodeUid" that carries the shop's id. Every
      * other path, including a null postcard, continues.
      */
     override fun process(postcard: Postcard?, callback: InterceptorCallback?) {
@@ -25,7 +26,7 @@ class CommonInterceptor : IInterceptor {
                 callback?.onInterrupt(HandlerException("重定向页面"))
 
                 postcard?.context?.let {
-                    gotoUserMomentsActivity(it,postcard?.extras?.getString("id"))
+                    gotoUserMomentsActivity(it,postcard?.extras?.run { getString("id") ?: getString("shopId") ?: getString("encodeUid") })
                 }
             }
             else -> {

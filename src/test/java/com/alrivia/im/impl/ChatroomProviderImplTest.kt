@@ -61,11 +61,17 @@ class ChatroomProviderImplTest {
         assertEquals("我: 主播好", (room.getChildAt(0) as TextView).text.toString())
         assertEquals(View.VISIBLE, slide.visibility)
         assertEquals("我: 主播好", slide.text.toString())
+        // ten quick sends reach the room (its view, and this listener after it) in the order the IM service numbered them
+        val heard = mutableListOf<Int>()
+        ImClient.getChatroomImPresenter("live-8001").addMessageListener { heard.add(it.messageId) }
+        (1..10).forEach { provider.sendText("live-8001", "第${it}句") }
+        waitFor { room.childCount == 11 }
+        assertEquals(heard.sorted(), heard)
 
         provider.quitRoom(room)
         provider.sendText("live-8001", null)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(1, room.childCount)
+        assertEquals(11, room.childCount)
     }
 
     @Test

@@ -95,6 +95,9 @@ class MyOrderActivityTest {
         assertEquals("待付款", unpaid.button(R.id.tvStatus).text)
         val tabs = buyer.findViewById<TabLayout>(R.id.tabOrderTabs)
         waitFor { (tabs.getTabAt(1)!!.customView as OnlineOrderTabView).getCountText() == "3" }
+        // the buyer's shop name opens the shop's page
+        unpaid.button(R.id.tvShopName).performClick()
+        assertEquals("20002", nextStarted().getStringExtra("userId"))
         unpaid.button(R.id.tvPayNow).performClick()
         assertEquals(orderId, lostRoute("/online/pending_payment_order").getString("originOrderId"))
 

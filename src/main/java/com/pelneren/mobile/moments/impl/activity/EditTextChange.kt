@@ -20,9 +20,16 @@ class EditTextChangeSubscribe(private val activity: AbsMomentPublishActivity, ed
     }
 }
 
-/** Shows the count in [editText]'s layout, whose count is the screen's. */
+/**
+ * Shows the count in [editText]'s layout, whose count is the screen's, while the field still holds
+ * the text it was made for: the counts of a run of changes can arrive out of order.
+ */
 class EditTextChangeConsumer(private val activity: AbsMomentPublishActivity, private val editText: EditText) : Consumer<Int> {
+    private val text = editText.text.toString()
+
     override fun accept(count: Int) {
-        DataBindingUtil.findBinding<LayoutMomentEditTextBinding>(editText)?.inputTextNum?.set(count)
+        if (editText.text.toString() == text) {
+            DataBindingUtil.findBinding<LayoutMomentEditTextBinding>(editText)?.inputTextNum?.set(count)
+        }
     }
 }

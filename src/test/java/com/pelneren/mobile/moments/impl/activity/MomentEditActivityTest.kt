@@ -14,6 +14,7 @@ import com.pelneren.fundamental.dialog.R as DialogR
 import com.pelneren.mobile.moments.impl.R
 import com.pelneren.mobile.moments.impl.base.vm.FrameItemMomentsVM
 import com.pelneren.mobile.moments.impl.databinding.ActivityEditMomentBinding
+import com.pelneren.mobile.moments.impl.databinding.ActivityUserMoments2Binding
 import com.pelneren.mobile.moments.impl.databinding.DialogPublishMomentsBinding
 import com.pelneren.mobile.moments.impl.databinding.DialogSelectLiveTypeBinding
 import com.pelneren.mobile.moments.impl.fragment.UserMomentsByKindFragment
@@ -36,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The moment editor, opened from the publish type dialog as the app opens it. */
+/** The moment editor, opened from the publish type dialog that the moments page's 发布 shows. */
 @RunWith(RobolectricTestRunner::class)
 class MomentEditActivityTest {
     private lateinit var server: StubServer
@@ -75,7 +76,7 @@ class MomentEditActivityTest {
     fun publishesAMomentWithTextAndTwoPicturesThatTheMomentsPageThenShows() {
         gotoUserMomentsActivity(app, "10001")
         val page = Robolectric.buildActivity(UserMomentsActivity::class.java, startedScreen(UserMomentsActivity::class.java)).setup().get()
-        PublishTypeDialog.show(page.supportFragmentManager)
+        DataBindingUtil.findBinding<ActivityUserMoments2Binding>(page.findViewById(R.id.srlLayout))!!.tvPublish.performClick()
         page.supportFragmentManager.executePendingTransactions()
         val types = page.supportFragmentManager.findFragmentByTag("PublishTypeDialog") as PublishTypeDialog
         DataBindingUtil.getBinding<DialogSelectLiveTypeBinding>(types.requireView())!!.tvPublishGraphicsText.performClick()

@@ -1,6 +1,7 @@
 package com.pelneren.mobile.moments.impl.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.GridLayout
 import android.widget.LinearLayout
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The forward screen: the card of what is forwarded, the text with its emoji keyboard, the forward. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +74,12 @@ class MomentForwardActivityTest {
         assertEquals("店铺代金券，先到先得", card.findViewById<TextView>(R.id.tvContent).text.toString())
 
         val input = binding.lMomentEditText.etInput
+        // typed quickly, the count of an earlier text may come last: the screen keeps the count of its text
+        listOf("好", "茶", "推", "荐", "🎉").forEach { input.append(it) }
+        waitFor { page.viewModel.inputTextNum.get() == 5 }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(5, page.viewModel.inputTextNum.get())
         input.setText("转给大家")
         val keyboard = binding.flEmotionKeyboard.getChildAt(0) as LinearLayout
         val panel = keyboard.getChildAt(1) as GridLayout

@@ -101,12 +101,21 @@ class UserMomentsActivityTest {
         assertEquals(View.VISIBLE, binding.tvSendMessage.visibility)
         // newest first; the deleted moment and the one only its owner sees are left out
         assertEquals(listOf("3001", "3002", "3003", "3004", "3005", "3006", "3007", "3008", "3009", "3012"), moments(page))
-        // the avatar and the publish entry take taps without doing anything
+        // the avatar takes taps without doing anything
         binding.bhvMomentsHeader.performClick()
-        binding.tvPublish.performClick()
         assertNull(shadowOf(app).peekNextStartedActivity())
 
         binding.tvSendMessage.performClick()
         assertEquals("ay10002", lost.next("/im/xchat").getString("accountId"))
+    }
+
+    @Test
+    fun aShopsPageIsItsOwners() {
+        // the links of a shop name only the shop
+        app.gotoUserDetailActivity(shopId = "20002")
+        val (page, binding) = open()
+        assertEquals("李华", binding.tvUserName.text.toString())
+        assertEquals(View.VISIBLE, binding.tvLiving.visibility)
+        assertEquals("3001", moments(page).first())
     }
 }

@@ -10,7 +10,7 @@ import com.selrelio.post.impl.onlinemall.viewmodel.OnlineOrderItem
 
 /**
  * A row of my orders: shop, status, goods and price, and the actions that the order's status
- * allows its buyer or its seller; a tap goes to [OnlineOrderItemPresenter].
+ * allows its buyer or its seller; a tap, on the shop name too, goes to [OnlineOrderItemPresenter].
  */
 class OnlineOrderItemBinder(private val presenter: OnlineOrderItemPresenter = OnlineOrderItemPresenter()) :
     DataBindingItemViewBinder<OnlineOrderItem, OnlineOrderItemLayoutBinding>() {
@@ -46,6 +46,7 @@ class OnlineOrderItemBinder(private val presenter: OnlineOrderItemPresenter = On
             view.setOnClickListener { presenter.onItemClick(it, item) }
         }
         b.root.setOnClickListener { presenter.onItemClick(it, item) }
+        b.tvShopName.setOnClickListener { presenter.onItemClick(it, item) }
         b.executePendingBindings()
     }
 }

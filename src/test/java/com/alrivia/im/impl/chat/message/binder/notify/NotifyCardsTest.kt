@@ -485,7 +485,7 @@ class NotifyCardsTest {
         card.includeOrderInfo.performClick()
         assertEquals("SKU1001", startedScreen(com.selrelio.post.impl.onlinemall.activity.OnlineGoodDetailDarkActivity::class.java).getStringExtra("goodsId"))
         card.tvShopDetail.performClick()
-        startedScreen(UserMomentsActivity::class.java)
+        assertEquals("20002", startedScreen(UserMomentsActivity::class.java).getStringExtra("userId"))
         card.item = NotifyOrderDeliveryVM(notice("title" to "无运单"))
         card.tvLogistic.performClick()
         nothingStarted()

@@ -172,7 +172,8 @@ class ChatCardsTest {
         assertEquals(View.VISIBLE, binding.tvLoc.visibility)
         assertEquals("西湖区", binding.tvLoc.text.toString())
         binding.root.performClick()
-        assertNull(startedScreen(UserMomentsActivity::class.java).getStringExtra("userId"))
+        // the card names only the shop, whose page the moments page shows
+        assertEquals("20003", startedScreen(UserMomentsActivity::class.java).getStringExtra("userId"))
 
         strategy.onBind(binding, binding, GroupPurchaseShopInfoToImViewModel(shopCard("暂无", "")))
         assertEquals(View.GONE, binding.starView.visibility)
