@@ -93,6 +93,7 @@ class InputPayPasswordDialog : BaseDialogFragment(), SupPasswordView.OnResultLis
         dialog?.window!!.setLayout(DisplayUtil.dp2px(context, 320), WindowManager.LayoutParams.WRAP_CONTENT)
         dialog?.setOnDismissListener { dialog: DialogInterface ->
             activity?.let { KeyBoardUtil.hide(it) }
+            this@InputPayPasswordDialog.onDismiss(dialog)
         }
     }
 
