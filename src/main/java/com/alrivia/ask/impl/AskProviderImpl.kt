@@ -133,7 +133,10 @@ internal class AskProviderImpl : IAskProvider {
                                                 showCreateShopTipDialog(context)
                                             }
                                         },
-                                        Consumer { throwable: Throwable? -> })
+                                        Consumer { throwable: Throwable? ->
+                                            MyLog.e(throwable?.message)
+                                            throwable?.message?.let { ToastUtil.show(it) }
+                                        })
                     } else {
                         // The fourth argument is fixed to false, so in this branch the caller's
                         // secondHandExchangeEnable is ignored.
@@ -150,7 +153,10 @@ internal class AskProviderImpl : IAskProvider {
                         )
                     }
                 },
-                Consumer { throwable: Throwable? -> })
+                Consumer { throwable: Throwable? ->
+                    MyLog.e(throwable?.message)
+                    throwable?.message?.let { ToastUtil.show(it) }
+                })
     }
 
     /**
@@ -244,7 +250,7 @@ internal class AskProviderImpl : IAskProvider {
                 MyLog.e(it.message)
             }.doFinally {
                 dialog.dismiss()
-            }.subscribe()
+            }.subscribe({}, {})
     }
 
     override fun showObtainWktSelectDialog(context: Context) {
