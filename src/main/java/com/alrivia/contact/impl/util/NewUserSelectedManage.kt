@@ -15,7 +15,9 @@ object NewUserSelectedManage {
     fun selected(newUserInfo: NewUserInfo){
         // Users with no userId all share the empty key, so selecting a second one replaces the
         // first. Entries keep their selection order.
-        selectedNewUserInfo[newUserInfo.newPeopleUserInfo?.userId?:""] = newUserInfo
+        selectedNewUserInfo.put(newUserInfo.newPeopleUserInfo?.userId?:"", newUserInfo)?.newPeopleUserInfo?.accid?.let {
+            accidSet.remove(it)
+        }
         newUserInfo.newPeopleUserInfo?.accid?.let {
             accidSet.add(it)
         }
