@@ -80,6 +80,8 @@ class SearchFriendView(context: Context?, attrs: AttributeSet?) : Hilt_SearchFri
       val root = binding.root as SearchFriendView
       root.binding = binding
       root.init()
+      root.keyword = keyword
+      keyword?.let { root.search(it) }
       return root
     }
 
