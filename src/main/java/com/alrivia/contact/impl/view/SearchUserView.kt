@@ -80,6 +80,8 @@ class SearchUserView(context: Context?, attrs: AttributeSet?) : Hilt_SearchUserV
       val root = binding.root as SearchUserView
       root.binding = binding
       root.init()
+      root.keyword = keyword
+      keyword?.let { root.search(it) }
       return root
     }
 
