@@ -29,6 +29,6 @@ class ItemFriendRequestVM(val origin: FriendApplyInfo) {
         }
     )
     val status = ObservableField(ContactFriendApplyStatusEnum.fromCode(origin.status))
-    val applyCount = ObservableString(if (origin.applyCount > 1) origin.applyCount.toString() else "")
+    val applyCount = ObservableString(if (origin.applyCount > 1 && origin.status == ContactFriendApplyStatusEnum.APPLYING.code) origin.applyCount.toString() else "")
     val hasRead = ObservableBoolean(origin.status != ContactFriendApplyStatusEnum.APPLYING.code)
 }
