@@ -61,7 +61,7 @@ class NotifyGiveGoldEggPrizePresenter : Presenter<NotifyGiveGoldEggPrizeVm> {
                                 ToastUtil.show("接受失败")
                             }
                         },{
-
+                            ToastUtil.show("接受失败")
                         })
                 }
             }
@@ -87,7 +87,7 @@ class NotifyGiveGoldEggPrizePresenter : Presenter<NotifyGiveGoldEggPrizeVm> {
                                 ToastUtil.show("拒绝失败")
                             }
                         },{
-
+                            ToastUtil.show("拒绝失败")
                         })
                 }
 
