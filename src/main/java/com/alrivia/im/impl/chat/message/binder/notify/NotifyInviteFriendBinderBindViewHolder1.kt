@@ -221,7 +221,7 @@ class NotifyInviteFriendBinderBindViewHolder1(
                         if (model is AddFanContentItemPlatformPromotionSaleModel){
 
                             //查询比例
-                            binder.goodApi.getPlatformPromotionBaseView().subscribe{
+                            binder.goodApi.getPlatformPromotionBaseView().subscribe({
 
                                 // A missing ratio shows as "0".
                                 val minCommissionRatio = (it.minCommissionRatio?.format2Points() ?: "0")
@@ -252,7 +252,7 @@ class NotifyInviteFriendBinderBindViewHolder1(
                                 // its work can use them later.
                                 dialog.setPositiveClick(NotifyInviteFriendPositiveClick(binder,item,model,target))
                                 dialog.show(target.context.supportFragmentManager);
-                            }
+                            }, {})
                         }
                     }
                     else ->{
