@@ -70,12 +70,12 @@ class GroupPurchaseShopInfoToImContentStrategy :
         // A missing or unparseable score rates as 0 stars. The stars are hidden in that case
         // anyway.
         dataBinding.starView.setStarRating(shopScore ?: 0F)
-        // Numeric scores get the 分 suffix. Anything else is shown through toString() without a
-        // suffix.
+        // Numeric scores get the 分 suffix. Anything else is shown as is without a suffix, and a
+        // missing score as empty text.
         dataBinding.tvScore.text =
-            if (shopScore != null) item.shopScore.get() + "分" else item.shopScore.get().toString()
+            if (shopScore != null) item.shopScore.get() + "分" else item.shopScore.get().orEmpty()
         dataBinding.tvScoreOnline.text =
-            if (shopScore != null) item.shopScore.get() + "分" else item.shopScore.get().toString()
+            if (shopScore != null) item.shopScore.get() + "分" else item.shopScore.get().orEmpty()
         // The icon, divider and text are shown or hidden together. A null district and an empty
         // district both hide them.
         if (item.district.get().isNullOrEmpty()) {
