@@ -17,7 +17,7 @@ internal class HelpSellTaskToImClickConsumer<T>(
         // by taskId. HelpSellTaskToImTaskConsumer then decides whether to navigate.
         EntryPointAccessors.fromApplication(view.context, ApiEntryPoint::class.java).getGoodApi()
             .getHelpSellGoodDetail(item.taskId)
-            .subscribe(HelpSellTaskToImTaskConsumer<TaskItem?>(item, view))
+            .subscribe(HelpSellTaskToImTaskConsumer<TaskItem?>(item, view), Consumer<Throwable> { })
     }
 
 }
