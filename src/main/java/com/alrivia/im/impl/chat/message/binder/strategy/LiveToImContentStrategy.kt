@@ -44,7 +44,7 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                     EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java)
                             .liveApi
                             .getLiveDetail(item.liveId).observable()
-                            .subscribe {
+                            .subscribe({
                                 // A status of 3 shows a toast instead of the share dialog. A null
                                 // liveBaseInfoView still goes on to share.
                                 if (it.liveBaseInfoView?.status == 3) {
@@ -53,14 +53,16 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                                     // A null liveId is passed on as an empty string.
                                     shareLive(target.context, item.liveId ?: "")
                                 }
-                            }
+                            }, {
+                            })
                 }
                 R.id.reminderLive -> {
                     EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java)
                             .liveApi
-                            .reservationLive(item.liveId, item.ic).subscribe {
+                            .reservationLive(item.liveId, item.ic).subscribe({
                                 item.reminder.set("已预约")
-                            }
+                            }, {
+                            })
                 }
                 R.id.follow, R.id.reminderFollow -> {
                     val userApi = EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java).userApi
@@ -70,16 +72,17 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
                         val confirmDialog = XConfirmDialog.create(
                                 target.context.getString(R.string.version_1200_60),
                                 target.context.getString(R.string.version_1200_59),
-                                confirmText = target.context.getString(R.string.login_cancel),
-                                cancleText = target.context.getString(R.string.login_confirm),
+                                confirmText = target.context.getString(R.string.login_confirm),
+                                cancleText = target.context.getString(R.string.login_cancel),
                         )
                         confirmDialog.setPositiveClick {
                             val ownerUserId = item.ownerUserId
                             if (ownerUserId != null) {
-                                userApi.unFollow(ownerUserId).subscribe {
+                                userApi.unFollow(ownerUserId).subscribe({
                                     item.followed.set(false)
                                     FriendStatusObservable.singleton.notifyEvent(FollowedStatusEvent(ownerUserId, false))
-                                }
+                                }, {
+                                })
                             }
                         }
                         // Without a FragmentActivity no dialog appears, so the unfollow is never
@@ -90,10 +93,11 @@ class LiveToImContentStrategy : IContentStrategy<ShareLiveToImViewModel, ItemMsg
 
                     } else {
                         item.ownerUserId?.let { userId ->
-                            userApi.follow(userId).subscribe {
+                            userApi.follow(userId).subscribe({
                                 item.followed.set(true)
                                 FriendStatusObservable.singleton.notifyEvent(FollowedStatusEvent(userId, true))
-                            }
+                            }, {
+                            })
                         }
                     }
                 }
