@@ -15,7 +15,7 @@ class OnlineGoodToImClickConsumer<T>(private val singleClickView: View, private 
         // A null goodsId is sent as an empty string.
         EntryPointAccessors.fromApplication(BaseMetaApplication.appContext, ApiEntryPoint::class.java)
             .goodApi.getOnlineGoodDetail(item.goodsId.get() ?: "", item.sellerId).observable()
-            .subscribe {
+            .subscribe({
                 // When the goods' merchant is the current user, the detail page is not opened.
                 if (it.saleJoinTaskWithSkuVo != null && UserInfoHelper.isMyself(it.saleJoinTaskWithSkuVo?.merchantId)) {
                     return@subscribe
@@ -26,6 +26,8 @@ class OnlineGoodToImClickConsumer<T>(private val singleClickView: View, private 
                 } else{
                     singleClickView.context.gotoOnlineGoodDetailDarkActivity(goodsId = item.goodsId.get(),sellerId=item.sellerId, sourcePage = OnlineDetailPageSource.CHAT.code)
                 }
-            }
+            }, {
+                // A failed request leaves the detail page unopened.
+            })
     }
 }
