@@ -36,8 +36,8 @@ internal class ShareLiveReplayPresenter : Presenter<ShareLiveReplayToImViewModel
                     val confirmDialog = XConfirmDialog.create(
                             target.context.getString(R.string.version_1200_60),
                             target.context.getString(R.string.version_1200_59),
-                            confirmText = target.context.getString(R.string.login_cancel),
-                            cancleText = target.context.getString(R.string.login_confirm),
+                            confirmText = target.context.getString(R.string.login_confirm),
+                            cancleText = target.context.getString(R.string.login_cancel),
                     )
                     confirmDialog.setPositiveClick {
                         val ownerUserId = item.ownerUserId
@@ -45,10 +45,11 @@ internal class ShareLiveReplayPresenter : Presenter<ShareLiveReplayToImViewModel
                             // The followed flag and the friend-status event change only after the
                             // request emits, so the card never shows a state the server did not
                             // accept.
-                            userApi.unFollow(ownerUserId).subscribe {
+                            userApi.unFollow(ownerUserId).subscribe({
                                 item.followed.set(false)
                                 FriendStatusObservable.singleton.notifyEvent(FollowedStatusEvent(ownerUserId, false))
-                            }
+                            }, {
+                            })
                         }
                     }
                     // If the context does not resolve to a FragmentActivity, the dialog is never
@@ -60,10 +61,11 @@ internal class ShareLiveReplayPresenter : Presenter<ShareLiveReplayToImViewModel
                 } else {
                     // Without an owner id, no follow request is made.
                     item.ownerUserId?.let { userId ->
-                        userApi.follow(userId).subscribe {
+                        userApi.follow(userId).subscribe({
                             item.followed.set(true)
                             FriendStatusObservable.singleton.notifyEvent(FollowedStatusEvent(userId, true))
-                        }
+                        }, {
+                        })
                     }
                 }
             }
