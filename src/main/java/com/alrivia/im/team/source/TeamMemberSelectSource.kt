@@ -49,6 +49,7 @@ class TeamMemberSelectSource @Inject constructor(val api: IMApi) : BaseSelectorS
     override fun refresh(callback: RefreshCallback) {
 
         api.queryGroupMemberBasicInfo(teamId).subscribe({ data ->
+            accidViewModelMap.clear()
             val teamMemberDTO = data.map {
                 TeamMemberDTO(teamId,
                     it.userId,
@@ -97,8 +98,8 @@ class TeamMemberSelectSource @Inject constructor(val api: IMApi) : BaseSelectorS
                         portraitUrl.set(it.portraitUrl)
                     }
                     resultList.add(teamMemberVM)
-                    // Keyed by accid, so a duplicate accid keeps the later item. The map is not
-                    // cleared on refresh, so older entries stay searchable.
+                    // Keyed by accid, so a duplicate accid keeps the later item. The map is
+                    // cleared on refresh, so only current entries stay searchable.
                     accidViewModelMap[it.accid] = teamMemberVM
                 }
             }
