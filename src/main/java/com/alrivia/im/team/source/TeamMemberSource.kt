@@ -69,6 +69,7 @@ class TeamMemberSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
             BiFunction { t1, t2 ->
                 val createByCurrentUser =
                     TextUtils.equals(t1.launchUserId, UserBasicInfo.singleton().userId)
+                accidViewModelMap.clear()
                 mutableListOf<Any>().apply {
                     t2.forEach {
                         ItemTeamMemberVM(it.accid,it.userId).apply {
@@ -135,7 +136,7 @@ class TeamMemberSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
     override fun doFilter(keyword: String) {
         val originList = accidViewModelMap.values
         if (TextUtils.isEmpty(keyword)) {
-            submitList(ArrayList(originList))
+            submitList(ArrayList(originList.sortedByDescending { (it as? ItemTeamMemberVM)?.isTeamOwner?.get() == true }))
         } else {
             val result = arrayListOf<Any>()
             originList.forEach {
@@ -149,9 +150,8 @@ class TeamMemberSource @Inject constructor(val api: IMApi) : BaseSelectorSource(
                         keyword
                     )
                 ) {
-                    // Nickname is used only when remark is null. A member with an empty remark
-                    // therefore gets empty display text.
-                    val displayText  = it.remark.get()?.toString() ?: it.nickname.get()
+                    // Nickname is used when remark is null or empty.
+                    val displayText  = it.remark.get()?.toString()?.takeIf { s -> s.isNotEmpty() } ?: it.nickname.get()
                     // A whitespace-only keyword still filters but applies no highlight.
                     if(keyword.isNotBlank()){
                         it.remark.set(AppSpanUtil.getKeyWordSpan(
