@@ -9,13 +9,30 @@ import com.obvovik.lib.toastter.ToastUtil
 import com.pelneren.base.service.ApiEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /** The teams (group chats) of the signed-in user, a row each with its member count; a tap opens its chat. */
 class ImTeamListView(context: Context) : LinearLayout(context) {
+    private var disposable: Disposable? = null
+
     init {
         orientation = VERTICAL
-        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).getImApi()
+        load()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (disposable == null) load()
+    }
+
+    override fun onDetachedFromWindow() {
+        disposable?.takeIf { !it.isDisposed }?.let { it.dispose(); disposable = null }
+        super.onDetachedFromWindow()
+    }
+
+    private fun load() {
+        disposable = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).getImApi()
             .getMyTeams()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
