@@ -95,6 +95,8 @@ class LoginPresenter @Inject constructor(
                     api.signIn(signInBodyBean).coroutinesInvoke().let {
                         afterLogin(it)
                     }
+                }.onFailure {
+                    ToastUtil.show(it.message)
                 }
             }
         }
@@ -322,8 +324,9 @@ class LoginPresenter @Inject constructor(
             dialog.dismiss()
             onSendSuccess()
         }, {
-            // On failure only the dialog is closed and onSendSuccess is not called.
+            // On failure the dialog is closed, the error is shown and onSendSuccess is not called.
             dialog.dismiss()
+            ToastUtil.show(it.message)
         })
     }
 
