@@ -89,13 +89,16 @@ class UcProviderImpl : IUcProvider {
         EntryPointAccessors.fromApplication(BaseMetaApplication.getAppContext(), ApiEntryPoint::class.java)
             .getPostApi()
             .getExplorationCenterApplyStatus()
-            .subscribe {
+            .subscribe({
                 // A null status is passed on as -2, so the callback always runs with a value, and
                 // a missing status never equals 2.
                 callback(
                     it.status ?: -2
                 )
-            }
+            }, {
+                // A failed request is passed on as -2, the same as a missing status.
+                callback(-2)
+            })
     }
 
     override fun createOnlineShopVm(data: Any): Any? {
