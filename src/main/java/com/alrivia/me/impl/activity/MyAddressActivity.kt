@@ -263,7 +263,7 @@ class MyAddressActivity : Hilt_MyAddressActivity() {
                             }
                         } else {
                             dataSource.switchOnlinePostAddress(
-                                mutableListOf(it?.orderId?.toLongOrNull()),
+                                mutableListOf((it?.orderId ?: orderId).toLongOrNull()),
                                 null,
                                 AddressInfo(
                                     addressName = addressModel.contactName,
