@@ -27,7 +27,7 @@ open class ItemGoodBrowsingHistoryBinder<T : ItemGoodBrowsingHistoryVM> : ItemVi
     override fun onBindViewHolder(holder: BrowsingHistoryHolder, item: T) {
         holder.title.text = title(holder, item)
         holder.detail.text = listOfNotNull(
-            item.sellPrice.get()?.let { it + item.sellPriceUnit.get() },
+            item.sellPrice.get()?.let { it + (item.sellPriceUnit.get() ?: "") },
             item.shopName.get(),
             item.positiveReviewRateText.get()
         ).joinToString("  ")
