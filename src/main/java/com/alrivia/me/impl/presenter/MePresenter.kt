@@ -264,6 +264,8 @@ class MePresenter @Inject constructor(
                         model.showScoreDialog.value = info.balance.format4Points().toDouble() > 10
                     }
                 }
+            }, {
+                MyLog.e(it.message)
             })
 
     }
