@@ -178,13 +178,16 @@ fun saveBitmap2Gallery(context: Context, bitmap: Bitmap, suffix: String): Boolea
     val picName = "${System.currentTimeMillis()}$suffix"
     // Android 10 及以上，使用 api 保存图片
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        // The file name is "<millis><suffix>". Suffixes not in map give a null MIME type.
+        // The file name is "<millis><suffix>", with ".gif" stored as ".png". Suffixes not in map
+        // give a null MIME type.
         val contentValues = ContentValues()
+        // A bitmap cannot be encoded as GIF, so it is stored as PNG to keep transparency
+        val saveSuffix = if (suffix == ".gif") ".png" else suffix
         // 取得图片的媒体类型
-        val mediaType = map[suffix]
+        val mediaType = map[saveSuffix]
         // 相册存储路径
         val path = Environment.DIRECTORY_DCIM + "/jyxb"
-        contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, picName)
+        contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, picName.removeSuffix(suffix) + saveSuffix)
         contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, path)
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, mediaType)
         // 图片保存到的 uri
@@ -197,7 +200,8 @@ fun saveBitmap2Gallery(context: Context, bitmap: Bitmap, suffix: String): Boolea
         // 保存 bitmap
         outputStream.use {
             // use closes the stream even if compress throws.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            val format = if (saveSuffix == ".png") Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
+            bitmap.compress(format, 100, outputStream)
         }
         // 刷新系统相册
         MediaScannerConnection.scanFile(context, arrayOf(insertUri.path), arrayOf(mediaType), null)
