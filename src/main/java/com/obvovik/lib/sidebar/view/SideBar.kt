@@ -54,7 +54,7 @@ class SideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(widthMeasureSpec, resolveSize(cellHeight * characters.size, heightMeasureSpec))
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(resolveSize(cellHeight * characters.size, heightMeasureSpec), View.MeasureSpec.EXACTLY))
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -74,9 +74,10 @@ class SideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             }
             else -> {
                 setBackgroundColor(letterBgColor)
-                if (index in characters.indices && index != current) {
+                if (index in characters.indices && (index != current || event.action == MotionEvent.ACTION_DOWN)) {
                     current = index
                     listener?.invoke(index, characters[index])
+                    bubble?.text = characters[index]
                     bubble?.visibility = VISIBLE
                     invalidate()
                 }
