@@ -54,6 +54,6 @@ object TokenManager {
         Observable.fromCallable { switchToken(info.shopId, info.userId) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ callback(UserBasicInfo.singleton().token) }, { MyLog.e(it.message) })
+            .subscribe({ callback(UserBasicInfo.singleton().token) }, { MyLog.e(it.message); callback(UserBasicInfo.singleton().token) })
     }
 }
