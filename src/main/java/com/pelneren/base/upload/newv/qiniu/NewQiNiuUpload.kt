@@ -71,7 +71,7 @@ class NewQiNiuUpload(
                 }
                 // Tokens are matched to files by index. Extra tokens are ignored; fewer tokens
                 // than paths fails the batch, reported against the first path only.
-                if (uploadTokenSize!! < param.paths.size) {
+                if (uploadTokenSize == null || uploadTokenSize < param.paths.size) {
                     notifyFailure(UploadException(param.paths[0], Throwable("token size is not equal file size.")))
                     MyLog.e(TAG, "token size is not equal file size.")
                     return@subscribe
@@ -160,6 +160,7 @@ class NewQiNiuUpload(
      * This reruns the full flow, including the file checks and a fresh token request.
      */
     override fun resumeUpload() {
+        results.clear()
         upload()
     }
 
