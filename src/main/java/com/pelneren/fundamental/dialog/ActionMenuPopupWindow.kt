@@ -121,9 +121,9 @@ class ActionMenuPopupWindow(private val context: Context) {
                 showUp = true
             } else {
                 showUp = false
-                // Room above excludes the anchor height and the status bar.
+                // Room above excludes the status bar.
                 heightMax =
-                    heightUp - height - ScreenUtils.getStatusBarHeight(
+                    heightUp - ScreenUtils.getStatusBarHeight(
                         context
                     )
             }
