@@ -2,6 +2,7 @@ package com.pelneren.fundamental.permission
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -18,8 +19,11 @@ object PermissionHelper {
             onGranted()
             return
         }
-        activity.activityResultRegistry.register("read_contacts", ActivityResultContracts.RequestPermission()) { granted ->
+        lateinit var launcher: ActivityResultLauncher<String>
+        launcher = activity.activityResultRegistry.register("read_contacts", ActivityResultContracts.RequestPermission()) { granted ->
+            launcher.unregister()
             if (granted) onGranted()
-        }.launch(Manifest.permission.READ_CONTACTS)
+        }
+        launcher.launch(Manifest.permission.READ_CONTACTS)
     }
 }
