@@ -92,6 +92,7 @@ class MomentForwardActivity:Hilt_MomentForwardActivity(){
         if (momentId == null&&shareDTO == null) {
             ToastUtil.show("无内容")
             finish()
+            return
         }
         intent?.let {
             // The extra must hold an AbsForwardContentItemViewModel; any other serialized type
