@@ -101,7 +101,7 @@ class ItemForwardShareBinderWithShopVoucher<PARENT_VB : ViewDataBinding> : IMome
                     // is absent.
                     contentItemVM.origin.get()?.originId?.get()?.let {
                         shopApi.acquireVoucher(AcquireVoucherParam(it))
-                            .subscribe {
+                            .subscribe({
                                 // Statuses 0 and 4 open the voucher dialog, any other status shows a toast
                                 if (it.acquireStatus == 0 || it.acquireStatus == 4) {
                                     // If getImProvider() returns null, neither the dialog nor a
@@ -119,7 +119,9 @@ class ItemForwardShareBinderWithShopVoucher<PARENT_VB : ViewDataBinding> : IMome
                                         }
                                     )
                                 }
-                            }
+                            }, { _ ->
+
+                            })
                     }
                 }
 
