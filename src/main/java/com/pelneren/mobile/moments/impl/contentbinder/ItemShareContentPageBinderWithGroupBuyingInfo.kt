@@ -52,9 +52,8 @@ class ItemShareContentPageBinderWithGroupBuyingInfo<PARENT_VB : ViewDataBinding>
         // it. Clearing first stops labels piling up when a recycled holder is bound again.
         contentBinding.labelFl?.let { fl ->
             fl.removeAllViews()
-            fl.addView(
-                (getPostViewProvider()?.createLabelView(contentBinding.root.context, contentItemVM.specialFlashSale, false))
-            )
+            getPostViewProvider()?.createLabelView(contentBinding.root.context, contentItemVM.specialFlashSale, false)
+                ?.let { fl.addView(it) }
         }
 
         // Tapping anywhere on the card opens the moment detail keyed by the frame item's momentId.
