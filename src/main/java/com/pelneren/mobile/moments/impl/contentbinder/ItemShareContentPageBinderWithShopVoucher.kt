@@ -71,7 +71,7 @@ class ItemShareContentPageBinderWithShopVoucher<PARENT_VB : ViewDataBinding> :
                     // With a null originId no acquire request is sent, and the click does nothing.
                     frameItemMomentsVM.originId?.let { it1 ->
                         shopApi.acquireVoucher(AcquireVoucherParam(it1))
-                            .subscribe {
+                            .subscribe({
                                 // Statuses 0 and 4 open the success dialog with the whole
                                 // response. Every other status shows a toast from the table below,
                                 // and an unlisted code gets an empty message.
@@ -93,7 +93,8 @@ class ItemShareContentPageBinderWithShopVoucher<PARENT_VB : ViewDataBinding> :
                                     )
                                 }
 
-                            }
+                            }, {
+                            })
                     }
 
                 }
