@@ -94,8 +94,8 @@ class MomentsDetailsSource @Inject constructor(private val momentApi: IMomentApi
 
     override fun loadMore(callback: LoadMoreCallback) {
         val totalItems = mutableListOf<Any>()
-        // The offset is the number of items currently shown.
-        momentApi.getMomentCommentList(momentId!!.toLongOrNull(), PAGE_LIMIT, currentSnapshots.size)
+        // The offset is the number of comments currently shown.
+        momentApi.getMomentCommentList(momentId!!.toLongOrNull(), PAGE_LIMIT, currentSnapshots.count { it is ItemMomentCommentVM })
                 .subscribe({ commentsPagination ->
                     if (commentsPagination.data.isNullOrEmpty()) {
                         callback.onLoadMoreEmpty()

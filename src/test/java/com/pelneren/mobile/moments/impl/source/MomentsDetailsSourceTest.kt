@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.alrivia.baseui.rfactory.RefreshLoadMoreListFactory
 import com.alrivia.im.impl.host
+import com.alrivia.support.base.util.PAGE_LIMIT
 import com.brarono.lib.recyclerview.factory.MultiTypeListViewFactory
 import com.pelneren.base.service.model.moments.PublishMomentRequest
 import com.pelneren.mobile.moments.fold_text_layout.ShowType
@@ -76,6 +77,19 @@ class MomentsDetailsSourceTest {
         var deleted = false
         load(forward.momentId!!) { deleted = true }
         assertTrue(deleted)
+    }
+
+    @Test
+    fun theNextPageOfCommentsSkipsNone() {
+        val forward = momentApi().publishMoment(PublishMomentRequest(momentId = "3001", content = "转给大家")).blockingFirst()
+        val id = forward.momentId!!
+        val source = MomentsDetailsSource(momentApi())
+        source.setMomentInfo(id, null)
+        repeat(PAGE_LIMIT + 2) { source.submitComment(id.toLong(), "评论$it").blockingFirst() }
+        val list = MultiTypeListViewFactory.getMultiTypeListView(RefreshLoadMoreListFactory(page, source, MultiTypeAdapter(), "暂无数据")).refresh()
+        assertEquals(PAGE_LIMIT, comments(source).size)
+        list.manualLoadMore()
+        assertEquals((0 until PAGE_LIMIT + 2).map { "评论$it" }.toSet(), comments(source).map { it.content.get() }.toSet())
     }
 
     @Test
