@@ -26,7 +26,9 @@ class ForwardContentNormalItemViewModel : AbsForwardContentItemViewModel() {
     val content = ObservableString()
 
     @Transient
-    val onlineInfoVm = ObservableField(OnlineGoodInfoVm())
+    private var onlineInfoVmField: ObservableField<OnlineGoodInfoVm>? = null
+    val onlineInfoVm: ObservableField<OnlineGoodInfoVm>
+        get() = onlineInfoVmField ?: ObservableField(OnlineGoodInfoVm()).also { onlineInfoVmField = it }
 
     /** A card without a title is titled as a share. */
     override fun init(context: Context) {
