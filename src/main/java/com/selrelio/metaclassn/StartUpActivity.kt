@@ -262,7 +262,7 @@ class StartUpActivity : Hilt_StartUpActivity() {
     private fun preloadingHomepageDataAndThenJumping(isKillAppLaunch: Boolean) {
         //记录用户同意了隐私
         PostLogAdapter.setHasAgreePrivacy(true)
-        // Visitors only fetch the home page config. On an error, no page is opened.
+        // Visitors only fetch the home page config. On an error, the fake home page is still opened.
         if (UserInfoHelper.isVisitor()) {
             //仅仅拉去 首页配置
             SaleHomePageConfigManager.getHomePageConfig()
@@ -273,7 +273,12 @@ class StartUpActivity : Hilt_StartUpActivity() {
                         launchIntentData(this@StartUpActivity, intent)
                     }
                 }, { error ->
-                    // 忽略错误
+                    // 配置获取失败时仍进入首页
+                    Log.e("StartUpActivity", "getHomePageConfig failed", error)
+                    gotoFakeHomeActivity(this@StartUpActivity, true)
+                    if (this@StartUpActivity.intent.data != null) {
+                        launchIntentData(this@StartUpActivity, intent)
+                    }
                 })
         } else {
             //强制刷新 Token，完成后连接 IM 并跳转
