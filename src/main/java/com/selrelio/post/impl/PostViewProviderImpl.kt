@@ -317,7 +317,7 @@ class PostViewProviderImpl : PostViewProvider {
 
     override fun sendOrderInfo(context: Context, orderId: String?, isHelpSellOrder: Boolean?) {
         EntryPointAccessors.fromApplication(context, ApiEntryPoint::class.java)
-            .getGoodApi().getOrderDetail(orderId).observable().subscribe { res ->
+            .getGoodApi().getOrderDetail(orderId).observable().subscribe({ res ->
                 val userId = if (res.isSaleTaskOrder == true && res.isSeller == true) {
                     // For a sale-task order viewed by its seller, the chat goes to the supplier.
                     // Otherwise it goes to sellerId. If the chosen id is null, nothing is attached
@@ -333,7 +333,7 @@ class PostViewProviderImpl : PostViewProvider {
                     ImConsultDataManager.attachConsultData(accid, res.buidOnlineOrderItem(isHelpSellOrder))
                     context.gotoXChatActivity(accountId = accid, isGuest = false)
                 }
-            }
+            }, { MyLog.e("sendOrderInfo", "sendOrderInfo", it) })
     }
 
     override fun consultWithOnlineGood(
@@ -357,7 +357,7 @@ class PostViewProviderImpl : PostViewProvider {
                 JSON.parseObject(it.paramMap, ShareModel.OnlineGoodsInfo::class.java)
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { item ->
+            .subscribe({ item ->
                 val onlineGoodItem = OnlineGoodItem(
                     imageUrl = item.shopDoorPictureUrl,
                     onlineGoodsInfo = item
@@ -368,7 +368,7 @@ class PostViewProviderImpl : PostViewProvider {
                     ImConsultDataManager.attachConsultData(this, onlineGoodItem)
                 }
                 context.gotoXChatActivity(accountId = merchantAccId, isGuest = false)
-            }
+            }, { MyLog.e("consultWithOnlineGood", "consultWithOnlineGood", it) })
     }
 
     override fun showCreateShopTypeDialog(activity: FragmentActivity?, shopType:  Int) {
@@ -528,7 +528,7 @@ class PostViewProviderImpl : PostViewProvider {
                                         miniProgramId = config.wxMaId ?: "",
                                         path = "pages/External/OfficialAccount/index?userId=${UserBasicInfo.singleton().userId}"
                                     )
-                                }, {})
+                                }, { ToastUtil.show("打开失败，请稍后重试") })
                             }
                             setOnDismissListener {
                                 dismiss?.invoke()
@@ -660,7 +660,7 @@ class PostViewProviderImpl : PostViewProvider {
                         }
 
                     }, {
-
+                        ToastUtil.show("商品已被删除")
                     })
 
         }
@@ -756,7 +756,7 @@ class PostViewProviderImpl : PostViewProvider {
                     // A null detail or a null inviteTotalNum counts as 0 and leads to the shortage
                     // dialog. The coupon count in its text prints "null" when absent.
                     if ((it?.inviteTotalNum ?: 0) > 0) {
-                       showInviteNewPeopleGiftDialog(context, it, "邀请新人下单", params, null)
+                       showInviteNewPeopleGiftDialog(context, it, qrId, params, specialUserId)
                     } else {
                         XConfirmDialog.create(
                                 title = "AC礼券不足",
@@ -801,7 +801,7 @@ class PostViewProviderImpl : PostViewProvider {
                         ShareBizType.helpSellGoodShare
                     },
                     "",
-                    null,
+                    innerVm,
                     params = ShareDialogParams(showReport = false, showCopyLink = true),
                     specialUserId = resourceId
             )
@@ -1340,12 +1340,12 @@ class PostViewProviderImpl : PostViewProvider {
                     // the user has to start the copy again.
                     goodApi.joinTeam(JoinTeamParam(groupId, UserBasicInfo.singleton().userId))
                             .observable()
-                            .subscribe {
+                            .subscribe({
                                 callBack?.invoke()
                                 ToastUtil.show("参加成功")
                                 JoinTeamObserver.getSingleton().notifyEvent(JoinTeamEvent(it, groupId = groupId))
 
-                            }
+                            }, { MyLog.e("joinTeam", "joinTeam", it) })
                 }
             }.show(context.supportFragmentManager())
         }
@@ -1377,12 +1377,12 @@ class PostViewProviderImpl : PostViewProvider {
                     // open the copy page.
                     goodApi.joinTeam(JoinTeamParam(groupId, UserBasicInfo.singleton().userId))
                             .observable()
-                            .subscribe {
+                            .subscribe({
                                 callBack?.invoke()
                                 ToastUtil.show("加入成功")
                                 JoinTeamObserver.getSingleton().notifyEvent(JoinTeamEvent(it, groupId = groupId))
 
-                            }
+                            }, { MyLog.e("performCopyTask", "performCopyTask", it) })
                 }
             }.show(context.supportFragmentManager())
         }
@@ -1619,7 +1619,7 @@ class PostViewProviderImpl : PostViewProvider {
                 return activity
             }
         })
-        filterDialogManager.showPickCommon(title, list, selectedStr, 400) { result(it) }
+        filterDialogManager.showPickCommon(title, list, selectedStr, height) { result(it) }
     }
 
     private fun showReputationValueNotEmpty(activity: FragmentActivity?, standardReputation: Int, tips: String?) {
