@@ -224,6 +224,6 @@ class HomeGoodsCardBinder(val homePostAction: HomePostAction? = null, val isFrom
                 color_2,
                 name,
                 matchName
-        ) else SpannableString.valueOf(name.toString())
+        ) else SpannableString.valueOf(name.orEmpty())
     }
 }
