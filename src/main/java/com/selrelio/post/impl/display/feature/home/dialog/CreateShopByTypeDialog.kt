@@ -14,7 +14,7 @@ class CreateShopByTypeDialog : PostTipDialog() {
 
     override fun onSure() {
         val shopId = UserBasicInfo.singleton().shopId
-        val type = item?.properties?.firstOrNull()?.settleInType
+        val type = item?.properties?.firstOrNull()?.settleInType?.toString() ?: requireArguments().getString("settleInType")
         val url = if (requireArguments().getInt("shopType") == 0) getOnlineSettleInShopUrl(shopId) else getOfflineSettleInShopUrl(type?.toString(), shopId)
         gotoH5(requireContext(), url, true)
         dismissAllowingStateLoss()
@@ -25,6 +25,7 @@ class CreateShopByTypeDialog : PostTipDialog() {
             "开店", item.properties.orEmpty().joinToString("\n") { it.name.orEmpty() }, "取消", "去开店"
         ).apply {
             requireArguments().putInt("shopType", shopType)
+            requireArguments().putString("settleInType", item.properties?.firstOrNull()?.settleInType?.toString())
             this.item = item
         }
     }
