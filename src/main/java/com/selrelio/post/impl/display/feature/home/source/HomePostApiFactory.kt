@@ -289,8 +289,7 @@ object HomePostApiFactory {
                     secondPlatformCageId = null
                 )
             )
-                .observable()
-                .onErrorReturn { Pagination<OnlineSkuVoInfo>() }
+                .single()
                 .subscribe({
                     if (it.data.isNullOrEmpty()) {
                         callback?.onEmptyData()
