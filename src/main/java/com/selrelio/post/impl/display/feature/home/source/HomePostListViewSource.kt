@@ -341,6 +341,7 @@ class HomePostListViewSource @Inject constructor(
     fun deleteTeamBuyStarted(): Int {
         val list = mutableListOf<Any>()
         for (item in currentSnapshots) {
+            item?.let { list.add(it) }
         }
         submitList(list)
         return list.size
