@@ -98,10 +98,10 @@ class HomePostListView @JvmOverloads constructor(context: Context, attrs: Attrib
                 null,
                 true,
                 { goodLabelInfo, item ->
-                    if (!isAcGiftFirstRefreshList) {
+                    if (!isAcGiftFirstRefreshList && item.acGiftActivityOverSale.get()) {
                         // Once isAcGiftFirstRefreshList turns false, this callback does nothing
-                        // for every card. That means no more per-item sku lookups after the one
-                        // refresh below.
+                        // for sold-out cards. Other cards still get their per-item sku lookups
+                        // after the one refresh below.
                         return@HomeGoodsCardBinder
                     }
                     // there is no stock && activity is over sale
@@ -368,7 +368,7 @@ class HomePostListView @JvmOverloads constructor(context: Context, attrs: Attrib
                                 // RecyclerView sums the offsets of all decorations, so this item
                                 // gets the filter height plus the 5dp set by the first decoration.
                                 outRect.top = filterViewHeight
-                            } else if (parent.getChildAdapterPosition(view) == (parent.layoutManager?.childCount ?: 0) - 1) {
+                            } else if (parent.getChildAdapterPosition(view) == (parent.layoutManager?.itemCount ?: 0) - 1) {
                                 // 最后一个
                                 outRect.bottom = DisplayUtil.dip2px(context, 10f)
                             }
