@@ -37,6 +37,11 @@ public class AMapLocationClient {
         return null;
     }
 
+    /** Lets go of the listener; this client answers no more. */
+    public void onDestroy() {
+        listener = null;
+    }
+
     /** Answers the listener once, on the main thread, with the last fix or a failure. */
     public void startLocation() {
         AMapLocation fix = getLastKnownLocation();

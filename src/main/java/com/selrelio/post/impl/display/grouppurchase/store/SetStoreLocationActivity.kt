@@ -88,6 +88,7 @@ class SetStoreLocationActivity : Hilt_SetStoreLocationActivity(), GeocodeSearch.
     var city: String? = null
     var areaCode: String? = null
     private var mLocationClient: AMapLocationClient? = null
+    private var keyWordSearchId = 0
     private val mOption: AMapLocationClientOption by lazy { AMapLocationClientOption() }
 
     @Autowired
@@ -177,9 +178,11 @@ class SetStoreLocationActivity : Hilt_SetStoreLocationActivity(), GeocodeSearch.
                 override fun afterTextChanged(s: Editable?) {
                     binding.etAddress.text.toString().trim()
                         .also { keyWords ->
+                            val searchId = ++keyWordSearchId
                             if (keyWords.isEmpty())
                                 binding.flKeywordPoi.visibility = View.GONE
                             else doSearchQueryV2(keyWords, false) { poiResult, _ ->
+                                if (searchId != keyWordSearchId) return@doSearchQueryV2
                                 binding.flKeywordPoi.visibility = View.VISIBLE
                                 keyWordPoiAdapter.items = poiResult?.pois.orEmpty()
                                 keyWordPoiAdapter.notifyDataSetChanged()
@@ -224,8 +227,10 @@ class SetStoreLocationActivity : Hilt_SetStoreLocationActivity(), GeocodeSearch.
 
     private fun initLocation(doLocate: Boolean) {
 
-        // If the constructor throws, mLocationClient keeps its previous value. When no client was
-        // ever created, the calls below are skipped.
+        // Any previous client is destroyed first. If the constructor throws, mLocationClient
+        // stays null and the calls below are skipped.
+        mLocationClient?.onDestroy()
+        mLocationClient = null
         try {
             //定位start
             //初始化client
@@ -235,6 +240,7 @@ class SetStoreLocationActivity : Hilt_SetStoreLocationActivity(), GeocodeSearch.
         }
 
         //设置定位参数
+        mOption.isOnceLocation = true
         mLocationClient?.setLocationOption(mOption)
         // 设置定位监听
         mLocationClient?.setLocationListener(MyLocationListener(doLocate))
@@ -519,6 +525,8 @@ class SetStoreLocationActivity : Hilt_SetStoreLocationActivity(), GeocodeSearch.
         // This drops any search or geocode results still queued, so they never touch views after
         // the activity is destroyed.
         mHandler.removeCallbacksAndMessages(null)
+        mLocationClient?.onDestroy()
+        mLocationClient = null
         mMapView.onDestroy()
         keyBoardObserver.release()
     }
