@@ -33,6 +33,9 @@ open class LiveRoomGoodsAudienceDialog(context: Context, val liveId: String?, va
 
     val adapter = MultiTypeAdapter()
 
+    /** Cancels the pending goods request, if any. */
+    private var cancelGoodsRequest: (() -> Unit)? = null
+
     override fun onCreate() {
         findViewById<TextView>(R.id.tvTitle).text = title
         findViewById<TextView>(R.id.tvShare).apply {
@@ -44,12 +47,20 @@ open class LiveRoomGoodsAudienceDialog(context: Context, val liveId: String?, va
             layoutManager = LinearLayoutManager(context)
             adapter = this@LiveRoomGoodsAudienceDialog.adapter
         }
-        EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).goodApi
+        val goodsRequest = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).goodApi
             .getLiveRoomGoods(liveId).observable()
             .subscribe({ goods ->
                 adapter.items = goods.mapIndexed { index, info -> info.toGoodItem(index + 1) }
                 adapter.notifyDataSetChanged()
             }, { ToastUtil.show(it.message) })
+        cancelGoodsRequest = { goodsRequest.dispose() }
+    }
+
+    // The popup is destroyed on dismiss, when it leaves the window.
+    override fun onDetachedFromWindow() {
+        cancelGoodsRequest?.invoke()
+        cancelGoodsRequest = null
+        super.onDetachedFromWindow()
     }
 }
 
