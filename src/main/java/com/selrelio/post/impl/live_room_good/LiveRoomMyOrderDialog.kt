@@ -26,10 +26,12 @@ class LiveRoomMyOrderDialog : Hilt_LiveRoomMyOrderDialog() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DialogLiveRoomMyOrderBinding.inflate(inflater)
-        val onlineOrderFragment = OnlineOrderFragment.newInstance(10,0)
-        // This does not throw if state has already been saved, but the add can then be lost. Every
-        // view creation adds a new fragment.
-        childFragmentManager.beginTransaction().add(R.id.flOrder,onlineOrderFragment).commitAllowingStateLoss()
+        if (childFragmentManager.findFragmentById(R.id.flOrder) == null) {
+            val onlineOrderFragment = OnlineOrderFragment.newInstance(10,0)
+            // This does not throw if state has already been saved, but the add can then be lost. A
+            // fragment is added only when none is already in the container.
+            childFragmentManager.beginTransaction().add(R.id.flOrder,onlineOrderFragment).commitAllowingStateLoss()
+        }
         return binding.root
     }
 
