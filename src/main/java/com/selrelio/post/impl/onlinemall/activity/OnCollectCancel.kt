@@ -4,8 +4,10 @@ import com.obvovik.lib.toastter.ToastUtil
 
 class OnCollectCancel(private val activity: OnlineGoodDetailDarkActivity) : Function1<Boolean, Unit> {
     override fun invoke(e: Boolean) {
-        // Ignores its argument, so the cart always shows not collected afterwards.
-        activity.binding.shopCartView.onCollectChange(false)
-        ToastUtil.show("收藏已取消")
+        // Only a successful cancel shows the cart as not collected.
+        if (e) {
+            activity.binding.shopCartView.onCollectChange(false)
+            ToastUtil.show("收藏已取消")
+        }
     }
 }
