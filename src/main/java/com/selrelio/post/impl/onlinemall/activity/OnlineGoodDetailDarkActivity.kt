@@ -942,12 +942,13 @@ class OnlineGoodDetailDarkActivity : Hilt_OnlineGoodDetailDarkActivity() {
                     val stock = viewModel.data.get()?.stock ?: 0
                     // Each day's surplus is capped by the total stock. Example: surplus 20 and
                     // stock 8 give 8.
-                    child.surplus = Math.min(surplus, stock)
+                    child.surplus = if (stock == -1) surplus else Math.min(surplus, stock)
                 }
                 SkuDaySaleInfo.setSkuDaySaleInfoInstance(it)
                 SkuDaySaleInfo.setDaySaleLimitNum(
                     Math.min(
-                        viewModel.data.get()?.daySaleLimitNum ?: 0, viewModel.data.get()?.stock ?: 0
+                        viewModel.data.get()?.daySaleLimitNum ?: 0,
+                        (viewModel.data.get()?.stock ?: 0).takeIf { s -> s != -1 } ?: Int.MAX_VALUE
                     )
                 )
                 XPopup.Builder(this)
