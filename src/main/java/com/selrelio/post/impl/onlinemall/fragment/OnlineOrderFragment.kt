@@ -108,7 +108,8 @@ class OnlineOrderFragment : Fragment() {
                 }
                 val observableInt = ObservableInt()
                 bindingUnReadData(observableInt)
-                titlesTabNum.add(observableInt)
+                if (position < titlesTabNum.size) titlesTabNum[position] = observableInt
+                else titlesTabNum.add(observableInt)
             }
 
             tab.customView = tabView
