@@ -95,13 +95,19 @@ class OnlineGoodDetailDarkActivityTest {
     }
 
     @Test
-    fun goodsTheServerDoesNotHoldShowAsDeleted() {
+    fun missingAndDeletedGoodsShowAsDeleted() {
         signInAs(server, 10001, "20001")
         val page = open("9999")
         waitFor { page.viewModel.effectStatus.get() == 1 }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, page.binding.tvDeleteText.visibility)
         assertTrue(ShadowToast.showedToast("商品不存在"))
+
+        val held = open("HOME008")
+        waitFor { held.viewModel.data.get() != null }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("已删除", held.viewModel.remainValue.value)
+        assertFalse(held.binding.shopCartView.payBtn.isEnabled)
     }
 
     @Test

@@ -140,7 +140,8 @@ class OnlineGoodDetailViewModel(application: Application) : AndroidViewModel(app
         hasHelpSellBind.value = info.saleJoinTaskWithSkuVo?.joinTaskId != null
         showSoldOut.set(stock == 0)
         remain.value = OnlineGoodUtil.getRemainCount(stock).toLong()
-        refreshRemainText()
+        effectStatus.set(info.effectStatus ?: 0)
+        refreshRemainText(info)
         notCollectTips.set(if (myOwn.get()) "您无法收藏自己店铺的商品" else null)
         val pictures = info.skuPictureList.orEmpty()
         goodImages.value = pictures
@@ -154,17 +155,15 @@ class OnlineGoodDetailViewModel(application: Application) : AndroidViewModel(app
             roleId != null -> 3
             else -> 0
         }
-        refreshShelvesChange()
-        effectStatus.set(info.effectStatus ?: 0)
+        refreshShelvesChange(info)
         data.set(info)
         // A reload of the same object must still tell the page.
         data.notifyChange()
     }
 
     /** The shelf state as [onSaleFlagLocal] says: the owner's action text and whether buyers can buy. */
-    fun refreshShelvesChange() {
+    fun refreshShelvesChange(info: OnlineSkuVoInfo? = data.get()) {
         shelvesGood.value = if (onSaleFlagLocal == 1) "下架" else "上架"
-        val info = data.get()
         val stock = info?.stock ?: remain.value?.toInt() ?: 0
         remainValue.value = when {
             effectStatus.get() == 1 || info?.effectStatus == 1 -> "已删除"
@@ -186,8 +185,7 @@ class OnlineGoodDetailViewModel(application: Application) : AndroidViewModel(app
      * The stock line as the page's load writes it: the stock for the owner, day-limited goods and
      * team buys of type 5, else the sales and the stock ("已售 14 | 库存 9").
      */
-    fun refreshRemainText() {
-        val info = data.get()
+    fun refreshRemainText(info: OnlineSkuVoInfo? = data.get()) {
         val stock = remain.value?.toInt() ?: 0
         tvRemainValue.value = if (info == null || myOwn.get() || info.daySaleLimit == 1 || (info.groupBuyingFlag == 1 && info.groupBuyingType == 5)) {
             "库存 $stock"
