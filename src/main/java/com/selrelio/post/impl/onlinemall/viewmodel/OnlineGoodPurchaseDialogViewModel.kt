@@ -28,6 +28,7 @@ class OnlineGoodPurchaseDialogViewModel(application: Application) : AndroidViewM
     private var ic: String? = null
     private var fromPageSource: Int? = null
     private var liveId: String? = null
+    private val orderCancels = mutableListOf<() -> Unit>()
 
     /** The promoter code the order carries. */
     fun bindPlatformPromotionIc(ic: String?) {
@@ -45,6 +46,13 @@ class OnlineGoodPurchaseDialogViewModel(application: Application) : AndroidViewM
         success: (CreateOrderResult) -> Unit, error: (Throwable) -> Unit
     ) {
         val param = CreateOrderParam(skuCode, spuCode, spuValue, num, buyType, groupBuyingId, ic, couponPay.get(), fromPageSource, liveId)
-        goodApi.createOrder(param).observable().subscribe({ success(it) }, { error(it) })
+        val disposable = goodApi.createOrder(param).observable().subscribe({ success(it) }, { error(it) })
+        orderCancels.add { disposable.dispose() }
+    }
+
+    override fun onCleared() {
+        orderCancels.forEach { it() }
+        orderCancels.clear()
+        super.onCleared()
     }
 }
