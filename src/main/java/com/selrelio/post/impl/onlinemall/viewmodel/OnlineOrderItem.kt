@@ -75,7 +75,7 @@ class OnlineOrderItem : ConsultData {
     /** Whether the spec line shows. */
     fun showSku(): Boolean = !goodSku.value.isNullOrEmpty()
 
-    override fun consultText() = "订单 ${orderId.orEmpty()}：${goodName.value.orEmpty()} ×${goodNum.value ?: "1"} ¥${orderPrice.value.orEmpty()}"
+    override fun consultText() = "订单 ${orderId.orEmpty()}：${goodName.value.orEmpty()} ×${goodNum.value?.removePrefix("×") ?: "1"} ¥${orderPrice.value.orEmpty().removePrefix("¥")}"
 
     companion object {
         /** What an order of [status] waits for, as its buyer ([isBuyer]) or its seller sees it. */
