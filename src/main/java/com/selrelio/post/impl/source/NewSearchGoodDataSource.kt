@@ -30,6 +30,7 @@ class NewSearchGoodDataSource @Inject constructor(
     private var regionBizId: String? = null
     private var purchaseType: Int? = null
     private var amountType: Int? = null
+    private var offset = 0
 
     fun setSpecialSearch(region: Int?, regionBizId: String?) {
         this.region = region
@@ -57,6 +58,7 @@ class NewSearchGoodDataSource @Inject constructor(
                     }
                     // More pages are flagged only when this page has at least 20 items, so 19
                     // items ends paging.
+                    offset = viewModels.size
                     callback.onRefreshSuccess(viewModels, viewModels.size >= 20)
                 }
             },
@@ -68,7 +70,7 @@ class NewSearchGoodDataSource @Inject constructor(
     }
 
     override fun loadMore(callback: LoadMoreCallback) {
-        goodApi.getSpecialSearchSku(region, regionBizId, keyword, 0, PAGE_LIMIT).observable().subscribe(
+        goodApi.getSpecialSearchSku(region, regionBizId, keyword, offset, PAGE_LIMIT).observable().subscribe(
             { response ->
                 if (response.data.isNullOrEmpty()) {
                     callback.onLoadMoreEmpty()
@@ -77,6 +79,7 @@ class NewSearchGoodDataSource @Inject constructor(
                     response.data.forEach {
                         viewModels.add(HomePostFactory.createHomePostOnlineShopItemVm(it))
                     }
+                    offset += viewModels.size
                     callback.onLoadMoreSuccess(viewModels, viewModels.size >= 20)
                 }
             },
