@@ -1,6 +1,7 @@
 package com.solnotro.store.service.impl.download
 
 import android.content.Context
+import com.arialyy.annotations.Download
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.task.DownloadTask
 
@@ -27,15 +28,18 @@ class AriaDownloadCenter(context: Context) {
     fun download(url: String, filePath: String): Long =
         Aria.download(this).load(url).setFilePath(filePath, true).create()
 
+    @Download.onTaskRunning
     fun running(task: DownloadTask) {
         progress[task.key] = task.percent
     }
 
+    @Download.onTaskComplete
     fun taskComplete(task: DownloadTask) {
         progress[task.key] = 100
         stopped.remove(task.key)
     }
 
+    @Download.onTaskStop
     fun taskStop(task: DownloadTask) {
         stopped.add(task.key)
     }
