@@ -15,7 +15,7 @@ fun launchIntentData(activity: Activity, intent: Intent) {
         return
     }
     val url = intent.getStringExtra("url")
-    if (!url.isNullOrEmpty()) {
+    if (!url.isNullOrEmpty() && (url.startsWith("https://", ignoreCase = true) || url.startsWith("http://", ignoreCase = true))) {
         ARouter.getInstance().build("/webview/html_activity").withString("url", url).navigation(activity)
     }
 }
