@@ -50,9 +50,9 @@ class LiveRoomGoodAudienceItemBinder constructor(val liveId: String?, private va
         // Holders are recycled, so the previous item's label is cleared first; otherwise labels
         // would pile up in labelFl.
         holder.binding.labelFl.removeAllViews()
-        holder.binding.labelFl.addView(postViewProvider?.createLabelView(
+        postViewProvider?.createLabelView(
             holder.binding.root.context, item.specialFlashSale, true
-        ))
+        )?.let { holder.binding.labelFl.addView(it) }
         holder.binding.item = item
         holder.binding.presenter = value
         // Lets the item's LiveData fields update the row; this is null when the context does not

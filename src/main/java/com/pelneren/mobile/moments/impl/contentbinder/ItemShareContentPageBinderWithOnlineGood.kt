@@ -62,9 +62,8 @@ class ItemShareContentPageBinderWithOnlineGood<PARENT_VB: ViewDataBinding>: IMom
         // it. Clearing first stops labels piling up on a recycled holder.
         contentBinding.tableFl?.let { fl ->
             fl.removeAllViews()
-            fl.addView(
-                    getPostViewProvider()?.createLabelView(contentBinding.root.context, contentItemVM.specialFlashSale, false)
-            )
+            getPostViewProvider()?.createLabelView(contentBinding.root.context, contentItemVM.specialFlashSale, false)
+                ?.let { fl.addView(it) }
         }
         contentBinding.tvTextContent.text = contentItemVM.textContent.get()
         val specialFlashSale = contentItemVM.specialFlashSale
