@@ -102,6 +102,9 @@ public class ItemForwardMomentsShareWithGroupBuyInfoBindingImpl extends ItemForw
             if (item != null && item.getOrigin().get() != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getOrigin().get().getTitle().get());
                 com.obvovik.lib.databinding.adapter.imageview.ViewBindingAdapter.url(this.ivCover, item.getOrigin().get().getCover().get());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, null);
+                com.obvovik.lib.databinding.adapter.imageview.ViewBindingAdapter.url(this.ivCover, null);
             }
         }
     }
