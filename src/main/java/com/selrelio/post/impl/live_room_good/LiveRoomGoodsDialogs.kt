@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvovik.lib.toastter.ToastUtil
 import com.pelneren.base.service.ApiEntryPoint
 import dagger.hilt.android.EntryPointAccessors
+import io.reactivex.disposables.Disposable
 import me.drakeet.multitype.MultiTypeAdapter
 import com.alrivia.support.base.util.format2PointPrice
 import com.lxj.xpopup.core.BottomPopupView
@@ -33,8 +34,8 @@ open class LiveRoomGoodsAudienceDialog(context: Context, val liveId: String?, va
 
     val adapter = MultiTypeAdapter()
 
-    /** Cancels the pending goods request, if any. */
-    private var cancelGoodsRequest: (() -> Unit)? = null
+    /** The pending goods request, if any. */
+    private var goodsRequest: Disposable? = null
 
     override fun onCreate() {
         findViewById<TextView>(R.id.tvTitle).text = title
@@ -47,19 +48,18 @@ open class LiveRoomGoodsAudienceDialog(context: Context, val liveId: String?, va
             layoutManager = LinearLayoutManager(context)
             adapter = this@LiveRoomGoodsAudienceDialog.adapter
         }
-        val goodsRequest = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).goodApi
+        goodsRequest = EntryPointAccessors.fromApplication(context.applicationContext, ApiEntryPoint::class.java).goodApi
             .getLiveRoomGoods(liveId).observable()
             .subscribe({ goods ->
                 adapter.items = goods.mapIndexed { index, info -> info.toGoodItem(index + 1) }
                 adapter.notifyDataSetChanged()
             }, { ToastUtil.show(it.message) })
-        cancelGoodsRequest = { goodsRequest.dispose() }
     }
 
     // The popup is destroyed on dismiss, when it leaves the window.
     override fun onDetachedFromWindow() {
-        cancelGoodsRequest?.invoke()
-        cancelGoodsRequest = null
+        goodsRequest?.dispose()
+        goodsRequest = null
         super.onDetachedFromWindow()
     }
 }

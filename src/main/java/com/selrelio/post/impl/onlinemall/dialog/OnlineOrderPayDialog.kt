@@ -9,25 +9,25 @@ import com.pelneren.base.service.ApiEntryPoint
 import com.selrelio.post.impl.R
 import com.selrelio.post.impl.onlinemall.dialog.PostTipDialog.Companion.withTexts
 import dagger.hilt.android.EntryPointAccessors
+import io.reactivex.disposables.Disposable
 
 /** An order still to pay: loads its detail, shows the amount and opens its payment page. */
 class OnlineOrderPayDialog : PostTipDialog() {
     val orderId: String? get() = arguments?.getString("orderId")
-    private var cancelLoad: (() -> Unit)? = null
+    private var loading: Disposable? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val loading = EntryPointAccessors.fromApplication(view.context.applicationContext, ApiEntryPoint::class.java).getGoodApi()
+        loading = EntryPointAccessors.fromApplication(view.context.applicationContext, ApiEntryPoint::class.java).getGoodApi()
             .getOrderDetail(orderId).observable().subscribe({ order ->
                 view.findViewById<TextView>(R.id.tvContent).text =
                     "${order.goodsName.orEmpty()} ×${order.goodsNum ?: 1}\n待支付 ¥${(order.payAmount ?: 0.0).format2Points()}"
             }, { view.findViewById<TextView>(R.id.tvContent).text = it.message })
-        cancelLoad = { loading.dispose() }
     }
 
     override fun onDestroyView() {
-        cancelLoad?.invoke()
-        cancelLoad = null
+        loading?.dispose()
+        loading = null
         super.onDestroyView()
     }
 

@@ -9,6 +9,7 @@ import com.pelneren.base.service.model.onlinemall.CreateOrderResult
 import com.pelneren.base.service.model.onlinemall.request.CreateOrderParam
 import com.talrobex.pay.PurchaseChannelItemModel
 import dagger.hilt.android.EntryPointAccessors
+import io.reactivex.disposables.CompositeDisposable
 
 /** The purchase of the goods detail page: the chosen spec, count and pay channel, and the order it creates. */
 class OnlineGoodPurchaseDialogViewModel(application: Application) : AndroidViewModel(application) {
@@ -28,7 +29,7 @@ class OnlineGoodPurchaseDialogViewModel(application: Application) : AndroidViewM
     private var ic: String? = null
     private var fromPageSource: Int? = null
     private var liveId: String? = null
-    private val orderCancels = mutableListOf<() -> Unit>()
+    private val orders = CompositeDisposable()
 
     /** The promoter code the order carries. */
     fun bindPlatformPromotionIc(ic: String?) {
@@ -46,13 +47,11 @@ class OnlineGoodPurchaseDialogViewModel(application: Application) : AndroidViewM
         success: (CreateOrderResult) -> Unit, error: (Throwable) -> Unit
     ) {
         val param = CreateOrderParam(skuCode, spuCode, spuValue, num, buyType, groupBuyingId, ic, couponPay.get(), fromPageSource, liveId)
-        val disposable = goodApi.createOrder(param).observable().subscribe({ success(it) }, { error(it) })
-        orderCancels.add { disposable.dispose() }
+        orders.add(goodApi.createOrder(param).observable().subscribe({ success(it) }, { error(it) }))
     }
 
     override fun onCleared() {
-        orderCancels.forEach { it() }
-        orderCancels.clear()
+        orders.clear()
         super.onCleared()
     }
 }
