@@ -59,7 +59,7 @@ class NewSearchGoodDataSource @Inject constructor(
                     // More pages are flagged only when this page has at least 20 items, so 19
                     // items ends paging.
                     offset = viewModels.size
-                    callback.onRefreshSuccess(viewModels, viewModels.size >= 20)
+                    callback.onRefreshSuccess(viewModels, viewModels.size >= PAGE_LIMIT)
                 }
             },
             {
@@ -80,7 +80,7 @@ class NewSearchGoodDataSource @Inject constructor(
                         viewModels.add(HomePostFactory.createHomePostOnlineShopItemVm(it))
                     }
                     offset += viewModels.size
-                    callback.onLoadMoreSuccess(viewModels, viewModels.size >= 20)
+                    callback.onLoadMoreSuccess(viewModels, viewModels.size >= PAGE_LIMIT)
                 }
             },
             {
