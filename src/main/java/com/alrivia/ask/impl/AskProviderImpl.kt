@@ -135,7 +135,7 @@ internal class AskProviderImpl : IAskProvider {
                                         },
                                         Consumer { throwable: Throwable? ->
                                             MyLog.e(throwable?.message)
-                                            throwable?.message?.let { ToastUtil.show(it) }
+                                            ToastUtil.show(throwable?.message)
                                         })
                     } else {
                         // The fourth argument is fixed to false, so in this branch the caller's
@@ -155,7 +155,7 @@ internal class AskProviderImpl : IAskProvider {
                 },
                 Consumer { throwable: Throwable? ->
                     MyLog.e(throwable?.message)
-                    throwable?.message?.let { ToastUtil.show(it) }
+                    ToastUtil.show(throwable?.message)
                 })
     }
 

@@ -119,8 +119,7 @@ class ItemForwardShareBinderWithShopVoucher<PARENT_VB : ViewDataBinding> : IMome
                                         }
                                     )
                                 }
-                            }, { _ ->
-
+                            }, {
                             })
                     }
                 }
