@@ -51,7 +51,7 @@ class ChangeTransactionPwdSafetyCheckViewModel @Inject constructor() :ViewModel(
     val verifyCodeText: LiveData<String> = Transformations.map(phoneVerificationStatus) {
         when(it){
             VerificationStatus.IDLE ->"发送"
-            VerificationStatus.COUNT_DOWN -> phoneRestTime.value + "s"
+            VerificationStatus.COUNT_DOWN -> phoneRestTime.value ?: ""
             VerificationStatus.COUNT_DOWN_FINISH -> "重新获取"
         }
     }
