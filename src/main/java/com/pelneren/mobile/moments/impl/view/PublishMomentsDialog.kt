@@ -35,8 +35,8 @@ class PublishMomentsDialog : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding=DialogPublishMomentsBinding.inflate(inflater,container,false)
-        // State changes made before the view existed were dropped by the isInitialized check, so
-        // this renders whatever state currently holds.
+        // State changes made before the view existed were kept in state, so this renders the
+        // latest one.
         updatePublishState(state)
         // Only the first tap in each one-second window passes, so quick repeat taps cannot start
         // several retries or stack confirm dialogs.
@@ -101,8 +101,8 @@ class PublishMomentsDialog : BaseDialogFragment() {
     }
 
     fun updatePublishState(state: PublishState){
+        this@PublishMomentsDialog.state = state
         if(::binding.isInitialized){
-            this@PublishMomentsDialog.state = state
             when(state){
                 PublishState.PublishInit -> {
                     binding.publishingViewGroup.visibility = View.VISIBLE
