@@ -30,6 +30,8 @@ class TeamMemberSelectSource @Inject constructor(val api: IMApi) : BaseSelectorS
     private val accidViewModelMap = mutableMapOf<String, ItemTeamMemberVM>()
     var showAll: Boolean? = false
     private val hideIdList = mutableListOf<String>()
+    /** The list as refresh built it, the "everyone" entry included, which an empty keyword restores. */
+    private var refreshedList: List<Any> = emptyList()
 
     /**
      * Must run before refresh. Reading teamId or selectModel before they are set throws.
@@ -74,7 +76,7 @@ class TeamMemberSelectSource @Inject constructor(val api: IMApi) : BaseSelectorS
             // The group owner gets an "everyone" entry unless in select mode
             if (showAll == true && isOwner && !selectModel) {
                 // The "everyone" entry is added only to resultList and not to accidViewModelMap,
-                // so filtering never shows it.
+                // so a keyword never matches it.
                 ItemTeamMemberVM("0","0").apply {
                     defaultPortraitResId.set(R.drawable.ic_team_default_header)
                     nickname.set("所有人")
@@ -103,6 +105,7 @@ class TeamMemberSelectSource @Inject constructor(val api: IMApi) : BaseSelectorS
                     accidViewModelMap[it.accid] = teamMemberVM
                 }
             }
+            refreshedList = resultList
             // The list can be empty when every member is hidden and no "everyone" entry was added.
             if (resultList.isEmpty()) {
                 callback.onRefreshEmpty()
@@ -121,10 +124,10 @@ class TeamMemberSelectSource @Inject constructor(val api: IMApi) : BaseSelectorS
 
     override fun doFilter(keyword: String) {
         val originList = accidViewModelMap.values
-        // An empty keyword restores every mapped item in insertion order. Remark highlights from
-        // earlier searches are left in place.
+        // An empty keyword restores the refreshed list, with its "everyone" entry. Remark
+        // highlights from earlier searches are left in place.
         if (TextUtils.isEmpty(keyword)) {
-            submitList(ArrayList(originList))
+            submitList(ArrayList(refreshedList))
         } else {
             val result = arrayListOf<Any>()
             originList.forEach {

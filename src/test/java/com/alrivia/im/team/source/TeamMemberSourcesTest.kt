@@ -84,7 +84,7 @@ class TeamMemberSourcesTest {
         source.doFilter("13800001111")
         assertEquals(listOf("ay10001"), source.currentSnapshots.map { (it as ItemTeamMemberVM).uniqueAccid })
         source.doFilter("")
-        assertEquals(2, source.currentSnapshots.size)
+        assertEquals(listOf("所有人", "张小明", "王芳"), names(source.currentSnapshots))
 
         // In select mode there is no "everyone"; with every member hidden the list is empty.
         val picker = TeamMemberSelectSource(api).apply { setTeamId("t5001", true); showAll = true; setHideAccIds(listOf("ay10001", "ay10002", "ay10003")) }
