@@ -3,15 +3,21 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alrivia.support.base.IAppModuleContract
+import com.alrivia.support.base.util.ServiceLoaderUtil
 
 /**
- * Hands on what the app was launched with: a deep link (`scheme://host/group/page?key=value`) opens
- * its route with the query as extras; a `url` extra opens the web page.
+ * Hands on what the app was launched with: a deep link of the app's own (its scheme, its package as
+ * host: `scheme://host/group/page?key=value`) opens its route with the query as extras; another
+ * link opens nothing; a `url` extra opens the web page.
  */
 fun launchIntentData(activity: Activity, intent: Intent) {
     val data = intent.data
     if (data != null) {
-        ARouter.getInstance().build(data).navigation(activity)
+        val scheme = ServiceLoaderUtil.getGlobalShareProvider(IAppModuleContract::class.java, activity.classLoader)?.getAppScheme()
+        if (data.scheme == scheme && data.host == activity.packageName) {
+            ARouter.getInstance().build(data).navigation(activity)
+        }
         return
     }
     val url = intent.getStringExtra("url")

@@ -155,6 +155,15 @@ class StartUpTest {
         startedActivity(FakeHomeActivity::class.java)
         val home = startedActivity(HomeActivity::class.java)
         assertEquals("message", home.getStringExtra("tabId"))
+
+        // A link of another scheme or host opens no page of the app.
+        for (link in listOf("other://com.ay.aysh/me/home", "anyeshenhua://example.com/me/home")) {
+            launch(launcherIntent().setData(Uri.parse(link)))
+            startedActivity(FakeHomeActivity::class.java)
+            idle()
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started.add(it) }
+            assertTrue(started.none { it.component?.className == HomeActivity::class.java.name })
+        }
     }
 
     @Test
