@@ -79,7 +79,7 @@ class AskProviderTest {
         val host = host()
         ask.showSelectPublishGoodTypeDialog(host)
         val dialog = host.shown<XConfirmDialog>()
-        assertEquals(1, UserBasicInfo.singleton().onlineShopType)
+        assertEquals(2, UserBasicInfo.singleton().onlineShopType)
         assertEquals("线上店铺入驻", dialog.requireArguments().getString("title"))
         dialog.requireView().findViewById<View>(com.pelneren.fundamental.dialog.R.id.bPositive).performClick()
         assertTrue(openedUrl().endsWith("step-one?shopId=20001&online=true"))

@@ -36,10 +36,10 @@ object UserInfoHelper {
     @JvmStatic
     fun isChildAccount(): Boolean = !UserBasicInfo.singleton().masterUserId.isNullOrEmpty()
 
-    /** A merchant whose online shop is a person's (online shop type 1). */
+    /** A merchant whose online shop is a person's (see [ShopInfoHelper]). */
     @JvmStatic
     fun isPersonOnlineMerchant(): Boolean =
-        isMerchant() && UserBasicInfo.singleton().supportOnLineBusiness == true && UserBasicInfo.singleton().onlineShopType == 1
+        isMerchant() && ShopInfoHelper.isPersonOnlineMerchant(UserBasicInfo.singleton().supportOnLineBusiness == true, UserBasicInfo.singleton().onlineShopType ?: 0)
 
     @JvmStatic
     fun isOfflineMerchant(): Boolean = UserBasicInfo.singleton().supportOffLineBusiness == true
