@@ -98,5 +98,13 @@ class PayManagerTest {
         again.requireView().findViewById<View>(R.id.ivClose).performClick()
         idle()
         assertEquals(listOf("123456", "cancel"), results)
+
+        // Rotated, the entry has lost its listener and closes.
+        val rotating = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        showPwdDialog(rotating.get(), true, listener)
+        idle()
+        rotating.recreate()
+        idle()
+        assertTrue(rotating.get().supportFragmentManager.fragments.none { it is InputPayPasswordDialog })
     }
 }

@@ -48,6 +48,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -162,7 +163,16 @@ class PostViewProviderTest {
         assertTrue(host.supportFragmentManager.fragments.isEmpty())
         provider.showConsultDialog("ay10002", host)
         val dialog = waitDialog<ConsultMerchantCustomerServiceDialog>(host, "")
-        assertTrue(dialog.consultData.consultText().startsWith("订单 ORD9002"))
+        assertTrue(dialog.consultData!!.consultText().startsWith("订单 ORD9002"))
+
+        // Rotated, the card and the password entry, which lost their data and callbacks, close.
+        val rotating = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        provider.showConsultDialog("ay10002", rotating.get())
+        provider.createPwdDialogFragment("支付", "¥136.00", true, true, false, {}, null).show(rotating.get().supportFragmentManager, "pwd")
+        rotating.get().supportFragmentManager.executePendingTransactions()
+        rotating.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(rotating.get().supportFragmentManager.fragments.isEmpty())
     }
 
     @Test

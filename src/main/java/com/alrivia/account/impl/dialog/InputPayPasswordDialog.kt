@@ -54,6 +54,9 @@ class InputPayPasswordDialog : BaseDialogFragment(), SupPasswordView.OnResultLis
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Re-created by the framework (a rotation, a restored process), the dialog has lost its
+        // listener, so it closes and the caller asks again.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         binding = DialogInputPayPasswordBinding.inflate(layoutInflater, container, false)
         return binding.root
     }
@@ -132,7 +135,7 @@ class InputPayPasswordDialog : BaseDialogFragment(), SupPasswordView.OnResultLis
     companion object {
         /**
          * The listener and autoCloseDialog are kept only in fields; the arguments Bundle stays
-         * empty.
+         * empty, so a re-created dialog closes.
          */
         fun create(autoCloseDialog: Boolean = true, onResultListener: OnResultListener?): InputPayPasswordDialog {
             val dialog = InputPayPasswordDialog()

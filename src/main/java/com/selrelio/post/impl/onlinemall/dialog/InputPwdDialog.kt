@@ -11,13 +11,17 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialogFragment
 import com.selrelio.post.impl.R
 
-/** The payment password: once six digits are typed they go to [payFinished]; closing runs [cancelPay]. */
+/**
+ * The payment password: once six digits are typed they go to [payFinished]; closing runs [cancelPay].
+ * Re-created by the framework (a rotation, a restored process), it has lost both and closes.
+ */
 class InputPwdDialog : AppCompatDialogFragment() {
     private var payFinished: ((pwd: String) -> Unit)? = null
     private var cancelPay: (() -> Unit)? = null
     private var pwdView: EditText? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         val view = inflater.inflate(R.layout.post_dialog_input_pwd, container, false)
         val args = requireArguments()
         view.findViewById<TextView>(R.id.tvTitle).apply {
