@@ -5,6 +5,7 @@ import com.brarono.lib.recyclerview.factory.ListViewDataSource
 import com.brarono.lib.recyclerview.factory.LoadMoreCallback
 import com.brarono.lib.recyclerview.factory.RefreshCallback
 import com.obvovik.lib.logger.MyLog
+import com.obvovik.lib.toastter.ToastUtil
 import com.pelneren.base.service.api.ILogisticsApi
 import com.pelneren.base.service.model.onlinemall.logistics.AddressInfo
 import com.pelneren.base.service.model.onlinemall.logistics.OnlineOrderAddressInfo
@@ -38,18 +39,18 @@ class MyAddressSource @Inject constructor(private val api: ILogisticsApi) : List
         callback.onLoadMoreEmpty()
     }
 
-    /** Makes [addressId] the default address, then [done]. */
+    /** Makes [addressId] the default address, then [done]; a failure is shown. */
     fun switchDefaultFlag(addressId: Long, done: () -> Unit) {
-        api.setDefaultAddress(addressId).onMain().subscribe({ done() }, { MyLog.e("MyAddressSource", it.message) })
+        api.setDefaultAddress(addressId).onMain().subscribe({ done() }, { MyLog.e("MyAddressSource", it.message); ToastUtil.show(it.message) })
     }
 
     fun getOnlineGoodOrderInfo(orderId: String, success: (OnlineOrderAddressInfo?) -> Unit, fail: () -> Unit) {
         api.getOnlineOrderInfo(orderId).onMain().subscribe({ success(it) }, { fail() })
     }
 
-    /** Sends the orders [orderIds], or the batch [batchOrderId], to [address]; then [done]. */
+    /** Sends the orders [orderIds], or the batch [batchOrderId], to [address]; then [done]. A failure is shown. */
     fun switchOnlinePostAddress(orderIds: MutableList<Long?>?, batchOrderId: Long?, address: AddressInfo, done: () -> Unit) {
         api.switchOnlinePostAddress(SwitchAddressParam(orderIds, batchOrderId, address)).onMain()
-            .subscribe({ done() }, { MyLog.e("MyAddressSource", it.message) })
+            .subscribe({ done() }, { MyLog.e("MyAddressSource", it.message); ToastUtil.show(it.message) })
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -160,7 +161,7 @@ class AddressTest {
     }
 
     @Test
-    fun aPendingOrderInfoWithoutOrderIdKeepsTheListOpen() {
+    fun aPendingOrderThatCannotMoveKeepsTheListOpen() {
         signedInHome(server, "xiaoming@example.com")
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, MyAddressActivity::class.java).putExtra("pendingPaymentOrderInfo", "not json")
@@ -169,5 +170,13 @@ class AddressTest {
         list(pick).getChildAt(0).performClick()
         idle(1000)
         assertFalse(pick.isFinishing)
+
+        // A shipped order keeps its address, and the list says why.
+        val shipped = Intent(app, MyAddressActivity::class.java).putExtra("pendingPaymentOrderInfo", "{\"orderId\":\"900005\"}")
+        val refused = Robolectric.buildActivity(MyAddressActivity::class.java, shipped).setup().get()
+        waitFor { rows(refused).size == 1 }
+        list(refused).getChildAt(0).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "order already shipped" }
+        assertFalse(refused.isFinishing)
     }
 }
