@@ -8,7 +8,7 @@ interface ISelectProvider : IProvider {
     /**
      * Lets the user pick a province, then one of its cities, starting at [areaCode]'s; [callback]
      * gets (provinceCode, provinceName, cityCode, cityName). The flags ask for variants of the
-     * picker; all callers pass false, the plain province-and-city picker.
+     * picker; with [provinceOnly] it ends at the province, and the city comes as null.
      */
     fun selectRegionProvince(
         context: Context,

@@ -8,7 +8,7 @@ import com.pelneren.fundamental.db.legacy.entity.AreaCodeDaoModel
 import com.pelneren.fundamental.db.legacy.util.city.CityDBManager
 import com.solnotro.store.service.api.ISelectProvider
 
-/** ISelectProvider on the city database: two list dialogs, province then city. */
+/** ISelectProvider on the city database: two list dialogs, province then city (or the province alone). */
 @Route(path = "/service/select_provider")
 class SelectProviderImpl : ISelectProvider {
     override fun init(context: Context) {
@@ -26,6 +26,7 @@ class SelectProviderImpl : ISelectProvider {
         val current = dao.getArea(areaCode)
         val provinces = dao.getProvinces()
         choose(context, provinces, current?.parentCode ?: current?.code) { province ->
+            if (provinceOnly) return@choose callback(province.code, province.name, null, null)
             choose(context, dao.getCities(province.code), current?.code) { city ->
                 callback(province.code, province.name, city.code, city.name)
             }
